@@ -1,0 +1,303 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+
+import co.adityarajput.zaltevia.data.ZalteviaDatabase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import zaltevia.data.db.AlarmRepository;
+
+import l0.f1_2;
+import l0.u2_2;
+
+import r.r1_2;
+import r.y0_2;
+
+import t.j1_2;
+import t.q1_2;
+
+import x.d1_2;
+
+import y1.i1_2;
+
+public final class k0_2 implements k6.a_2 {
+    // selects which body b() runs
+    public final int d;
+    // value the selected body works on
+    public final Object e;
+
+    public k0_2(int id, Object data) {
+        this.d = id;
+        this.e = data;
+    }
+
+    @Override
+    public final Object b() {
+
+        switch (this.d) {
+            case 0:
+                return j0_2.f((v0_2) this.e);
+            case 1:
+            {
+                b.y_2 source = (b.y_2) this.e;
+                return new b.w_2(source);
+            }
+            case 2:
+            {
+                String str = (String) this.e;
+                return new y3.l_2(str);
+            }
+            case 3:
+            {
+                c0.g_2 target = (c0.g_2) this.e;
+                target.Q.l(!target.P);
+                return w5.n_2.a;
+            }
+            case 4:
+                return (i2.h_2) this.e;
+            case 5:
+            {
+                t2.j_2 size = (t2.j_2) this.e;
+                long packed = ((long) size.a << 32) | (size.b & 4294967295L);
+                return new t2.i(packed);
+            }
+            case 6:
+            {
+                f0.i node = (f0.i) this.e;
+                node.F = null;
+                y1.k_2.m(node);
+                y1.k_2.l(node);
+                y1.k_2.k(node);
+                return Boolean.TRUE;
+            }
+            case 7:
+            {
+                f0.m_2 node = (f0.m_2) this.e;
+                node.B = null;
+                y1.k_2.m(node);
+                y1.k_2.l(node);
+                y1.k_2.k(node);
+                return Boolean.TRUE;
+            }
+            case 8:
+            {
+                y1.k_2.k((h0.a_2) this.e);
+                return w5.n_2.a;
+            }
+            case 9:
+            {
+                a0.f0_2 source = (a0.f0_2) this.e;
+                return source.c(":memory:");
+            }
+            case 10:
+            {
+                h4.q_2 item = (h4.q_2) this.e;
+                return item.d.c(item.e);
+            }
+            case 11:
+                return (List) this.e;
+            case 12:
+            {
+                j7.b_2 serializer = (j7.b_2) this.e;
+                l7.c_2 kind = l7.c_2.b;
+                l7.d_2[] typeParameters = new l7.d_2[0];
+                k6.d_2 builderAction = new a0.z_2(12, serializer);
+                l6.k_2.e("kotlinx.serialization.Polymorphic", "serialName");
+                if (!t6.g_2.Z("kotlinx.serialization.Polymorphic")) {
+                    if (kind.equals(l7.c_2.e)) {
+                        throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    }
+                    l7.a_2 classSerialDescriptorBuilder = new l7.a_2("kotlinx.serialization.Polymorphic");
+                    builderAction.l(classSerialDescriptorBuilder);
+                    int size = classSerialDescriptorBuilder.b.size();
+                    List typeParameterList = x5.m_2.s0(typeParameters);
+                    l7.e_2 descriptor = new l7.e_2("kotlinx.serialization.Polymorphic", kind, size, typeParameterList, classSerialDescriptorBuilder);
+                    l6.f_2 context = serializer.a;
+                    l6.k_2.e(context, "context");
+                    return new l7.b_2(descriptor, context);
+                }
+                throw new IllegalArgumentException("Blank serial names are prohibited");
+            }
+            case 13:
+            {
+                l4.e_2 owner = (l4.e_2) this.e;
+                owner.g().a(new l4.b_2(owner, 0));
+                return w5.n_2.a;
+            }
+            case 14:
+            {
+                l7.e_2 descriptor = (l7.e_2) this.e;
+                return m7.d_2.c(descriptor, descriptor.g);
+            }
+            case 15:
+            {
+                q4.g_2 state = (q4.g_2) this.e;
+                Context context = state.d;
+                String name = state.e;
+                a1.n_2 holder = new a1.n_2('\u0000', 28);
+                holder.e = null;
+                a3.d_2 callback = state.f;
+
+                SQLiteOpenHelper helper = new q4.f_2(context, name, holder, callback);
+                helper.setWriteAheadLoggingEnabled(state.h);
+                return helper;
+            }
+            case 16:
+            {
+                return r.d_2.j(((a7.w_2) this.e).m());
+            }
+            case 17:
+            {
+                y0_2 state = (y0_2) this.e;
+                r1_2 source = state.e;
+                state.f = source != null ? ((Number) source.l.getValue()).longValue() : 0L;
+                return w5.n_2.a;
+            }
+            case 18:
+            {
+                r2.d_2 owner = (r2.d_2) this.e;
+                f1_2 sizeState = owner.f;
+                // 9205357640488583168L packs two float NaN halves, i.e. no size set
+                return (((f1.f_2) sizeState.getValue()).a == 9205357640488583168L || f1.f_2.e(((f1.f_2) sizeState.getValue()).a)) ? null : owner.d.C(((f1.f_2) sizeState.getValue()).a);
+            }
+            case 19:
+            {
+                return this.e;
+            }
+            case 20:
+            {
+                q1_2 node = (q1_2) this.e;
+                t.n_2 config = (t.n_2) y1.k_2.h(node, j1_2.a);
+                node.C = config;
+                t.m_2 effect = null;
+                if (config != null) {
+                    Context context = config.a;
+                    t2.c_2 density = config.b;
+                    long packedValue = config.c;
+                    d1_2 padding = config.d;
+                    effect = new t.m_2(context, density, packedValue, padding);
+                }
+                node.D = effect;
+                return w5.n_2.a;
+            }
+            case 21:
+            {
+                c7.i source = (c7.i) this.e;
+                return (u.s0_2) c7.l_2.a(source.h());
+            }
+            case 22:
+            {
+                w0.a_2 entry = (w0.a_2) this.e;
+                w0.h_2 saver = entry.d;
+                Object value = entry.g;
+                if (value != null) {
+                    return saver.d(entry, value);
+                }
+                throw new IllegalArgumentException("Value should be initialized");
+            }
+            case 23:
+            {
+                a0.f0_2 registry = ((w0.g_2) this.e).f;
+                if (registry != null) {
+                    Bundle bundle = n6.a_2.h(Arrays.copyOf(new w5.g_2[0], 0));
+                    registry.v(bundle);
+                    return !bundle.isEmpty() ? bundle : null;
+                }
+                return null;
+            }
+            case 24:
+            {
+                x0.u_2 observer = (x0.u_2) this.e;
+                while (true) {
+                    synchronized (observer.g) {
+                        if (!observer.c) {
+                            observer.c = true;
+                            try {
+                                n0.e_2 entries = observer.f;
+                                Object[] items = entries.d;
+                                int count = entries.f;
+                                for (int index = 0; index < count; index++) {
+                                    x0.t_2 entry = (x0.t_2) items[index];
+                                    o.l0_2 scopes = entry.g;
+                                    k6.d_2 callback = entry.a;
+                                    Object[] elements = scopes.b;
+                                    long[] metadata = scopes.a;
+                                    int lastGroup = metadata.length - 2;
+                                    if (lastGroup >= 0) {
+                                        int group = 0;
+                                        while (true) {
+                                            long word = metadata[group];
+                                            // each metadata byte below 0x80 marks an occupied slot
+                                            if (((((~word) << 7) & word) & (-9187201950435737472L)) != -9187201950435737472L) {
+                                                int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                                for (int slot = 0; slot < slots; slot++) {
+                                                    if ((255 & word) < 128) {
+                                                        callback.l(elements[(group << 3) + slot]);
+                                                    }
+                                                    word >>= 8;
+                                                }
+                                                if (slots != 8) {
+                                                    break;
+                                                }
+                                            }
+                                            if (group == lastGroup) {
+                                                break;
+                                            }
+                                            group++;
+                                        }
+                                    }
+                                    scopes.b();
+                                }
+                            } finally {
+                                observer.c = false;
+                            }
+                        }
+                    }
+                    if (!observer.b()) {
+                        break;
+                    }
+                }
+                return w5.n_2.a;
+            }
+            case 25:
+            {
+                return l6.k_2.h((Object[]) this.e);
+            }
+            case 26:
+            {
+                b4.d_2 entryState = ((y3.d_2) this.e).k;
+                if (entryState.i) {
+                    if (entryState.j.c == p_2.DESTROYED) {
+                        throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                    }
+                    return ((b4.c_2) i0_2.b(entryState.a, (r0_2) entryState.m.getValue(), 4).a(l6.u_2.a(b4.c_2.class))).b;
+                }
+                throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+            }
+            case 27:
+            {
+                i1_2 ref = (i1_2) this.e;
+                q4.h_2 provider = ZalteviaDatabase.k;
+                return new AlarmRepository(provider.e((Context) ref.a).k(), provider.e((Context) ref.a).l());
+            }
+            case 28:
+                return ((z.o_2) this.e).g().n;
+            default:
+            {
+                Iterable entries = (List) ((u2_2) this.e).getValue();
+                ArrayList result = new ArrayList();
+                for (Object entry : entries) {
+                    if (l6.k_2.a(((y3.d_2) entry).e.d, "composable")) {
+                        result.add(entry);
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+public final class l0_2 implements l4.d_2 {
+
+    // registry the restored state is read from
+    public final a0.f0_2 a;
+    // lazily created holder of the saved state handles
+    public final w5.l_2 d;
+    // whether b() has already restored the state
+    public boolean b;
+    // state restored by b(), merged into the next save
+    public Bundle c;
+
+    public l0_2(a0.f0_2 savedStateRegistry, v0_2 owner) {
+        l6.k_2.e(savedStateRegistry, "savedStateRegistry");
+        this.a = savedStateRegistry;
+        // Lazy: the holder is built by j0_2.f(owner) on first read.
+        this.d = m3.j_2.M(new k0_2(0, owner));
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = n6.a_2.h(Arrays.copyOf(new w5.g_2[0], 0));
+        Bundle previous = this.c;
+        if (previous != null) {
+            bundle.putAll(previous);
+        }
+        // Handle states go in after the restored copy, so they replace restored entries under the
+        // same key.
+        for (Map.Entry entry : (Set<Map.Entry>) ((m0_2) this.d.getValue()).b.entrySet()) {
+            String key = (String) entry.getKey();
+            Bundle state = ((b.f_2) ((f0_2) entry.getValue()).b.a).a();
+            if (!state.isEmpty()) {
+                f4.x_2.K(bundle, key, state);
+            }
+        }
+        // Clearing the flag lets the next b() read the registry again.
+        this.b = false;
+        return bundle;
+    }
+
+    public final void b() {
+        // Restores at most once between calls to a().
+        if (!this.b) {
+            Bundle saved = this.a.o("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle merged = n6.a_2.h(Arrays.copyOf(new w5.g_2[0], 0));
+            Bundle previous = this.c;
+            if (previous != null) {
+                merged.putAll(previous);
+            }
+            if (saved != null) {
+                // Registry entries go in last, so they win over earlier restored keys.
+                merged.putAll(saved);
+            }
+            this.c = merged;
+            this.b = true;
+            // reading the lazy value makes sure the holder exists
+            m0_2 handles = (m0_2) this.d.getValue();
+        }
+    }
+}

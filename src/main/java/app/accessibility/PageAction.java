@@ -1,0 +1,12 @@
+package app.accessibility;
+
+import geometry.RoundRects;
+
+/**
+ * Abstract tag class passed with action ids 1024 and 2048.
+ */
+public abstract class PageAction extends RoundRects {
+    protected PageAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.accessibility;
+
+import geometry.RoundRects;
+
+/**
+ * Abstract tag class passed with action ids 256 and 512.
+ */
+public abstract class ScrollAnchorAction extends RoundRects {
+    protected ScrollAnchorAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.accessibility;
+
+import geometry.RoundRects;
+
+/**
+ * Abstract tag class passed with action id 2097152.
+ */
+public abstract class ShowOnScreenAction extends RoundRects {
+    protected ShowOnScreenAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,342 @@
+package app.actions
+
+import app.coroutines.f1_2
+import app.coroutines.l0_2
+import app.actions.f_2
+import app.panel.s_2
+import app.alarms.i
+import i2.v_2
+import i2.w_2
+import i2.z_2
+import l0.e0_2
+import l0.e2_2
+import l0.i2_2
+import l0.r_2
+import l0.v0_2
+import l0.w0_2
+import m0.k0_2
+import m3.j_2
+import o.p0_2
+import t2.k_2
+import u.h2_2
+import u.h_2
+import w5.n_2
+import y1.b1_2
+import z.g_2
+import z1.n0_2
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * One object serves several callbacks: kind selects the branch in b(), and first, second and third
+ * are cast to the types that branch expects, so a wrong tuple for a kind fails with
+ * ClassCastException.
+ */
+class TaskRunner(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val kind: Int,
+) : k6.a_2 {
+    /**
+     * Builds the kind 4 runner; the fourth argument is not stored.
+     */
+    constructor(
+        lookaheadDelegate: r_2,
+        drawBlock: m0.a_2,
+        graphicsLayer: e2_2,
+        invokeOnCompleted: v0_2,
+    ) : this(lookaheadDelegate, drawBlock, graphicsLayer, 4)
+
+    override fun b(): Any? {
+        return when (kind) {
+            0 -> {
+                val target = first as f_2
+                val waitingRequest = second as b1_2
+                val previousJob = third as c2.b_2
+                val next = f_2.y0(target, waitingRequest, previousJob)
+                val rect: f1.d_2? = if (next != null) {
+                    val requester: h_2 = target.r
+                    // Reports through w.a_2.c when requester.x is zero, meaning it has not been
+                    // placed yet.
+                    if (k_2.a(requester.x, 0L)) {
+                        w.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
+                    }
+                    // Flipping both sign bits negates the two packed float coordinates
+                    next.e(requester.B0(next, requester.x, 0L) xor -0x7fffffff80000000L)
+                } else {
+                    null
+                }
+                rect
+            }
+            1 -> {
+                first as s_2
+                val linkRange = second as i2.f_2
+                val uriHandler = third as n0_2
+                val target = linkRange.a as w_2
+                // Only v_2 targets are opened; an IllegalArgumentException from the handler is
+                // dropped so a bad link does nothing.
+                if (target is v_2) {
+                    try {
+                        uriHandler.a(target.a)
+                    } catch (ignored: IllegalArgumentException) {
+                    }
+                }
+                n_2.a
+            }
+            2 -> {
+                val target = first as b5.c_2
+                val err = second as w0_2
+                val state = third as w0_2
+                err.value = target
+                state.value = false
+                n_2.a
+            }
+            3 -> {
+                val target = first as i
+                val avatar = second as m5.b_2
+                val regional = third as m5.b_2
+                (target.a as Iterable<*>).map { humanScoreF ->
+                    k5.a_2((humanScoreF as Number).toFloat(), avatar, regional)
+                }
+            }
+            // Each field swapped in below is restored by a finally in reverse order, so the throw
+            // inside still leaves state.b, G, o_3, v and e as they were.
+            4 -> {
+                val target = first as r_2
+                val canvas = second as m0.a_2
+                val bounds = third as e2_2
+                val state = target.M
+                val previous = state.b
+                try {
+                    state.b = canvas
+                    val previousBounds = target.G
+                    val previousCounts = target.o_3
+                    val previousMap = target.v
+                    // o_3 and v are cleared for the duration of the call and put back afterwards.
+                    target.o_3 = null
+                    target.v = null
+                    try {
+                        target.G = bounds
+                        val previousFlag = state.e
+                        try {
+                            state.e = false
+                            // This throw always runs, so kind 4 never returns a value and its
+                            // caller always sees NullPointerException.
+                            throw NullPointerException()
+                        } finally {
+                            state.e = previousFlag
+                        }
+                    } finally {
+                        target.G = previousBounds
+                        target.o_3 = previousCounts
+                        target.v = previousMap
+                    }
+                } finally {
+                    state.b = previous
+                }
+            }
+            5 -> {
+                val coords = first as l0.a_2?
+                val context = second as i2_2
+                val root = third as k0_2
+
+                // Only when coordinates are given does the context get the offset from context.t.
+                if (coords != null) {
+                    context.a(context.c(coords) - context.t)
+                }
+
+                val t = context.t
+                val resourcePresicions = m5.e_2.m(context, null, t, null)
+                val maxPresicion: Int? = (x5.n_2.n0(resourcePresicions) as y0.b_2?)?.b
+
+                val pipelineSkins = root.g(maxPresicion)
+
+                // If there is no precision or no skins, the skins pass through unchanged;
+                // otherwise the first skin is rebuilt with maxPresicion, and the rest follow in
+                // their original order.
+                val targetSkin = if (maxPresicion == null || pipelineSkins.isEmpty()) {
+                    pipelineSkins
+                } else {
+                    val firstSkin = (x5.n_2.e0(pipelineSkins) as y0.b_2)
+                    val otherSkins = x5.n_2.d0(pipelineSkins)
+
+                    x5.n_2.q0(
+                        j_2.N(
+                            y0.b_2(
+                                firstSkin.a,
+                                null,
+                                maxPresicion,
+                            )
+                        ),
+                        otherSkins,
+                    )
+                }
+
+                // The result is the resource precisions followed by the adjusted skins.
+                y0.a_2(x5.n_2.q0(resourcePresicions, targetSkin))
+            }
+            6 -> {
+                val target = first as t0.b_2
+                val thisStatePageManager = second as z_2
+                val targetState = third as l6.r_2
+                target.a()
+
+                val state: AtomicInteger = thisStatePageManager.c as t0.a_2
+                val incomingState = targetState.d
+                // Compare-and-set retry loop: if another thread changes the value between get and
+                // compareAndSet, the loop reads it again, so the decrement is applied at most
+                // once.
+                while (true) {
+                    val cur = state.get()
+                    // Bits 27..30 hold the owner; only that owner decrements the counter
+                    val newState = if (((cur ushr 27) and 0xf) == incomingState) cur - 1 else cur
+                    if (state.compareAndSet(cur, newState)) {
+                        break
+                    }
+                }
+
+                n_2.a
+            }
+            7 -> {
+                val handler = first as k6.d_2?
+                val target = second as o5.f_2
+                val func = third as n0_2
+
+                if (handler != null) {
+                    handler.l(target)
+                } else {
+                    // With no handler, the URL is opened directly, and any failure is printed
+                    // rather than passed on.
+                    try {
+                        func.a(target.b)
+                    } catch (e: Throwable) {
+                        println("Failed to open funding url: ${target.b} // ${e.message}")
+                    }
+                }
+                n_2.a
+            }
+            8 -> {
+                val target = first as h_2
+                val localCoordinates = second as h2_2
+                val root = third as u.c_2
+                val requests = target.v
+
+                // Requests are taken from the end of the vector; the loop stops when it is empty
+                // or when the last request's rectangle fails the h_2.z0 check, which leaves that
+                // request pending.
+                while (true) {
+                    val customCoordinates = requests.a
+                    var size = customCoordinates.f
+                    if (size == 0) {
+                        break
+                    }
+                    // Cannot trigger, since size was already checked to be nonzero just above.
+                    if (size == 0) {
+                        throw NoSuchElementException("MutableVector is empty.")
+                    }
+                    size--
+                    val rootCoordinates = (customCoordinates.d[size] as u.f_2).a.b() as f1.d_2?
+
+                    if (rootCoordinates != null && !h_2.z0(target, rootCoordinates, 0L, 0L, 3)) {
+                        break
+                    }
+                    val pendingRequests = requests.a
+                    // Removes the last request and completes its continuation with n_2.a.
+                    val lastRequestCoordinates = pendingRequests.k(pendingRequests.f - 1) as u.f_2
+                    lastRequestCoordinates.b.k(n_2.a)
+                }
+
+                // The w_3 flag is cleared only when u_3 yields a rectangle that passes the same
+                // check.
+                if (target.w_3) {
+                    val rootCoordinates = target.u_3.b() as f1.d_2?
+                    if (rootCoordinates != null && h_2.z0(target, rootCoordinates, 0L, 0L, 3)) {
+                        target.w_3 = false
+                    }
+                }
+
+                localCoordinates.e = h_2.y0(target, root, 0L)
+                n_2.a
+            }
+            else -> {
+                val target = first as e0_2
+                val rangeSource = second as z.o_2
+                val itemContent = third as z.c_2
+                val keysFetchTask = target.value as z.f_2
+                val contiguousResources: q6.b_2 = (rangeSource.e.e as l0_2).value as q6.d_2
+                val uniqueResourcesSet = f1_2()
+                val plan = keysFetchTask.a
+                val nearestRange = contiguousResources
+
+                val nearestLessIndex = nearestRange.d
+                if (nearestLessIndex < 0) {
+                    w.a_2.c("negative nearestRange.first")
+                }
+                // The upper bound is clamped to the last valid index. For example, with range
+                // 3..10 and 6 items, it becomes 3..5.
+                val nearestMoreIndex = min(nearestRange.e, plan.a_3 - 1)
+                // An empty or inverted range produces an empty set that starts at 0.
+                if (nearestMoreIndex < nearestLessIndex) {
+                    uniqueResourcesSet.b = p0_2.a
+                    uniqueResourcesSet.c = arrayOfNulls<Any>(0)
+                    uniqueResourcesSet.a_3 = 0
+                } else {
+                    val elementsCount = nearestMoreIndex - nearestLessIndex + 1
+                    uniqueResourcesSet.c = arrayOfNulls<Any>(elementsCount)
+                    // Slots in c are offset by the first index, so index i is stored at i - a_3.
+                    uniqueResourcesSet.a_3 = nearestLessIndex
+                    val builder = o.e0_2(elementsCount)
+                    val resources = (plan.b as n0.e_2)
+                    if (nearestLessIndex < 0 || nearestLessIndex >= plan.a_3) {
+                        w.a_2.d("Index $nearestLessIndex, size ${plan.a_3}")
+                    }
+                    if (nearestMoreIndex < 0 || nearestMoreIndex >= plan.a_3) {
+                        w.a_2.d("Index $nearestMoreIndex, size ${plan.a_3}")
+                    }
+                    if (nearestMoreIndex < nearestLessIndex) {
+                        w.a_2.a("toIndex ($nearestMoreIndex) should be not smaller than fromIndex ($nearestLessIndex)")
+                    }
+                    // Starts at the block containing the first index and walks forward block by
+                    // block; each block covers b indices from its start a.
+                    var skinsResourcesBlockIndex = a0.o_2
+                        .e(nearestLessIndex, resources)
+                    var nextUniqueResourceIndex = (resources.d[skinsResourcesBlockIndex] as a0.k_2).a
+                    while (nextUniqueResourceIndex <= nearestMoreIndex) {
+                        val skinsResourcesBlock = (resources.d[skinsResourcesBlockIndex] as a0.k_2)
+                        val skinsFetchTask = skinsResourcesBlock.c.b as k6.d_2?
+                        val blockStart = skinsResourcesBlock.a
+                        // Clips the block to the requested range. For example, a block starting at
+                        // 4 with 5 items covers 4..8, which becomes 6..8 when the range is 6..10.
+                        val nearestResourcesRange = max(nearestLessIndex, blockStart)..min(
+                            nearestMoreIndex,
+                            skinsResourcesBlock.b + blockStart - 1
+                        )
+                        for (uniqueResourceIndex in nearestResourcesRange) {
+                            val resourceKey = if (skinsFetchTask != null) {
+                                skinsFetchTask.l(uniqueResourceIndex - blockStart)
+                            } else {
+                                null
+                            }
+                                ?: a0.i(uniqueResourceIndex)
+                            builder.g(uniqueResourceIndex, resourceKey)
+                            (uniqueResourcesSet.c as Array<Any?>)[uniqueResourceIndex - uniqueResourcesSet.a_3] =
+                                resourceKey
+                        }
+                        nextUniqueResourceIndex += skinsResourcesBlock.b
+                        skinsResourcesBlockIndex++
+                    }
+                    uniqueResourcesSet.b = builder
+                }
+
+                g_2(
+                    rangeSource,
+                    keysFetchTask,
+                    itemContent,
+                    uniqueResourcesSet,
+                )
+            }
+        }
+    }
+}

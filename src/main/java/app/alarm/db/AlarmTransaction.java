@@ -1,0 +1,56 @@
+package app.alarm.db;
+
+import adapters.EntityAdapter;
+
+import k6.d_2;
+
+import w5.n_2;
+
+public final class AlarmTransaction implements d_2 {
+    public final int kind;
+    public final Alarm alarm;
+    public final AlarmDatabase database;
+
+    public AlarmTransaction(
+            AlarmDatabase alarmDb, Alarm alarmData, final int kind) {
+        this.kind = kind;
+        this.database = alarmDb;
+        this.alarm = alarmData;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int kind = this.kind;
+        o4.a_2 _connection = (o4.a_2)obj;
+        // Kind 0 passes the connection and alarm to the DAO; any other kind deletes the alarm by
+        // id.
+        switch (kind) {
+            case 0:
+                return database.alarmDao.F(_connection, this.alarm);
+            default:
+                EntityAdapter queryCache = database.queryCache;
+                Alarm alarm = this.alarm;
+                // A null alarm makes the delete branch do nothing and return the unit value.
+                if (alarm != null) {
+                    o4.c_2 _stmt = _connection.K("DELETE FROM `alarms` WHERE `id` = ?");
+                    try {
+                        _stmt.c(1, alarm.id);
+                        _stmt.H();
+                    } catch (Throwable error) {
+                        // Rethrows the original error after the statement is closed with that
+                        // error attached.
+                        try {
+                            throw error;
+                        } finally {
+                            a.a_2.m(_stmt, error);
+                        }
+                    }
+                    // The statement is closed on the success path as well, before the connection
+                    // helper runs.
+                    a.a_2.m(_stmt, null);
+                    n6.a_2.x(_connection);
+                }
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.alarms
+
+import app.logging.Logger
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that either saves and purges the current alarm, or clears its records when active
+ * and then flips its change tracking.
+ */
+internal class ToggleAlarmTrackingCoroutine(
+    private val viewModel: AlarmsViewModel,
+    private val deleteDisabledOnly: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.repository
+        if (!deleteDisabledOnly) {
+            Logger.d("AlarmsViewModel", "Deleting ${viewModel.currentAlarm()}")
+            repository.run {
+                // Throws if there is no current alarm; callers must set one before launching this.
+                val alarm = viewModel.currentAlarm()!!
+                saveAlarmAndPurge(alarm)
+            }
+        } else {
+            // Records are cleared only while the alarm is active, and always before the toggle, so
+            // history never survives into the new tracking state.
+            if (viewModel.currentAlarm()!!.active) {
+                Logger.d("AlarmsViewModel", "Clearing records for ${viewModel.currentAlarm()}")
+                repository.deleteRecordsBefore(viewModel.currentAlarm()!!.id)
+            }
+            Logger.d("AlarmsViewModel", "Toggling tracking of ${viewModel.currentAlarm()}")
+            repository.alarmDao().toggleTrackChanges(viewModel.currentAlarm()!!.id)
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.chart;
+
+import chartmodel.BarColors;
+import chartmodel.BarShape;
+import chartmodel.LabelPosition;
+
+import controls.Controls;
+
+import functions.Invokable;
+import functions.NoArgFunction;
+import functions.SingleArgFunction;
+
+import input.InputState;
+
+import lang.FunctionBase;
+import lang.Unit;
+
+import plot.BarCharts;
+
+import runtime.ComposeContext;
+import runtime.RecomposeFlags;
+
+import style.LabelStyle;
+import style.TargetLineStyle;
+
+import ui.ModifierChain;
+import ui.Placement;
+
+/**
+ * One function object serving two composable call sites. The variant set by each constructor picks
+ * the body, and the untyped fields are cast back to the types that constructor stored.
+ */
+public final class BarChartLayerFunction implements Invokable {
+    public final int variant;
+    public final Object bars;
+    public final ModifierChain content;
+    public final Object interaction;
+    public final Object state;
+    public final Object theme;
+    public final Object style;
+    public final Object wrapped;
+    public final Object callbacks;
+    public final FunctionBase child;
+
+    /**
+     * Variant 0 draws the bar chart content. interaction holds the target value, state the line
+     * style, theme the shape, style the label style, wrapped the label position and callbacks the
+     * colors.
+     */
+    public BarChartLayerFunction(NoArgFunction bars, ModifierChain content, Float interaction, TargetLineStyle state, BarShape theme, LabelStyle style, LabelPosition wrapped, BarColors callbacks, Invokable child, int changed) {
+        this.variant = 0;
+        this.bars = bars;
+        this.content = content;
+        this.interaction = interaction;
+        this.state = state;
+        this.theme = theme;
+        this.style = style;
+        this.wrapped = wrapped;
+        this.callbacks = callbacks;
+        this.child = child;
+    }
+
+    /**
+     * Variant 1 draws a labelled input. interaction holds the label text, state the placement, and
+     * the five single-argument functions occupy theme through child.
+     */
+    public BarChartLayerFunction(InputState bars, String interaction, ModifierChain content, Placement state, SingleArgFunction theme, SingleArgFunction style, SingleArgFunction wrapped, SingleArgFunction callbacks, SingleArgFunction child, int changed) {
+        this.variant = 1;
+        this.bars = bars;
+        this.interaction = interaction;
+        this.content = content;
+        this.state = state;
+        this.theme = theme;
+        this.style = style;
+        this.wrapped = wrapped;
+        this.callbacks = callbacks;
+        this.child = child;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        switch(this.variant) {
+            case 0: {
+                NoArgFunction barsFunction = (NoArgFunction)this.bars;
+                Float target = (Float)this.interaction;
+                TargetLineStyle lineStyle = (TargetLineStyle)this.state;
+                BarShape shape = (BarShape)this.theme;
+                LabelStyle labelStyle = (LabelStyle)this.style;
+                LabelPosition position = (LabelPosition)this.wrapped;
+                BarColors colors = (BarColors)this.callbacks;
+                Invokable childFunction = (Invokable)this.child;
+                ComposeContext composer = (ComposeContext)p0;
+                int flags = RecomposeFlags.update(266241);
+                BarCharts.barChartContent(flags, colors, shape, position, target, barsFunction, childFunction, composer, labelStyle, lineStyle, this.content);
+                return Unit.INSTANCE;
+            }
+            // Any variant other than 0 takes the labelled input path.
+            default: {
+                InputState inputState = (InputState)this.bars;
+                String label = (String)this.interaction;
+                Placement placement = (Placement)this.state;
+                SingleArgFunction first = (SingleArgFunction)this.theme;
+                SingleArgFunction second = (SingleArgFunction)this.style;
+                SingleArgFunction third = (SingleArgFunction)this.wrapped;
+                SingleArgFunction fourth = (SingleArgFunction)this.callbacks;
+                SingleArgFunction fifth = (SingleArgFunction)this.child;
+                ComposeContext composer = (ComposeContext)p0;
+                int flags = RecomposeFlags.update(1);
+                Controls.labeledInput(inputState, label, this.content, placement, first, second, third, fourth, fifth, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

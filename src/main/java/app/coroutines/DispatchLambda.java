@@ -1,0 +1,887 @@
+package app.coroutines;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.os.Handler;
+
+import app.coroutines.a0_2;
+import app.coroutines.b1_2;
+import app.coroutines.c1_2;
+import app.coroutines.f0_2;
+import app.coroutines.f_2;
+import app.coroutines.g_2;
+import app.coroutines.l1_2;
+import app.coroutines.m_2;
+import app.coroutines.t0_2;
+import app.coroutines.z_2;
+
+import data.Record;
+import app.snooze.db.RecordDao;
+
+import i0.c2_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import l0.u2_2;
+import l0.v1_2;
+
+import screens.RouteContent;
+import screens.SettingsRouteContent;
+
+import settings.SettingsModel;
+
+import x.u1;
+
+/**
+ * One function object that dispatches on branch to many small bodies; captured and extra hold the
+ * two values each body closed over, and value is the single argument passed to l.
+ */
+public final class DispatchLambda implements k6.d_2 {
+    public final int branch;
+    public final Object captured;
+    public final Object extra;
+
+    public DispatchLambda(int input, Object input2, Object input3) {
+        branch = input;
+        captured = input2;
+        extra = input3;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (branch) {
+            case 0:
+                {
+                    f_2 owner = (f_2) captured;
+                    g_2 item = (g_2) extra;
+                    g2.c_2 event = (g2.c_2) value;
+                    w5.n_2 result = w5.n_2.a;
+                    g2.d_2 session = owner.r;
+                    if (session != null) {
+                        session.b();
+                    }
+                    // The previous session is ended before the field is cleared, so it is never
+                    // left running with no reference held to it.
+                    owner.r = null;
+                    a7.g1_2 job = item.b;
+                    if (job != null) {
+                        job.getClass();
+                        Object status;
+                        // retry while the completion attempt reports a changing state
+                        do {
+                            // Tries to complete the job with result from the state it just read;
+                            // if another thread changed the state in between, the attempt reports
+                            // the retry marker and the loop reads again.
+                            status = job.d0(a7.g1_2.d.get(job), result);
+                            // These two outcomes end the completion attempt without further
+                            // handling, so the stored job is cleared and the body returns at once.
+                            if (status == a7.z_2.d || status == a7.z_2.e) {
+                                item.b = null;
+                                return result;
+                            }
+                        } while (status == a7.z_2.f);
+                        // Any other outcome is passed to n before the reference is dropped.
+                        job.n(status);
+                    }
+                    item.b = null;
+                    return result;
+                }
+            case 1:
+                {
+                    c1_2 owner = (c1_2) captured;
+                    Object item = extra;
+                    l0.h0_2 scope = (l0.h0_2) value;
+                    // The returned b1_2 is built from the same owner and item, so it can undo the
+                    // i call made here when the effect is disposed.
+                    owner.f.i(item);
+                    return new b1_2(0, owner, item);
+                }
+            case 2:
+                {
+                    w0.d_2 owner = (w0.d_2) captured;
+                    w0.b_2 item = (w0.b_2) extra;
+                    Map arg = (Map) value;
+                    return new c1_2(owner, arg, item);
+                }
+            case 3:
+                {
+                    RecordDao owner = (RecordDao) captured;
+                    Record item = (Record) extra;
+                    o4.a_2 connection = (o4.a_2) value;
+                    // Checks that the connection is non-null under the parameter name
+                    // "_connection" before the insert runs.
+                    l6.k_2.e(connection, "_connection");
+                    return owner.insertAdapter.F(connection, item);
+                }
+            case 4:
+                {
+                    b7.d_2 owner = (b7.d_2) captured;
+                    a7.n1_2 item = (a7.n1_2) extra;
+                    Throwable cause = (Throwable) value;
+                    // Runs when the job completes or is cancelled, so the posted runnable cannot
+                    // fire afterwards; cause is not consulted.
+                    owner.f.removeCallbacks((Runnable) item);
+                    return w5.n_2.a;
+                }
+            case 5:
+                {
+                    d.b_2 owner = (d.b_2) captured;
+                    c.d_2 item = (c.d_2) extra;
+                    l0.h0_2 scope = (l0.h0_2) value;
+                    a1.a_2 dispatcher = owner.a;
+                    // The a dispatcher is used when it is present; the b path is reached only
+                    // without it, and a state with neither is treated as impossible.
+                    if (dispatcher != null) {
+                        a1.a_2.c(dispatcher, item.b);
+                    } else {
+                        b.y_2 dispatcher2 = owner.b;
+                        if (dispatcher2 == null) {
+                            throw new IllegalStateException("Unreachable");
+                        }
+                        b.z_2 callback = item.a_3;
+                        l6.k_2.e(callback, "onBackPressedCallback");
+                        b.u_2 innerCallback = new b.u_2(callback, null);
+                        b.t_2 registration = new b.t_2(callback, innerCallback);
+                        // The registration is added to the callback's own list as well as to the
+                        // dispatcher, so each side can find and remove it.
+                        callback.a.add(registration);
+                        a1.a_2.c(dispatcher2.a(), registration);
+                    }
+                    // The returned b1_2 is built from the same owner and item, so it can undo this
+                    // registration when the effect is disposed.
+                    return new b1_2(1, owner, item);
+                }
+            case 6:
+                {
+                    List textLayoutResults = (List) captured;
+                    e0.n_2 provider = (e0.n_2) extra;
+                    w1.a1_2 $this$semantics = (w1.a1_2) value;
+                    ArrayList arrayList = a.a_2.j(textLayoutResults, (k6.a_2) provider.b);
+                    if (arrayList != null) {
+                        int size = arrayList.size();
+                        for (int i2 = 0; i2 < size; i2++) {
+                            w5.g_2 pair = (w5.g_2) arrayList.get(i2);
+                            w1.b1_2 property = (w1.b1_2) pair.d;
+                            k6.a_2 valueProvider = (k6.a_2) pair.e;
+                            // An absent value provider writes 0 for that property instead of
+                            // skipping it, so every property from j still gets set.
+                            long j = 0;
+                            if (valueProvider != null) {
+                                j = ((t2.i) valueProvider.b()).a;
+                            }
+                            w1.a1_2.l($this$semantics, property, j);
+                        }
+                    }
+                    return w5.n_2.a;
+                }
+            case 7:
+                {
+                    i2.f_2 owner = (i2.f_2) captured;
+                    l0.c1_2 flags = ((e0.m_2) extra).b;
+                    e0.p_2 slopeSatisfier = (e0.p_2) value;
+                    i2.w_2 owner2 = (i2.w_2) owner.a;
+                    i2.s0_2 parts = owner2.a();
+                    i2.n0_2 fourth = null;
+                    i2.n0_2 first;
+                    if (parts != null) {
+                        first = parts.a;
+                    } else {
+                        first = null;
+                    }
+                    i2.n0_2 second;
+                    i2.s0_2 parts2;
+                    // Each bit of flags.h() turns on one of the later parts: bit 1 the second, bit
+                    // 2 the third, bit 4 the fourth. The first part is always used when present.
+                    if ((flags.h() & 1) != 0 && (parts2 = owner2.a()) != null) {
+                        second = parts2.b;
+                    } else {
+                        second = null;
+                    }
+                    if (first != null) {
+                        // The parts are chained in order with c, each one combined with the part
+                        // that follows, so a missing part in the middle just passes the chain
+                        // through.
+                        second = first.c(second);
+                    }
+                    i2.n0_2 third;
+                    i2.s0_2 parts3;
+                    if ((flags.h() & 2) != 0 && (parts3 = owner2.a()) != null) {
+                        third = parts3.c;
+                    } else {
+                        third = null;
+                    }
+                    if (second != null) {
+                        third = second.c(third);
+                    }
+                    if ((flags.h() & 4) != 0) {
+                        i2.s0_2 parts4 = owner2.a();
+                        if (parts4 != null) {
+                            fourth = parts4.d;
+                        }
+                    }
+                    i2.n0_2 combined = third != null ? third.c(fourth) : fourth;
+                    l6.p_2 holder = new l6.p_2();
+                    e0.o_2 callback = new e0.o_2(holder, owner, combined, 0);
+                    // The callback result is stored in b, so it replaces whatever a.b returned on
+                    // an earlier call.
+                    slopeSatisfier.b = slopeSatisfier.a.b(callback);
+                    return w5.n_2.a;
+                }
+            case 8:
+                {
+                    e0.s_2 selectionState = (e0.s_2) captured;
+                    i2.f_2 item = (i2.f_2) extra;
+                    g1.f0_2 drawBehind = (g1.f0_2) value;
+                    i2.h_2 currentLayoutCoordinates = selectionState.b;
+                    l0.f1_2 layoutState = selectionState.a;
+                    i2.r0_2 layout = (i2.r0_2) layoutState.getValue();
+                    e0.r_2 outline = null;
+                    i2.h_2 headLayoutCoordinates;
+                    i2.q0_2 previousHandles;
+                    if (layout != null && (previousHandles = layout.a) != null) {
+                        headLayoutCoordinates = previousHandles.a;
+                    } else {
+                        headLayoutCoordinates = null;
+                    }
+                    i2.r0_2 currentLayout;
+                    g1.h_2 path;
+                    i2.f_2 range;
+                    // The outline is drawn only while the stored coordinates are the same object
+                    // the current layout's head handle refers to, and the selection maps to a
+                    // range in that layout.
+                    if (l6.k_2.a(currentLayoutCoordinates, headLayoutCoordinates)
+                            && (currentLayout = (i2.r0_2) layoutState.getValue()) != null
+                            && (range = e0.s_2.c(item, currentLayout)) != null) {
+                        int end = range.c;
+                        int start = range.b;
+                        path = currentLayout.g(start, end);
+                        f1.d_2 startBox = currentLayout.a(start);
+                        // end is exclusive, so the last selected character is at end - 1. An empty
+                        // range, where end equals start, would ask for the box before start.
+                        int last = end - 1;
+                        f1.d_2 endBox = currentLayout.a(last);
+                        // If the selection starts and ends on the same line, x is shifted by the
+                        // smaller left edge of the two boxes, otherwise by 0. For example, boxes
+                        // with left edges 40 and 12 give 12.
+                        float num = currentLayout.b(start) == currentLayout.b(last) ? Math.min(endBox.a, startBox.a) : 0.0f;
+                        float top = startBox.b;
+                        long left = Float.floatToRawIntBits(num);
+                        // packs (num, top) into one long and negates both halves
+                        long offset = (Float.floatToRawIntBits(top) & 0xffffffffL | left << 32) ^ 0x8000000080000000L;
+                        Matrix matrix = path.d;
+                        // The path's matrix is created lazily and reset on later calls, so the
+                        // translation does not build up over repeated draws.
+                        if (matrix == null) {
+                            path.d = new Matrix();
+                        } else {
+                            l6.k_2.b(matrix);
+                            matrix.reset();
+                        }
+                        Matrix currentMatrix = path.d;
+                        l6.k_2.b(currentMatrix);
+                        currentMatrix.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
+                                Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                        Path shape = path.a;
+                        Matrix currentMatrix2 = path.d;
+                        l6.k_2.b(currentMatrix2);
+                        shape.transform(currentMatrix2);
+                    } else {
+                        path = null;
+                    }
+                    if (path != null) {
+                        outline = new e0.r_2(path);
+                    }
+                    if (outline != null) {
+                        drawBehind.k(outline);
+                        // The outline is set and f(true) is called only when a path was built;
+                        // otherwise drawBehind is left as it was.
+                        drawBehind.f(true);
+                    }
+                    return w5.n_2.a;
+                }
+            case 9:
+                {
+                    List list = (List) captured;
+                    List list2 = (List) extra;
+                    w1.a1_2 $this$semantics = (w1.a1_2) value;
+                    // Either list may be null. Items in the first list always carry a value, while
+                    // items in the second may have a null provider, which writes 0.
+                    if (list != null) {
+                        int size = list.size();
+                        for (int i2 = 0; i2 < size; i2++) {
+                            w5.g_2 pair = (w5.g_2) list.get(i2);
+                            w1.a1_2.l($this$semantics, (w1.b1_2) pair.d, ((t2.i) pair.e).a);
+                        }
+                    }
+                    if (list2 != null) {
+                        int size2 = list2.size();
+                        for (int i3 = 0; i3 < size2; i3++) {
+                            w5.g_2 pair3 = (w5.g_2) list2.get(i3);
+                            w1.b1_2 property = (w1.b1_2) pair3.d;
+                            k6.a_2 valueProvider = (k6.a_2) pair3.e;
+                            long j2 = 0;
+                            if (valueProvider != null) {
+                                j2 = ((t2.i) valueProvider.b()).a;
+                            }
+                            w1.a1_2.l($this$semantics, property, j2);
+                        }
+                    }
+                    return w5.n_2.a;
+                }
+            case 10:
+                {
+                    y3.s_2 navController = (y3.s_2) captured;
+                    SettingsModel settings = (SettingsModel) extra;
+                    y3.q_2 $this$NavHost = (y3.q_2) value;
+                    l6.k_2.e($this$NavHost, "$this$NavHost");
+                    // Each route is registered with its own content object and a fixed integer
+                    // key. The RouteContent index picks which screen it shows, so the indices and
+                    // route names must stay paired.
+                    RouteContent onboardingContent = new RouteContent(navController, 0);
+                    m3.j_2.t($this$NavHost, "ONBOARDING", new t0.e_2(2103244741, onboardingContent, true));
+                    RouteContent alarmsContent = new RouteContent(navController, 1);
+                    m3.j_2.t($this$NavHost, "ALARMS", new t0.e_2(-1088339474, alarmsContent, true));
+                    RouteContent archiveContent = new RouteContent(navController, 2);
+                    m3.j_2.t($this$NavHost, "ARCHIVE", new t0.e_2(-1772569779, archiveContent, true));
+                    SettingsRouteContent settingsContent = new SettingsRouteContent(navController, settings);
+                    m3.j_2.t($this$NavHost, "SETTINGS", new t0.e_2(1838167212, settingsContent, true));
+                    RouteContent licensesContent = new RouteContent(navController, 3);
+                    m3.j_2.t($this$NavHost, "LICENSES", new t0.e_2(1153936907, licensesContent, true));
+                    RouteContent aboutContent = new RouteContent(navController, 4);
+                    m3.j_2.t($this$NavHost, "ABOUT", new t0.e_2(469706602, aboutContent, true));
+                    return w5.n_2.a;
+                }
+            case 11:
+                {
+                    Handler handler = (Handler) captured;
+                    e3.m_2 runnable = (e3.m_2) extra;
+                    l6.k_2.e((l0.h0_2) value, "$this$DisposableEffect");
+                    // Posts the runnable once when the effect starts. The returned a0_2 keeps the
+                    // handler, so disposal can act on the same handler.
+                    handler.post(runnable);
+                    return new a0_2(3, handler);
+                }
+            case 12:
+                {
+                    u2_2 $fadeMaskAlpha = (u2_2) captured;
+                    u2_2 $fadeMarginPx = (u2_2) extra;
+                    i1.d_2 $this$drawForClip = (i1.d_2) value;
+                    // The stroke is centered on the circle's edge, so half the stroke width is
+                    // taken off each radius to keep the stroke inside the intended size.
+                    float strokeWidth = $this$drawForClip.r(c2_2.c);
+                    long color = ((g1.s_2) $fadeMaskAlpha.getValue()).a;
+                    float size = k0.u_2.c;
+                    i1.d_2.L($this$drawForClip, color, $this$drawForClip.r(size / 2) - (strokeWidth / 2.0f), new i1.g_2(strokeWidth, 0.0f, 0, 0, 30), 108);
+                    // The second circle is drawn only when the margin is positive; with a zero
+                    // margin only the outer stroke is drawn.
+                    if (t2.f_2.a(((t2.f_2) $fadeMarginPx.getValue()).d, 0) > 0) {
+                        i1.d_2.L($this$drawForClip, ((g1.s_2) $fadeMaskAlpha.getValue()).a, $this$drawForClip.r(((t2.f_2) $fadeMarginPx.getValue()).d) - (strokeWidth / 2.0f), i1.f_2.b, 108);
+                    }
+                    return w5.n_2.a;
+                }
+            case 13:
+                {
+                    j0.k_2 viewModel = (j0.k_2) captured;
+                    u1 internal = (u1) extra;
+                    u1 external = (u1) value;
+                    // Each call publishes a new x_2 pairing the captured internal value with the
+                    // incoming external one, replacing the previous pair.
+                    viewModel.a.setValue(new x.x_2(internal, external));
+                    return w5.n_2.a;
+                }
+            case 14:
+                {
+                    Collection temperatureValues = (List) captured;
+                    k6.h_2 drawBars = (k6.h_2) extra;
+                    i1.d_2 $this$Canvas = (i1.d_2) value;
+                    l6.k_2.e($this$Canvas, "$this$Canvas");
+                    long canvasSize = $this$Canvas.c();
+                    float width = f1.f_2.d(canvasSize);
+                    float height = f1.f_2.b(canvasSize);
+                    // Spacing is a tenth of the width per bar. For example, width 500 with 5
+                    // values gives spacing 10 and bar width (500 - 4*10)/5 = 92. An empty list
+                    // divides by zero, which in float gives NaN or infinity rather than an
+                    // exception.
+                    float spacing = width / (temperatureValues.size() * 10);
+                    float barWidth = (width - (temperatureValues.size() - 1) * spacing) / temperatureValues.size();
+                    drawBars.n($this$Canvas, height, spacing, barWidth);
+                    return w5.n_2.a;
+                }
+            case 15:
+                {
+                    l0.y_2 item = (l0.y_2) captured;
+                    o.l0_2 invalidate = (o.l0_2) extra;
+                    item.A(value);
+                    if (invalidate != null) {
+                        // The optional invalidate callback sees the same value after A has
+                        // recorded it.
+                        invalidate.a(value);
+                    }
+                    return w5.n_2.a;
+                }
+            case 16:
+                {
+                    v1_2 item = (v1_2) captured;
+                    Throwable cause = (Throwable) extra;
+                    Throwable exception = (Throwable) value;
+                    // The cause and state are updated under item.c, so no reader can see the new
+                    // cause with the old state.
+                    synchronized (item.c) {
+                        if (cause != null) {
+                            if (exception != null) {
+                                // A cancellation exception is not attached to the cause; any other
+                                // exception is added to it through m.
+                                if (exception instanceof CancellationException) {
+                                    exception = null;
+                                }
+                                if (exception != null) {
+                                    m3.d_2.m(cause, exception);
+                                }
+                            }
+                        } else {
+                            cause = null;
+                        }
+                        item.e = cause;
+                        d7.l0_2 flow = item.u;
+                        l0.s1_2 shutDown = l0.s1_2.ShutDown;
+                        flow.getClass();
+                        // The flow is moved to ShutDown only after the cause is stored.
+                        flow.j(null, shutDown);
+                    }
+                    return w5.n_2.a;
+                }
+            case 17:
+                {
+                    l2.j_2 loader = (l2.j_2) captured;
+                    l2.b0_2 request = (l2.b0_2) extra;
+                    k6.d_2 createTypefaceResult = (k6.d_2) value;
+                    l2.n_2 fontAdapter = loader.d;
+                    b4.f_2 fontLoader = loader.a;
+                    z_2 errorHandlerGroup = loader.f;
+                    fontAdapter.getClass();
+                    l2.i untypedFont = request.a;
+                    Object result;
+                    if (!(untypedFont instanceof l2.l_2)) {
+                        result = null;
+                    } else {
+                        List fonts = ((l2.l_2) untypedFont).i;
+                        l2.s_2 fontWeight = request.b;
+                        int style = request.c;
+                        // An exact match needs both the same weight and style 0; no other style
+                        // ever matches at this stage.
+                        ArrayList matching = new ArrayList<>(fonts.size());
+                        int count = fonts.size();
+                        for (int index = 0; index < count; index++) {
+                            Object candidateFont = fonts.get(index);
+                            if (l6.k_2.a(((l2.y_2) candidateFont).b, fontWeight) && style == 0) {
+                                matching.add(candidateFont);
+                            }
+                        }
+                        if (matching.isEmpty()) {
+                            ArrayList styleMatches = new ArrayList<>(fonts.size());
+                            int count1 = fonts.size();
+                            for (int index = 0; index < count1; index++) {
+                                Object candidateFont = fonts.get(index);
+                                ((l2.y_2) candidateFont).getClass();
+                                if (style == 0) {
+                                    styleMatches.add(candidateFont);
+                                }
+                            }
+                            if (!styleMatches.isEmpty()) {
+                                fonts = styleMatches;
+                            }
+                            // Below weight e, lighter weights are preferred; above f, heavier
+                            // ones; in between, weights up to f are searched first, preferring
+                            // heavier ones, then weights from f upward.
+                            int comparison = fontWeight.a(l2.s_2.e);
+                            int targetWeight = fontWeight.d;
+                            if (comparison < 0) {
+                                // take the exact weight, else the closest lighter one, else the closest heavier one
+                                int count2 = fonts.size();
+                                l2.s_2 closestLower = null;
+                                l2.s_2 closestHigher = null;
+                                for (int index = 0; index < count2; index++) {
+                                    l2.s_2 candidate = ((l2.y_2) fonts.get(index)).b;
+                                    int candidateWeight = candidate.d;
+                                    if (l6.k_2.f(candidateWeight, targetWeight) < 0) {
+                                        if (closestLower == null || l6.k_2.f(candidateWeight, closestLower.d) > 0) {
+                                            closestLower = candidate;
+                                        }
+                                    } else {
+                                        // Reaching this point with a comparison of at most 0 means
+                                        // the weights are equal, so it is an exact hit and both
+                                        // choices become that candidate.
+                                        if (l6.k_2.f(candidateWeight, targetWeight) <= 0) {
+                                            closestLower = candidate;
+                                            closestHigher = closestLower;
+                                            break;
+                                        }
+                                        if (closestHigher == null || l6.k_2.f(candidateWeight, closestHigher.d) < 0) {
+                                            closestHigher = candidate;
+                                        }
+                                    }
+                                }
+                                if (closestLower == null) {
+                                    // When no lighter weight exists, the closest heavier one is
+                                    // used.
+                                    closestLower = closestHigher;
+                                }
+                                matching = new ArrayList<>(fonts.size());
+                                int count3 = fonts.size();
+                                for (int index = 0; index < count3; index++) {
+                                    Object candidateFont = fonts.get(index);
+                                    if (l6.k_2.a(((l2.y_2) candidateFont).b, closestLower)) {
+                                        matching.add(candidateFont);
+                                    }
+                                }
+                            } else {
+                                l2.s_2 boundary = l2.s_2.f;
+                                if (fontWeight.a(boundary) > 0) {
+                                    // take the exact weight, else the closest heavier one, else the closest lighter one
+                                    int count2 = fonts.size();
+                                    l2.s_2 closestLower = null;
+                                    l2.s_2 closestHigher = null;
+                                    for (int index = 0; index < count2; index++) {
+                                        l2.s_2 candidate = ((l2.y_2) fonts.get(index)).b;
+                                        int candidateWeight = candidate.d;
+                                        if (l6.k_2.f(candidateWeight, targetWeight) < 0) {
+                                            if (closestLower == null || l6.k_2.f(candidateWeight, closestLower.d) > 0) {
+                                                closestLower = candidate;
+                                            }
+                                        } else {
+                                            if (l6.k_2.f(candidateWeight, targetWeight) <= 0) {
+                                                closestLower = candidate;
+                                                closestHigher = closestLower;
+                                                break;
+                                            }
+                                            if (closestHigher == null || l6.k_2.f(candidateWeight, closestHigher.d) < 0) {
+                                                closestHigher = candidate;
+                                            }
+                                        }
+                                    }
+                                    if (closestHigher != null) {
+                                        // Here the closest heavier weight takes priority over the
+                                        // lighter one when both exist.
+                                        closestLower = closestHigher;
+                                    }
+                                    matching = new ArrayList<>(fonts.size());
+                                    int count3 = fonts.size();
+                                    for (int index = 0; index < count3; index++) {
+                                        Object candidateFont = fonts.get(index);
+                                        if (l6.k_2.a(((l2.y_2) candidateFont).b, closestLower)) {
+                                            matching.add(candidateFont);
+                                        }
+                                    }
+                                } else {
+                                    // first search only weights up to the boundary, preferring heavier ones
+                                    int count2 = fonts.size();
+                                    l2.s_2 closestLower = null;
+                                    l2.s_2 closestHigher = null;
+                                    for (int index = 0; index < count2; index++) {
+                                        l2.s_2 candidate = ((l2.y_2) fonts.get(index)).b;
+                                        if (l6.k_2.f(candidate.d, boundary.d) <= 0) {
+                                            int candidateWeight = candidate.d;
+                                            if (l6.k_2.f(candidateWeight, targetWeight) < 0) {
+                                                if (closestLower == null || l6.k_2.f(candidateWeight, closestLower.d) > 0) {
+                                                    closestLower = candidate;
+                                                }
+                                            } else {
+                                                if (l6.k_2.f(candidateWeight, targetWeight) <= 0) {
+                                                    closestLower = candidate;
+                                                    closestHigher = closestLower;
+                                                    break;
+                                                }
+                                                if (closestHigher == null || l6.k_2.f(candidateWeight, closestHigher.d) < 0) {
+                                                    closestHigher = candidate;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (closestHigher != null) {
+                                        closestLower = closestHigher;
+                                    }
+                                    matching = new ArrayList<>(fonts.size());
+                                    int count3 = fonts.size();
+                                    for (int index = 0; index < count3; index++) {
+                                        Object candidateFont = fonts.get(index);
+                                        if (l6.k_2.a(((l2.y_2) candidateFont).b, closestLower)) {
+                                            matching.add(candidateFont);
+                                        }
+                                    }
+                                    if (matching.isEmpty()) {
+                                        // then search weights from the boundary upwards
+                                        l2.s_2 lowerBound = l2.s_2.f;
+                                        int count4 = fonts.size();
+                                        l2.s_2 fallbackLower = null;
+                                        l2.s_2 fallbackHigher = null;
+                                        for (int index = 0; index < count4; index++) {
+                                            l2.s_2 candidate = ((l2.y_2) fonts.get(index)).b;
+                                            // lowerBound is f, so only weights at or above the
+                                            // boundary are considered in this second pass.
+                                            if (lowerBound == null || l6.k_2.f(candidate.d, lowerBound.d) >= 0) {
+                                                int candidateWeight = candidate.d;
+                                                if (l6.k_2.f(candidateWeight, targetWeight) < 0) {
+                                                    if (fallbackLower == null || l6.k_2.f(candidateWeight, fallbackLower.d) > 0) {
+                                                        fallbackLower = candidate;
+                                                    }
+                                                } else {
+                                                    if (l6.k_2.f(candidateWeight, targetWeight) <= 0) {
+                                                        fallbackLower = candidate;
+                                                        fallbackHigher = fallbackLower;
+                                                        break;
+                                                    }
+                                                    if (fallbackHigher == null || l6.k_2.f(candidateWeight, fallbackHigher.d) < 0) {
+                                                        fallbackHigher = candidate;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (fallbackHigher != null) {
+                                            fallbackLower = fallbackHigher;
+                                        }
+                                        matching = new ArrayList<>(fonts.size());
+                                        int count5 = fonts.size();
+                                        for (int index = 0; index < count5; index++) {
+                                            Object candidateFont = fonts.get(index);
+                                            if (l6.k_2.a(((l2.y_2) candidateFont).b, fallbackLower)) {
+                                                matching.add(candidateFont);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        l1_2 cache = fontAdapter.a;
+                        w5.g_2 handledResult;
+                        if (matching.size() > 0) {
+                            // Only the first matching font is loaded, even when several fonts
+                            // share the chosen weight.
+                            l2.y_2 font = (l2.y_2) matching.get(0);
+                            font.getClass();
+                            androidx.lifecycle.i0_2 lock = (androidx.lifecycle.i0_2) cache.d;
+                            Object fontLoadResult;
+                            cached: {
+                                // The lock is held only for the lookup, so a slow load in b does
+                                // not block other lookups. Two callers may therefore load the same
+                                // font at the same time.
+                                synchronized (lock) {
+                                    fontLoader.getClass();
+                                    l2.e_2 key = new l2.e_2(font);
+                                    l2.d_2 entry = (l2.d_2) ((o.t_2) cache.c).c(key);
+                                    if (entry == null) {
+                                        // A font cached as failed is stored in b with a null
+                                        // value, so entry.a being null means a failed load is
+                                        // remembered and is not retried.
+                                        entry = (l2.d_2) ((o.k0_2) cache.b).g(key);
+                                    }
+                                    if (entry != null) {
+                                        fontLoadResult = entry.a;
+                                        break cached;
+                                    }
+                                }
+                                try {
+                                    fontLoadResult = fontLoader.b(font);
+                                } catch (Exception e) {
+                                    // A load that throws is replaced by the error handler's
+                                    // result, and that result is what gets cached.
+                                    fontLoadResult = errorHandlerGroup.l(request);
+                                }
+                                cache.getClass();
+                                fontLoader.getClass();
+                                l2.e_2 key = new l2.e_2(font);
+                                synchronized ((androidx.lifecycle.i0_2) cache.d) {
+                                    if (fontLoadResult == null) {
+                                        ((o.k0_2) cache.b).m(key, new l2.d_2(null));
+                                    } else {
+                                        ((o.t_2) cache.c).d(key, new l2.d_2(fontLoadResult));
+                                    }
+                                }
+                            }
+                            // A null result, whether fresh or cached, falls back to the error
+                            // handler here.
+                            Object loaded = fontLoadResult == null ? errorHandlerGroup.l(request) : fontLoadResult;
+                            Object resolvedFont = n6.a_2.H(request.d, loaded, font, request.b, request.c);
+                            handledResult = new w5.g_2(null, resolvedFont);
+                        } else {
+                            Object fallbackFont = errorHandlerGroup.l(request);
+                            handledResult = new w5.g_2(null, fallbackFont);
+                        }
+                        List pendingFonts = (List) handledResult.d;
+                        Object initial = handledResult.e;
+                        // The pair built above always has a null first element, so the synchronous
+                        // d0_2 branch is taken here.
+                        if (pendingFonts == null) {
+                            result = new l2.d0_2(initial, true);
+                        } else {
+                            l1_2 jobCache = fontAdapter.a;
+                            l2.c_2 job = new l2.c_2(pendingFonts, initial, request, jobCache, createTypefaceResult, fontLoader);
+                            a7.z_2.r(fontAdapter.b, null, new t0_2(job, null, 5), 1);
+                            result = new l2.c0_2(job);
+                        }
+                    }
+                    // A request whose font is not an l_2 comes here; a null or f_2 font gets the
+                    // default family with the given weight and style.
+                    if (result == null) {
+                        Object item3 = loader.e.e;
+                        l2.i font3 = request.a;
+                        int style = request.c;
+                        l2.s_2 fontWeight = request.b;
+                        l2.d0_2 loadedTypeface;
+                        platform: {
+                            Typeface typeface;
+                            if (font3 != null && !(font3 instanceof l2.f_2)) {
+                                if (font3 instanceof l2.u_2) {
+                                    typeface = androidx.lifecycle.i0_2.c(((l2.u_2) font3).i, fontWeight, style);
+                                } else {
+                                    if (!(font3 instanceof l2.v_2)) {
+                                        loadedTypeface = null;
+                                        break platform;
+                                    }
+                                    typeface = (Typeface) ((l2.v_2) font3).i.e;
+                                }
+                            } else {
+                                typeface = androidx.lifecycle.i0_2.c(null, fontWeight, style);
+                            }
+                            loadedTypeface = new l2.d0_2(typeface, true);
+                        }
+                        if (loadedTypeface == null) {
+                            // Any other font kind ends in this error.
+                            throw new IllegalStateException("Could not load font");
+                        }
+                        result = loadedTypeface;
+                    }
+                    return result;
+                }
+            case 18:
+                {
+                    f0_2 owner = (f0_2) captured;
+                    l2.b0_2 request = (l2.b0_2) extra;
+                    l2.e0_2 typeface = (l2.e0_2) value;
+                    synchronized ((androidx.lifecycle.i0_2) owner.e) {
+                        // A result that reports c is cached under the request; any other result
+                        // removes the request's entry.
+                        if (typeface.c()) {
+                            l2.e0_2 existing = (l2.e0_2) ((o.t_2) owner.f).d(request, typeface);
+                        } else {
+                            l2.e0_2 existing = (l2.e0_2) ((o.t_2) owner.f).e(request);
+                        }
+                    }
+                    return w5.n_2.a;
+                }
+            case 19:
+                {
+                    r.f0_2 owner = (r.f0_2) captured;
+                    r.d0_2 transition = (r.d0_2) extra;
+                    l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
+                    owner.a.b(transition);
+                    // b is set to true after the transition is registered with a; the returned
+                    // b1_2 can undo both.
+                    owner.b.setValue(Boolean.TRUE);
+                    return new b1_2(3, owner, transition);
+                }
+            case 20:
+                {
+                    a7.w_2 coroutineScope = (a7.w_2) captured;
+                    r.r1_2 share = (r.r1_2) extra;
+                    l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
+                    a7.z_2.r(coroutineScope, null, new h0.g_2(share, null), 1);
+                    // The launched coroutine is not tied to the returned handle.
+                    return new r.q1_2();
+                }
+            case 21:
+                {
+                    r.r1_2 sharedElement = (r.r1_2) captured;
+                    r.o1_2 onDoneListener = (r.o1_2) extra;
+                    l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
+                    // The listener is added on start; the returned b1_2 is built from the same
+                    // values, so it can remove it when the effect is disposed.
+                    sharedElement.i.add(onDoneListener);
+                    return new b1_2(6, sharedElement, onDoneListener);
+                }
+            case 22:
+                {
+                    r.r1_2 parent = (r.r1_2) captured;
+                    r.r1_2 item = (r.r1_2) extra;
+                    l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
+                    parent.j.add(item);
+                    return new b1_2(4, parent, item);
+                }
+            case 23:
+                {
+                    r.r1_2 item = (r.r1_2) captured;
+                    r.l1_2 callback = (r.l1_2) extra;
+                    l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
+                    return new b1_2(5, item, callback);
+                }
+            case 24:
+                {
+                    v.i item = (v.i) captured;
+                    v.j_2 beforeTextChangedListener = (v.j_2) extra;
+                    Throwable result = (Throwable) value;
+                    // Runs on completion, whether it succeeded or failed, and removes the
+                    // listener; the throwable is not consulted.
+                    item.b(beforeTextChangedListener);
+                    return w5.n_2.a;
+                }
+            case 25:
+                {
+                    g1.h_2 backgroundShape = (g1.h_2) captured;
+                    g1.p_2 fill = (g1.p_2) extra;
+                    y1.f0_2 $this$drawBehind = (y1.f0_2) value;
+                    // a() is called before w, so whatever it draws comes under the shape fill.
+                    $this$drawBehind.a();
+                    i1.d_2.w($this$drawBehind, backgroundShape, fill, 0.0f, null, 60);
+                    return w5.n_2.a;
+                }
+            case 26:
+                {
+                    g1.b0_2 outline = (g1.b0_2) captured;
+                    g1.p_2 fill = (g1.p_2) extra;
+                    y1.f0_2 $this$drawBehind = (y1.f0_2) value;
+                    $this$drawBehind.a();
+                    i1.d_2.w($this$drawBehind, outline.c, fill, 0.0f, null, 60);
+                    return w5.n_2.a;
+                }
+            case 27:
+                {
+                    v.i item = (v.i) captured;
+                    v.h_2 listener = (v.h_2) extra;
+                    Throwable result = (Throwable) value;
+                    item.b(listener);
+                    return w5.n_2.a;
+                }
+            case 28:
+                {
+                    m_2 this$0 = (m_2) captured;
+                    u.f_2 fragment = (u.f_2) extra;
+                    Throwable error = (Throwable) value;
+                    this$0.a.j(fragment);
+                    return w5.n_2.a;
+                }
+            default:
+                {
+                    u.s1_2 this$0 = (u.s1_2) captured;
+                    u.u1 state = (u.u1) extra;
+                    u.r_2 event = (u.r_2) value;
+                    // With event.b set, the delta is negated; only the axis component that matches
+                    // the orientation is passed to a.
+                    float sign = event.b ? -1.0f : 1.0f;
+                    long delta = event.a;
+                    this$0.a(1, f1.c_2.h(sign, state.d == u.x0_2.Horizontal ? f1.c_2.a(1, delta) : f1.c_2.a(2, delta)));
+                    return w5.n_2.a;
+                }
+        }
+    }
+
+    // the first argument is not stored
+    public DispatchLambda(e0.s_2 selectionState, i2.f_2 selection, e0.m_2 state) {
+        branch = 7;
+        captured = selection;
+        extra = state;
+    }
+}

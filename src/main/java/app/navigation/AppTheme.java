@@ -1,0 +1,192 @@
+package app.navigation;
+
+import android.content.res.Configuration;
+
+import co.adityarajput.zaltevia.R;
+
+import f4.x_2;
+
+import graphics.p_2;
+
+import i0.c3;
+import i0.d3_2;
+import i0.i0_2;
+import i0.j0_2;
+import i0.k1_2;
+import i0.z3_2;
+
+import i2.v0_2;
+
+import k0.c0_2;
+
+import l0.q1_2;
+import l0.r_2;
+
+import l2.l_2;
+import l2.s_2;
+import l2.y_2;
+
+import x5.m_2;
+
+/**
+ * Holds the light and dark color schemes and a typography set built on three bundled firamono
+ * weights, and applies them around content.
+ */
+public abstract class AppTheme {
+    public static final i0_2 darkColors;
+
+    /**
+     * The light and dark schemes share the same three seed colors. The dark scheme fills every
+     * other role from k0.f_2 constants.
+     */
+    public static final i0_2 lightColors = j0_2.e(p_2.c(4286345471L), p_2.c(4285595556L), p_2.c(4294930544L), -546);
+
+    public static final z3_2 typography;
+
+    public static final void AppThemeContent(final ThemeMode themeMode, final t0.e_2 content, r_2 composer, final int changed) {
+        composer.X(-1437987243);
+        // A null themeMode is encoded as -1 so it can still be compared like an ordinal. Null then
+        // falls through to the dark branch below.
+        int dirty = (composer.d(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2) | changed;
+        int lightTheme = 1;
+        // When O returns false, only R runs, and k1_2.b is not called on this pass.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // Each W is matched by exactly one p(false) on every path, and the LIGHT branch is
+            // closed by the shared p(false) after the if. Keep the counts equal when adding
+            // branches.
+            if (themeMode == ThemeMode.LIGHT) {
+                composer.W(-1074024708);
+            } else {
+                composer.W(1073733806);
+                if (themeMode == ThemeMode.SYSTEM) {
+                    // With the mask below, uiMode 0x21 gives 0x20 = 32, so lightTheme becomes 0
+                    // (dark). uiMode 0x11 gives 0x10, so lightTheme becomes 1 (light).
+                    composer.W(1073734891);
+                    // Light unless the configuration's night-mode bits say dark
+                    lightTheme = ((((Configuration) composer.j(z1.j0_2.a)).uiMode & 0x30) == 32 ? 1 : 0) ^ 1;
+                    composer.p(false);
+                } else {
+                    // DARK and a null themeMode both reach this branch and get the dark scheme.
+                    composer.W(-1073955510);
+                    composer.p(false);
+                    lightTheme = 0;
+                }
+            }
+            composer.p(false);
+            // lightTheme is 1 only for LIGHT, or for SYSTEM when the night bits are not 0x20.
+            k1_2.b(lightTheme != 0 ? lightColors : darkColors, (c3) composer.j(d3_2.a), typography, content, composer, 3456);
+        } else {
+            composer.R();
+        }
+        q1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // The restart scope receives an object holding this call's changed, themeMode and
+            // content, so a rerun uses the same arguments.
+            restartScope.d = new a0.y_2(changed, 4, themeMode, content);
+        }
+    }
+
+    static {
+        long primary = p_2.c(4286345471L);
+        long secondary = p_2.c(4285595556L);
+        long tertiary = p_2.c(4294930544L);
+        long onPrimary = k0.f_2.j;
+        long primaryContainer = k0.f_2.z;
+        long onPrimaryContainer = k0.f_2.k;
+        long inversePrimary = k0.f_2.e;
+        long onSecondary = k0.f_2.n;
+        long secondaryContainer = k0.f_2.D;
+        long onSecondaryContainer = k0.f_2.o;
+        long onTertiary = k0.f_2.t;
+        long tertiaryContainer = k0.f_2.P;
+        long onTertiaryContainer = k0.f_2.u;
+        long background = k0.f_2.a;
+        long onBackground = k0.f_2.g;
+        long surface = k0.f_2.G;
+        long onSurface = k0.f_2.r;
+        long surfaceVariant = k0.f_2.O;
+        long onSurfaceVariant = k0.f_2.s;
+        long inverseSurface = k0.f_2.f;
+        long inverseOnSurface = k0.f_2.d;
+        long error = k0.f_2.b;
+        long onError = k0.f_2.h;
+        long errorContainer = k0.f_2.c;
+        long onErrorContainer = k0.f_2.i;
+        long outline = k0.f_2.x;
+        long outlineVariant = k0.f_2.y;
+        long scrim = k0.f_2.C;
+        long surfaceBright = k0.f_2.H;
+        long surfaceContainer = k0.f_2.I;
+        long surfaceContainerHigh = k0.f_2.J;
+        long surfaceContainerHighest = k0.f_2.K;
+        long surfaceContainerLow = k0.f_2.L;
+        long surfaceContainerLowest = k0.f_2.M;
+        long surfaceDim = k0.f_2.N;
+        long primaryFixed = k0.f_2.A;
+        long primaryFixedDim = k0.f_2.B;
+        long onPrimaryFixed = k0.f_2.l;
+        long onPrimaryFixedVariant = k0.f_2.m;
+        long secondaryFixed = k0.f_2.E;
+        long secondaryFixedDim = k0.f_2.F;
+        long onSecondaryFixed = k0.f_2.p;
+        long onSecondaryFixedVariant = k0.f_2.q;
+        long tertiaryFixed = k0.f_2.Q;
+        long tertiaryFixedDim = k0.f_2.R;
+        long onTertiaryFixed = k0.f_2.v;
+        long onTertiaryFixedVariant = k0.f_2.w;
+        // Arguments are positional, so any value shifted by one silently lands in a different
+        // color role.
+        darkColors = new i0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
+                onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error,
+                onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer,
+                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed,
+                primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed,
+                onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
+
+        // The base styles come from c0_2. Their use below must follow the z3_2 parameter order:
+        // display, headline, title, body, then label.
+        final v0_2 displayLarge = c0_2.d;
+        final v0_2 displayMedium = c0_2.e;
+        final v0_2 displaySmall = c0_2.f;
+        final v0_2 headlineLarge = c0_2.g;
+        final v0_2 headlineMedium = c0_2.h;
+        final v0_2 headlineSmall = c0_2.i;
+        final v0_2 titleLarge = c0_2.m;
+        final v0_2 titleMedium = c0_2.n;
+        final v0_2 titleSmall = c0_2.o;
+        final v0_2 bodyLarge = c0_2.a;
+        final v0_2 bodyMedium = c0_2.b;
+        final v0_2 bodySmall = c0_2.c;
+        final v0_2 labelLarge = c0_2.j;
+        final v0_2 labelMedium = c0_2.k;
+        final v0_2 labelSmall = c0_2.l;
+
+        // These are three weights of one family, regular, medium and bold, each paired with its
+        // own s_2 weight constant.
+        final y_2[] fonts = {x_2.a(R.font.firamono_regular, s_2.h),
+                x_2.a(R.font.firamono_medium, s_2.i),
+                x_2.a(R.font.firamono_bold, s_2.j)
+        };
+
+        // All fifteen styles below share this single family instance.
+        final l_2 fontFamily = new l_2(m_2.d0(fonts));
+
+        // Every text style keeps its defaults but uses the Fira Mono family
+        typography = new z3_2(v0_2.a(displayLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(displayMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(displaySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(headlineLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(headlineMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(headlineSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(titleLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(titleMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(titleSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(bodyLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(bodyMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(bodySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(labelLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(labelMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                v0_2.a(labelSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183));
+    }
+}

@@ -1,0 +1,69 @@
+package app.navigation;
+
+import app.settings.SettingsScreens;
+import app.viewmodel.SettingsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import l0.r_2;
+
+import q.m_2;
+
+import y3.s_2;
+
+/**
+ * Builds the settings content screen. It wires licenses (code 3), about (code 4) and back
+ * navigation to navController, and passes viewModel through unchanged.
+ */
+public final class MainScreenComposable implements Function4 {
+    public final s_2 navController;
+
+    public final SettingsViewModel viewModel;
+
+    public MainScreenComposable(s_2 navController, SettingsViewModel viewModel) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        m_2 scope = (m_2) scopeObj;
+        y3.d_2 entry = (y3.d_2) entryObj;
+        r_2 composer = (r_2) composerObj;
+        ((Integer) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        final s_2 navController = this.navController;
+        boolean changed = composer.h(navController);
+        Object openLicenses = composer.L();
+        l0.f_2 empty = l0.m_2.a;
+        // Each callback is rebuilt only when navController changed or its slot still holds the
+        // empty marker, so repeated calls hand SettingsContent the same instances.
+        if (changed || openLicenses == empty) {
+            openLicenses = new NavigateToDestination(navController, 3);
+            composer.g0(openLicenses);
+        }
+        Function0 onLicenses = (Function0) openLicenses;
+        boolean changedForAbout = composer.h(navController);
+        Object openAbout = composer.L();
+        if (changedForAbout || openAbout == empty) {
+            openAbout = new NavigateToDestination(navController, 4);
+            composer.g0(openAbout);
+        }
+        Function0 onAbout = (Function0) openAbout;
+        boolean changedForBack = composer.h(navController);
+        Object onBack = composer.L();
+        if (changedForBack || onBack == empty) {
+            // Index 1 only tags this call site, since PopBackStackAction runs the same pop for
+            // every index.
+            PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 1);
+            composer.g0(action);
+            onBack = action;
+        }
+        SettingsScreens.SettingsContent(onLicenses, onAbout, (Function0) onBack, this.viewModel, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.navigation;
+
+import android.content.Context;
+
+import b.z_2;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import x5.l_2;
+
+import y3.p_2;
+import y3.s_2;
+import y3.t_2;
+import y3.u_2;
+import y3.y_2;
+
+/**
+ * Runs one action chosen by destination. Codes 0 to 4 open a route, and 5 updates the back
+ * callback. Any other code returns a new t_2 instead of Unit.
+ */
+public final class NavigateToDestination implements Function0 {
+    public final int destination;
+
+    public final s_2 navController;
+
+    public NavigateToDestination(s_2 navController, int destination) {
+        this.destination = destination;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        final s_2 navController = this.navController;
+        Unit unit = Unit.INSTANCE;
+        switch (this.destination) {
+            case 0:
+                s_2.a(navController, "ARCHIVE", null, 6);
+                return unit;
+            case 1:
+                s_2.a(navController, "SETTINGS", null, 6);
+                return unit;
+            case 2: {
+                int ignoredValue = y3.n_2.h;
+                // The hash comes from the prefixed form of "ONBOARDING", while h below holds the
+                // bare name, so rename both together.
+                int routeHash = "android-app://androidx.navigation/".concat("ONBOARDING").hashCode();
+                u_2 navOptions = new u_2(false, false, routeHash, true, false, -1, -1);
+                navOptions.h = "ONBOARDING";
+                s_2.a(navController, "ALARMS", navOptions, 4);
+                return unit;
+            }
+            case 3:
+                s_2.a(navController, "LICENSES", null, 6);
+                return unit;
+            case 4:
+                s_2.a(navController, "ABOUT", null, 6);
+                return unit;
+            // The back callback is enabled only when g is set and more than one non-graph entry is
+            // stacked. For example, graph, ALARMS, SETTINGS counts 2 and enables it, while graph,
+            // ALARMS counts 1 and disables it.
+            case 5: {
+                z_2 backCallback = navController.f;
+                boolean enabled = false;
+                if (navController.g) {
+                    l_2 backQueue = navController.b.f;
+                    int count;
+                    // An empty queue skips iteration and leaves count at 0.
+                    if (backQueue != null && backQueue.isEmpty()) {
+                        count = 0;
+                    } else {
+                        // Count back stack entries whose destination is not a graph
+                        Iterator iterator = backQueue.iterator();
+                        count = 0;
+                        while (iterator.hasNext()) {
+                            // Wrapping past Integer.MAX_VALUE makes count negative, which throws
+                            // instead of yielding a wrong count.
+                            if (!(((y3.d_2) iterator.next()).e instanceof p_2) && ++count < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    if (count > 1) {
+                        enabled = true;
+                    }
+                }
+                backCallback.d(enabled);
+                return unit;
+            }
+            default: {
+                Context context = navController.a;
+                y_2 navigatorProvider = navController.b.s;
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+                return new t_2();
+            }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.notification.ui;
+
+import co.adityarajput.zaltevia.R;
+
+import i0.a4_2;
+import i0.i0_2;
+import i0.j0_2;
+import i0.q3_2;
+import i0.z3_2;
+
+import i2.v0_2;
+
+import l0.k1_2;
+import l0.v2_2;
+
+import x.j1_2;
+import x.m1_2;
+import x.o1_2;
+import x.t0_2;
+import x.y_2;
+
+/**
+ * Card body: subtitle, an optional value and the title in a column, then optional extra content
+ * followed by a row of caller content.
+ */
+public final class AlarmCard implements k6.g_2 {
+    public final k6.g_2 content;
+    public final k6.f_2 extraContent;
+    public final boolean showExtra;
+    public final String subtitle;
+    public final String title;
+    public final String value;
+
+    public AlarmCard(String title, boolean showExtra, k6.f_2 extraContent, String subtitle, String value, k6.g_2 content) {
+        this.title = title;
+        this.showExtra = showExtra;
+        this.extraContent = extraContent;
+        this.subtitle = subtitle;
+        this.value = value;
+        this.content = content;
+    }
+
+    @Override // k6.g_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        x.r_2 columnScope = (x.r_2) obj;
+        l0.r_2 composer = (l0.r_2) obj2;
+        int changed = (Integer) obj3;
+        l6.k_2.e(columnScope, "$this$Card");
+        // Skip check uses mask 17 on this three-parameter lambda; (changed & 17) == 16 means
+        // nothing changed, and R() reuses the old output.
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            y_2 modifier = o1_2.a;
+            z0.p_2 paddedModifier = t0_2.o(modifier, a.a_2.s(R.dimen.padding_large, composer));
+            x.c_2 arrangement = x.g_2.a;
+            x.q_2 columnPolicy = x.o_2.a(x.g_2.g(a.a_2.s(R.dimen.padding_small, composer)), z0.c_2.p, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            k1_2 columnLocals = composer.l();
+            z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
+            y1.e_2 nodeFactory = y1.f_2.b;
+            composer.Z();
+            // While the composer is inserting (S), a new layout node is created; otherwise the
+            // existing node is reused by j0().
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            y1.d_2 setMeasurePolicy = y1.f_2.f;
+            // Measure policy, locals, key hash and modifier are applied to each node in this fixed
+            // order; the row and extra row repeat the same sequence.
+            l0.s_2.B(columnPolicy, setMeasurePolicy, composer);
+            y1.d_2 setLocals = y1.f_2.e;
+            l0.s_2.B(columnLocals, setLocals, composer);
+            y1.d_2 setKeyHash = y1.f_2.g;
+            l0.s_2.s(composer, Integer.valueOf(columnKey), setKeyHash);
+            y1.c_2 applyKeyHash = y1.f_2.h;
+            l0.s_2.x(composer, applyKeyHash);
+            y1.d_2 setModifier = y1.f_2.d;
+            l0.s_2.B(columnModifier, setModifier, composer);
+            // The header row holds the subtitle and value, both using the same base style with the
+            // scheme's s colour.
+            x.k1_2 rowPolicy = j1_2.a(x.g_2.f, z0.c_2.n, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            k1_2 rowLocals = composer.l();
+            z0.p_2 rowModifier = z0.a_2.b(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            l0.s_2.B(rowPolicy, setMeasurePolicy, composer);
+            l0.s_2.B(rowLocals, setLocals, composer);
+            a0.t_2.m(rowKey, composer, setKeyHash, composer, applyKeyHash);
+            l0.s_2.B(rowModifier, setModifier, composer);
+            v2_2 typographyLocal = a4_2.a;
+            v0_2 baseStyle = ((z3_2) composer.j(typographyLocal)).l;
+            v2_2 colorSchemeLocal = j0_2.a;
+            // The subtitle is drawn at size 11 through m3.d_2.D; the value below uses size 8.
+            v0_2 subtitleStyle = v0_2.a(baseStyle, ((i0_2) composer.j(colorSchemeLocal)).s, m3.d_2.D(11), null, null, 0L, 0L, null, 16777212);
+            q3_2.b(this.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131070);
+            String value = this.value;
+            if (value != null) {
+                // Each branch opens a group with its own constant key and closes it, so slot
+                // positions stay stable when value switches between null and non-null.
+                composer.W(926189693);
+                q3_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, v0_2.a(((z3_2) composer.j(typographyLocal)).l, ((i0_2) composer.j(colorSchemeLocal)).s, m3.d_2.D(8), null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
+                composer.p(false);
+            } else {
+                composer.W(-1352634000);
+                composer.p(false);
+            }
+            // Closes the header row node; the title then follows in the column.
+            composer.p(true);
+            v0_2 titleStyle = ((z3_2) composer.j(typographyLocal)).h;
+            q3_2.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+            if (this.showExtra) {
+                composer.W(1889551479);
+                // Extra content is drawn first with changed 0, then the content row.
+                this.extraContent.j(composer, 0);
+                x.k1_2 extraRowPolicy = j1_2.a(x.g_2.b, z0.c_2.m, composer, 6);
+                int extraRowKey = Long.hashCode(composer.T);
+                k1_2 extraRowLocals = composer.l();
+                z0.p_2 extraRowModifier = z0.a_2.b(composer, modifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                l0.s_2.B(extraRowPolicy, setMeasurePolicy, composer);
+                l0.s_2.B(extraRowLocals, setLocals, composer);
+                a0.t_2.m(extraRowKey, composer, setKeyHash, composer, applyKeyHash);
+                l0.s_2.B(extraRowModifier, setModifier, composer);
+                this.content.f(m1_2.a, composer, 6);
+                // The first p(true) closes the extra row node, and p(false) closes the showExtra
+                // group.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(1889663916);
+                composer.p(false);
+            }
+            // Closes the outer column node opened near the top.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return w5.n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.notification.ui;
+
+import compose.ChangedFlags;
+import compose.ComposeContext;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.BinaryCallback;
+import functions.Handler;
+
+// Re-runs ArchiveItemUi.show with the captured arguments and updated change flags.
+public final class ArchiveItemContent implements BinaryCallback {
+    public final String title;
+    public final boolean useSmallIconTopPadding;
+    public final Action onArchive;
+    public final Handler onSelect;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * $changed and $default are stored as given and replayed on every invoke.
+     */
+    public ArchiveItemContent(String title, boolean useSmallIconTopPadding, Action onArchive, Handler onSelect, int $changed, int $default) {
+        this.title = title;
+        this.useSmallIconTopPadding = useSmallIconTopPadding;
+        this.onArchive = onArchive;
+        this.onSelect = onSelect;
+        this.changed = $changed;
+        this.defaults = $default;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedInt) {
+        ((Integer) changedInt).intValue();
+        // Sets the lowest bit of the captured flags before updating them; e.g. captured 4 is
+        // passed on as 5. The composer argument supplies the context for the rerun.
+        int $changed = ChangedFlags.updateChangedFlags(changed | 1);
+        ArchiveItemUi.show(title, useSmallIconTopPadding, onArchive, onSelect, (ComposeContext) composer, $changed, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.notification.ui;
+
+/**
+ * Recompose-scope lambda that redraws ConfirmDialog with the captured arguments.
+ */
+public final class ChangedContentLambda implements k6.f_2 {
+    public final int changed;
+    public final boolean enabled;
+    public final k6.a_2 onConfirm;
+    public final k6.a_2 onDismiss;
+
+    public ChangedContentLambda(boolean enabled, k6.a_2 onDismiss, k6.a_2 onConfirm, int changed) {
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override // k6.f_2
+    public final Object j(Object obj, Object obj2) {
+        l0.r_2 composer = (l0.r_2) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing in bit 0 forces the dialog to recompose instead of skipping.
+        int updatedChanged = l0.s_2.D(this.changed | 1);
+        CommonUi.ConfirmDialog(this.enabled, this.onDismiss, this.onConfirm, composer, updatedChanged);
+        return w5.n_2.a;
+    }
+}

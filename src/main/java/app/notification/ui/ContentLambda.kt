@@ -1,0 +1,166 @@
+package app.notification.ui
+
+import android.graphics.Typeface
+import android.text.Spannable
+import android.text.Spanned
+
+import app.model.MenuOption
+import app.ui.AppBarIcons
+
+import app.coroutines.l1_2
+
+import app.actions.a_2
+
+import app.panel.q_2
+
+import i0.e2_2
+import i0.p_2
+
+import i2.n0_2
+
+import k2.b_2
+
+import l0.m_2
+import l0.r_2
+import l0.w0_2
+
+import l2.d0_2
+import l2.j_2
+import l2.s_2
+
+import p2.c_2
+import p2.d_2
+
+import t0.k_2
+
+/**
+ * Runs one of three bodies picked by switchId; first, second and p1 to p3 are cast to different
+ * types in each case, so they must match the case chosen.
+ */
+class ContentLambda(
+    val switchId: Int,
+    val first: Any?,
+    val second: Any?,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (switchId) {
+            0 -> {
+                val e1 = first as w0_2
+                val f1 = second as w0_2
+                val composer = p2 as r_2
+                val changed = p3 as Int
+                // The second argument is false only when bit 4 of changed is set and bit 0 is
+                // clear, as with changed = 16; changed = 17 or 0 gives true.
+                if (composer.O(changed and 1, (changed and 17) != 16)) {
+                    MenuOption.entries
+                        .forEach { day ->
+                            val text = k_2.c(-752046857, q_2(2, day), composer)
+                            val dayChanged = composer.d(day.ordinal)
+                            // Reuses the remembered click handler unless the entry changed
+                            var onClick = composer.L()
+                            // A new handler is built when the entry's ordinal changed or when L()
+                            // returned the m_2.a marker; otherwise the remembered one is passed
+                            // on.
+                            if (dayChanged || onClick == m_2.a) {
+                                onClick = a_2(day, e1, f1, 2)
+                                composer.g0(onClick)
+                            }
+                            p_2.b(
+                                text,
+                                onClick as () -> Unit,
+                                null,
+                                false,
+                                null,
+                                null,
+                                composer,
+                                6,
+                            )
+                        }
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            1 -> {
+                val e1 = first as () -> Unit
+                val f1 = second as () -> Unit
+                val composer = p2 as r_2
+                val changed = p3 as Int
+                if (composer.O(changed and 1, (changed and 17) != 16)) {
+                    e2_2.f(
+                        e1,
+                        null,
+                        false,
+                        null,
+                        null,
+                        AppBarIcons.firstAction,
+                        composer,
+                        1572864,
+                        62,
+                    )
+                    e2_2.f(
+                        f1,
+                        null,
+                        false,
+                        null,
+                        null,
+                        AppBarIcons.secondAction,
+                        composer,
+                        1572864,
+                        62,
+                    )
+                } else {
+                    composer.R()
+                }
+                return Unit
+            }
+            else -> {
+                // Every switchId other than 0 and 1 lands here; p2 and p3 must be Int span bounds
+                // within e1.
+                val e1 = first as Spannable
+                val f1 = second as c_2
+                val text = p1 as n0_2
+                val spanStart = p2 as Int
+                val spanEnd = p3 as Int
+                val style = text.f
+                // Null attributes fall back to fixed values, so the resolver always receives a
+                // weight, a style of 0 and a synthesis of 65535 when none are set.
+                val fontWeight = text.c ?: s_2.h
+                val fontStyle = text.d?.a ?: 0
+                val fontSynthesis = text.e?.a ?: 65535
+                val fontFamilyResolver = f1.e as d_2
+                val resolvedFontFamily = (fontFamilyResolver.e as j_2).b(
+                    style,
+                    fontWeight,
+                    fontStyle,
+                    fontSynthesis,
+                )
+                // Only a d0_2 result carries its typeface directly; other results are wrapped in
+                // l1_2 together with the previous fontFamilyResolver.j.
+                val typeface = when (resolvedFontFamily) {
+                    is d0_2 -> resolvedFontFamily.d as Typeface
+                    else -> {
+                        l1_2(
+                            resolvedFontFamily,
+                            fontFamilyResolver.j,
+                        ).let {
+                            // The new l1_2 replaces fontFamilyResolver.j before its typeface is
+                            // read, so later resolutions start from it.
+                            fontFamilyResolver.j = it
+                            it.c
+                        } as Typeface
+                    }
+                }
+                // SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge of the range out of
+                // the typeface span.
+                e1.setSpan(
+                    b_2(1, typeface),
+                    spanStart,
+                    spanEnd,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
+                )
+                return Unit
+            }
+        }
+    }
+}

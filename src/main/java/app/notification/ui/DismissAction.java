@@ -1,0 +1,32 @@
+package app.notification.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import l0.d1_2;
+import l0.w0_2;
+
+/**
+ * Picks a time from the dropdown by storing it and then closing the menu.
+ */
+public final class DismissAction implements Function0 {
+    public final long time;
+    public final d1_2 timeState;
+    public final w0_2 expanded;
+
+    public DismissAction(long time, d1_2 timeState, w0_2 expanded) {
+        this.time = time;
+        this.timeState = timeState;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        long time = this.time;
+        // The time is written before expanded turns false, so it is already set when the menu
+        // closes.
+        this.timeState.i(time);
+        this.expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.notification.ui;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind selects what target holds: an ArrayList (0), an l0.g_2 to cancel (1), or a Function1
+ * observer (any other value).
+ */
+public final class DisposableCallback implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public DisposableCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    ((ArrayList) this.target).get(intValue);
+                    return null;
+                }
+            case 1:
+                {
+                    ((l0.g_2) this.target).cancel();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    x0.l_2 invalid = (x0.l_2) obj;
+                    long id;
+                    // Takes the next id from the shared counter under its lock
+                    synchronized (x0.n_2.c) {
+                        // Ids start at the counter's current value and grow by one per call, so no
+                        // two calls get the same id.
+                        id = x0.n_2.e;
+                        x0.n_2.e = 1 + id;
+                    }
+                    Function1 observer = (Function1) this.target;
+                    // Each call builds a new x0.e_2 from that id, the given value and this
+                    // observer.
+                    return new x0.e_2(id, invalid, observer);
+                }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.notification.ui;
+
+import co.adityarajput.zaltevia.R;
+
+import f4.x_2;
+
+import app.settings.SettingsScreens;
+
+import i0.e2_2;
+
+/**
+ * Composable lambda for a fixed slot; kind picks which icon button or top bar it draws, and every
+ * kind hands onClick to that widget.
+ */
+public final class NavigationLambda implements k6.f_2 {
+    public final int kind;
+    public final k6.a_2 onClick;
+
+    /**
+     * The first argument is ignored; kind and onClick are stored exactly as in the two-argument
+     * constructor.
+     */
+    public NavigationLambda(int unused, int kind, k6.a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override // k6.f_2
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                l0.r_2 composer = (l0.r_2) obj;
+                int changed = (Integer) obj2;
+                // Low bits of changed: bit 0 forces a run, and (changed & 3) == 2 means inputs are
+                // unchanged, so the composer may skip and R() keeps the previous output.
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                } else {
+                    // Flags 805306368 and default mask 510 are passed to e2_2.h unchanged; only
+                    // onClick and the icon differ between kinds 0 to 2.
+                    e2_2.h(this.onClick, null, false, null, null, null, CommonUi.firstActionIcon, composer, 805306368, 510);
+                }
+                return w5.n_2.a;
+            }
+            case 1: {
+                l0.r_2 composer = (l0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                } else {
+                    e2_2.h(this.onClick, null, false, null, null, null, CommonUi.secondActionIcon, composer, 805306368, 510);
+                }
+                return w5.n_2.a;
+            }
+            case 2: {
+                l0.r_2 composer = (l0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                } else {
+                    e2_2.h(this.onClick, null, false, null, null, null, CommonUi.thirdActionIcon, composer, 805306368, 510);
+                }
+                return w5.n_2.a;
+            }
+            case 3: {
+                l0.r_2 composer = (l0.r_2) obj;
+                ((Integer) obj2).intValue();
+                // Unlike the other kinds this branch never skips, always forcing a recompose with
+                // l0.s_2.D(7).
+                CommonUi.ActionButton(this.onClick, composer, l0.s_2.D(7));
+                return w5.n_2.a;
+            }
+            case 4: {
+                l0.r_2 composer = (l0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                } else {
+                    // Kinds 4 to 6 and default differ only in the string resource used as the bar
+                    // title.
+                    CommonUi.TopBar(x_2.T(R.string.about, composer), true, this.onClick, null, composer, 48, 8);
+                }
+                return w5.n_2.a;
+            }
+            case 5: {
+                l0.r_2 composer = (l0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                } else {
+                    CommonUi.TopBar(x_2.T(R.string.archive, composer), true, this.onClick, null, composer, 48, 8);
+                }
+                return w5.n_2.a;
+            }
+            case 6: {
+                l0.r_2 composer = (l0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                } else {
+                    CommonUi.TopBar(x_2.T(R.string.licenses, composer), true, this.onClick, null, composer, 48, 8);
+                }
+                return w5.n_2.a;
+            }
+            case 7: {
+                l0.r_2 composer = (l0.r_2) obj;
+                ((Integer) obj2).intValue();
+                // Like kind 3, calls through with l0.s_2.D(1) and never checks for a skip.
+                SettingsScreens.SimpleTopBar(this.onClick, composer, l0.s_2.D(1));
+                return w5.n_2.a;
+            }
+            default: {
+                l0.r_2 composer = (l0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                } else {
+                    CommonUi.TopBar(x_2.T(R.string.settings, composer), true, this.onClick, null, composer, 48, 8);
+                }
+                return w5.n_2.a;
+            }
+        }
+    }
+
+    public NavigationLambda(int kind, k6.a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,44 @@
+package app.notification.ui;
+
+public final class NotificationInfo {
+    public final String content;
+    public final String packageName;
+    public final String title;
+
+    /**
+     * content is checked for null; packageName and title are not checked here.
+     */
+    public NotificationInfo(String packageName, String title, String content) {
+        l6.k_2.e(content, "content");
+        this.packageName = packageName;
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof NotificationInfo)) {
+                return false;
+            }
+            NotificationInfo notificationInfo = (NotificationInfo) obj;
+            if (!l6.k_2.a(this.packageName, notificationInfo.packageName) || !l6.k_2.a(this.title, notificationInfo.title) || !l6.k_2.a(this.content, notificationInfo.content)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded as ((packageName*31 + title)*31 + content), matching the three fields
+        // compared in equals.
+        int hashCode = this.packageName.hashCode() * 31;
+        return this.content.hashCode() + ((this.title.hashCode() + hashCode) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Notification(packageName=" + this.packageName + ", title=" + this.title + ", content=" + this.content + ")";
+    }
+}

@@ -1,0 +1,74 @@
+package app.notification.ui;
+
+import android.content.Context;
+
+import i0.e2_2;
+import i0.i0_2;
+import i0.j0_2;
+
+import l0.u2_2;
+import l0.w0_2;
+
+import x.f1_2;
+
+import z1.u0_2;
+
+/**
+ * Composable lambda for the notification action button; it is enabled only while state holds a
+ * notification.
+ */
+public final class NotificationListLambda implements k6.f_2 {
+    public final Context $context;
+    public final a7.w_2 $coroutineScope;
+    public final k6.a_2 $onClick;
+    public final u0_2 $preferences;
+    public final w0_2 $state;
+    public final String $title;
+
+    public NotificationListLambda(a7.w_2 coroutineScope, u0_2 preferences, Context context, String title, k6.a_2 onClick, w0_2 state) {
+        this.$coroutineScope = coroutineScope;
+        this.$preferences = preferences;
+        this.$context = context;
+        this.$title = title;
+        this.$onClick = onClick;
+        this.$state = state;
+    }
+
+    @Override // k6.f_2
+    public final Object j(Object obj, Object obj2) {
+        l0.r_2 composer = (l0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+        } else {
+            // Scope, preferences and context are compared by identity (h); title and onClick by
+            // equality (f).
+            boolean scopeChanged = composer.h(this.$coroutineScope);
+            u0_2 preferences = this.$preferences;
+            boolean preferencesChanged = scopeChanged | composer.h(preferences);
+            Context context = this.$context;
+            boolean contextChanged = preferencesChanged | composer.h(context);
+            String title = this.$title;
+            boolean titleChanged = contextChanged | composer.f(title);
+            k6.a_2 onClick = this.$onClick;
+            boolean invalid = titleChanged | composer.f(onClick);
+            Object remembered = composer.L();
+            u2_2 state = this.$state;
+            // A new StateUpdater is built only when a captured input changed or nothing was
+            // remembered, so the launched task sees current values.
+            if (invalid || remembered == l0.m_2.a) {
+                StateUpdater updater = new StateUpdater(this.$coroutineScope, preferences, context, title, onClick, state, 0);
+                composer.g0(updater);
+                remembered = updater;
+            }
+            k6.a_2 action = (k6.a_2) remembered;
+            // A null NotificationInfo disables the button, so the task cannot start without a
+            // notification.
+            boolean enabled = ((NotificationInfo) state.getValue()) != null;
+            f1_2 contentPadding = i0.v_2.a;
+            // The colour for i0.v_2.c comes from the colour scheme's field f.
+            e2_2.h(action, null, enabled, null, i0.v_2.c(((i0_2) composer.j(j0_2.a)).f, composer), null, CommonUi.notificationIcon, composer, 805306368, 490);
+        }
+        return w5.n_2.a;
+    }
+}

@@ -1,0 +1,244 @@
+package app.notification.ui;
+
+import android.content.Context;
+
+import co.adityarajput.zaltevia.R;
+
+import f4.x_2;
+
+import i0.e2_2;
+import i0.i0_2;
+import i0.j0_2;
+import i0.q3_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import l0.c1_2;
+import l0.d1_2;
+import l0.k1_2;
+import l0.u2_2;
+import l0.w0_2;
+
+import w1.n0_2;
+
+import x.f1_2;
+import x.o1_2;
+import x.t0_2;
+import x.y_2;
+
+/**
+ * One class serves two content blocks. The constructor that was used sets kind, and kind decides
+ * how first, second, third and state are cast in invoke.
+ */
+public final class OnboardingContent implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Read as b5.c_2 when kind is 0 and as a Boolean when kind is 1, so the two constructors must
+     * stay in step with those casts.
+     */
+    public final w0_2 state;
+
+    /**
+     * kind 1 is the onboarding column. onClick drives a second button that is shown only in the
+     * later step.
+     */
+    public OnboardingContent(Context context, e3.m_2 handler, Function0 onClick, w0_2 state) {
+        this.kind = 1;
+        this.first = context;
+        this.second = handler;
+        this.third = onClick;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        l0.f_2 empty = l0.m_2.a;
+        u2_2 state = this.state;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    int i = 0;
+                    d1_2 timeState = (d1_2) first;
+                    c1_2 offsetState = (c1_2) second;
+                    w0_2 expanded = (w0_2) third;
+                    x.r_2 columnScope = (x.r_2) obj;
+                    l0.r_2 composer = (l0.r_2) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                    // The body runs unless bits 0 and 4 read exactly 16 (bit 4 set, bit 0 clear).
+                    // In that case R() is called and nothing is emitted.
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        // All twenty entries are derived from this start, so the offset and state
+                        // value are read once per pass.
+                        long start = a.a_2.K(System.currentTimeMillis(), offsetState.h(), (b5.c_2) state.getValue());
+                        // Twenty consecutive times, starting from the current one
+                        ArrayList list = new ArrayList<>(20);
+                        for (; i < 20; i++) {
+                            list.add(Long.valueOf(a.a_2.C(a.a_2.K(start, i, (b5.c_2) state.getValue()), (b5.c_2) state.getValue())));
+                        }
+                        Object remembered = composer.L();
+                        // -1 matches no list index, so the first near-end row still triggers its
+                        // effect.
+                        if (remembered == empty) {
+                            remembered = new c1_2(-1);
+                            composer.g0(remembered);
+                        }
+                        c1_2 lastIndex = (c1_2) remembered;
+                        z0.p_2 modifier = o1_2.j(o1_2.c(z0.m_2.a, 300), 180);
+                        // The list is built anew on every pass. The cached content is rebuilt when
+                        // the list or either state reports a change, or when nothing is cached
+                        // yet.
+                        boolean changed = composer.h(list) | composer.f(timeState) | composer.f(offsetState);
+                        Object content = composer.L();
+                        if (changed || content == empty) {
+                            b4.k_2 listContent = new b4.k_2(list, timeState, offsetState, expanded, lastIndex);
+                            composer.g0(listContent);
+                            content = listContent;
+                        }
+                        m5.e_2.e(6, 510, (Function1) content, composer, null, null, null, null, null, null, modifier, false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Context context = (Context) first;
+                    e3.m_2 handler = (e3.m_2) second;
+                    Function0 onClick = (Function0) third;
+                    x.d1_2 paddingValues = (x.d1_2) obj;
+                    l0.r_2 composer = (l0.r_2) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    // Zero in bits 1-2 means the caller gave no change info for paddingValues. f()
+                    // then fills in 4 or 2.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(paddingValues) ? 4 : 2;
+                    }
+                    // Masked with 0x13, the body is skipped only when the value is exactly 18:
+                    // bits 1 and 4 set, bit 0 clear.
+                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                        y_2 fillModifier = o1_2.b;
+                        z0.p_2 paddedModifier = t0_2.n(fillModifier, paddingValues);
+                        n0_2 boxPolicy = x.k_2.d(z0.c_2.d, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        k1_2 locals = composer.l();
+                        z0.p_2 boxModifier = z0.a_2.b(composer, paddedModifier);
+                        y1.g_2.c.getClass();
+                        y1.e_2 constructor = y1.f_2.b;
+                        // A node is built through constructor only when S is true, otherwise j0()
+                        // is called. Then policy, locals, hash and modifier are set, in that
+                        // order.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        y1.d_2 setPolicy = y1.f_2.f;
+                        l0.s_2.B(boxPolicy, setPolicy, composer);
+                        y1.d_2 setLocals = y1.f_2.e;
+                        l0.s_2.B(locals, setLocals, composer);
+                        Integer integer = hashCode;
+                        y1.d_2 setHash = y1.f_2.g;
+                        l0.s_2.s(composer, integer, setHash);
+                        y1.c_2 applyHash = y1.f_2.h;
+                        l0.s_2.x(composer, applyHash);
+                        y1.d_2 setModifier = y1.f_2.d;
+                        l0.s_2.B(boxModifier, setModifier, composer);
+                        z0.p_2 columnPadding = t0_2.o(fillModifier, a.a_2.s(R.dimen.padding_extra_large, composer));
+                        // The column repeats the box's node setup and sits inside the box.
+                        x.q_2 columnPolicy = x.o_2.a(x.g_2.e, z0.c_2.q, composer, 54);
+                        int columnHashCode = Long.hashCode(composer.T);
+                        k1_2 columnLocals = composer.l();
+                        z0.p_2 columnModifier = z0.a_2.b(composer, columnPadding);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        l0.s_2.B(columnPolicy, setPolicy, composer);
+                        l0.s_2.B(columnLocals, setLocals, composer);
+                        a0.t_2.m(columnHashCode, composer, setHash, composer, applyHash);
+                        l0.s_2.B(columnModifier, setModifier, composer);
+                        // false shows the first step with one button. true shows the second step
+                        // with two buttons.
+                        boolean booleanValue = (Boolean) state.getValue();
+                        z0.m_2 baseModifier = z0.m_2.a;
+                        if (!booleanValue) {
+                            composer.W(819580860);
+                            q3_2.b(x_2.T(R.string.onboarding_info_1, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, composer, 0, 0, 262142);
+                            // The first-step action is rebuilt only when context or handler
+                            // reports a change, or when nothing is cached yet.
+                            boolean changed = composer.h(context) | composer.f(handler);
+                            Object remembered = composer.L();
+                            if (changed || remembered == empty) {
+                                remembered = new a0.d1_2(4, context, handler);
+                                composer.g0(remembered);
+                            }
+                            Function0 action = (Function0) remembered;
+                            z0.p_2 buttonModifier = t0_2.o(baseModifier, a.a_2.s(R.dimen.padding_large, composer));
+                            f1_2 buttonPadding = i0.v_2.a;
+                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, h5.p_2.m,
+                                    composer, 805306368, 492);
+                            composer.p(false);
+                        } else {
+                            composer.W(820444334);
+                            q3_2.b(x_2.T(R.string.onboarding_info_2, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, composer, 0, 0, 262142);
+                            // Only context feeds the second-step action, so a change in handler
+                            // does not rebuild it.
+                            boolean changed = composer.h(context);
+                            Object remembered = composer.L();
+                            if (changed || remembered == empty) {
+                                remembered = new h5.q_2(context, 0);
+                                composer.g0(remembered);
+                            }
+                            Function0 action = (Function0) remembered;
+                            z0.p_2 buttonModifier = t0_2.r(baseModifier, 0.0F, a.a_2.s(R.dimen.padding_large, composer), 0.0F, 0.0F, 13);
+                            f1_2 buttonPadding = i0.v_2.a;
+                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, h5.p_2.n,
+                                    composer, 805306368, 492);
+                            // onClick is passed as given and is not cached.
+                            e2_2.h(onClick, null, false, null, null, null, h5.p_2.o, composer, 805306368, 510);
+                            composer.p(false);
+                        }
+                        // Closes the column, then the box, one call for each Z() above.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * kind 0 is the dropdown content. expanded goes into third, and state keeps the b5.c_2 value
+     * used when stepping the times.
+     */
+    public OnboardingContent(d1_2 timeState, c1_2 offsetState, w0_2 state, w0_2 expanded) {
+        this.kind = 0;
+        this.first = timeState;
+        this.second = offsetState;
+        this.state = state;
+        this.third = expanded;
+    }
+}

@@ -1,0 +1,71 @@
+package app.notification.ui;
+
+import co.adityarajput.zaltevia.R;
+
+import f4.x_2;
+
+import i0.e2_2;
+import i0.i0_2;
+import i0.j0_2;
+
+import x.f1_2;
+
+/**
+ * Composable lambda; kind 0 draws one icon button that runs both actions, any other kind draws the
+ * app-name top bar with both actions in it.
+ */
+public final class ScaffoldContentLambda implements k6.f_2 {
+    public final int kind;
+    public final k6.a_2 firstContent;
+    public final k6.a_2 secondContent;
+
+    public ScaffoldContentLambda(k6.a_2 firstContent, k6.a_2 secondContent, int kind) {
+        this.kind = kind;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+    }
+
+    @Override // k6.f_2
+    public final Object j(Object obj, Object obj2) {
+        w5.n_2 unit = w5.n_2.a;
+        k6.a_2 second = this.secondContent;
+        k6.a_2 first = this.firstContent;
+        switch (this.kind) {
+            case 0: {
+                l0.r_2 composer = (l0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                } else {
+                    // The remembered click handler is rebuilt only when either action changes or
+                    // nothing has been remembered yet.
+                    boolean invalid = composer.f(first) | composer.f(second);
+                    Object remembered = composer.L();
+                    if (invalid || remembered == l0.m_2.a) {
+                        // Caching the handler keeps its identity stable, so the button is not
+                        // recomposed on each pass.
+                        remembered = new CombinedDisposer(first, second, 0);
+                        composer.g0(remembered);
+                    }
+                    k6.a_2 onClick = (k6.a_2) remembered;
+                    f1_2 contentPadding = i0.v_2.a;
+                    // The colour for i0.v_2.c comes from the current colour scheme's field j.
+                    e2_2.h(onClick, null, false, null, i0.v_2.c(((i0_2) composer.j(j0_2.a)).j, composer), null, CommonUi.combinedActionIcon, composer, 805306368, 494);
+                }
+                return unit;
+            }
+            default: {
+                l0.r_2 composer = (l0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                } else {
+                    // Actions slot is a composable lambda keyed by the constant -1119636884, with
+                    // both actions captured in ActionsLambda kind 1.
+                    CommonUi.TopBar(x_2.T(R.string.app_name, composer), false, null, t0.k_2.c(-1119636884, new ActionsLambda(1, first, second), composer), composer, 3120, 4);
+                }
+                return unit;
+            }
+        }
+    }
+}

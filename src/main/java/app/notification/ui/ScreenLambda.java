@@ -1,0 +1,479 @@
+package app.notification.ui;
+
+import android.content.Context;
+
+import co.adityarajput.zaltevia.R;
+
+import f4.x_2;
+
+import i0.a4_2;
+import i0.f1_2;
+import i0.i0_2;
+import i0.q3_2;
+import i0.z3_2;
+
+import i2.s0_2;
+
+import k6.Function2;
+import k6.Function3;
+
+import l0.k1_2;
+import l0.v2_2;
+
+import l6.Intrinsics;
+
+import w1.n0_2;
+
+import w5.Unit;
+
+import x.d1_2;
+import x.h0_2;
+import x.j0_2;
+import x.l1_2;
+import x.o1_2;
+import x.t0_2;
+import x.y_2;
+
+/**
+ * One Function3 shared by many composable content lambdas; the int chosen at construction picks
+ * which body runs. Cases 0–7 and 13–15 take a row scope, 8–10 a column scope, 11–12 padding
+ * values; passing another scope type to a case fails its cast.
+ */
+public final class ScreenLambda implements Function3 {
+    public final int variant;
+
+    /**
+     * The value fixes the body for the object's whole life; any value outside 0–14 runs the
+     * default branch.
+     */
+    public ScreenLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        z0.m_2 modifierCompanion = z0.m_2.a;
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                l1_2 rowScope = (l1_2) obj;
+                l0.r_2 composer = (l0.r_2) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.e(rowScope, "<this>");
+                // Bit 0 of the int passed in is forwarded, and the mask compares bits 0 and 4:
+                // exactly 16 (0b10000) means the scope is unchanged, so the work may be skipped.
+                // When O returns false, R skips the group and nothing is emitted.
+                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                l1_2 rowScope2 = (l1_2) obj;
+                l0.r_2 composer2 = (l0.r_2) obj2;
+                int intValue2 = (Integer) obj3;
+                Intrinsics.e(rowScope2, "$this$TextButton");
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // The final int is a bitmask of which parameters to leave at their defaults.
+                    // 262078 differs from 262142 only in bit 6 (64), so the weight given as
+                    // l2.s_2.h is used here, and 1572864 in the flags goes with it.
+                    q3_2.b(x_2.T(R.string.cancel, composer2), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 2:
+                l1_2 rowScope3 = (l1_2) obj;
+                l0.r_2 composer3 = (l0.r_2) obj2;
+                int intValue3 = (Integer) obj3;
+                Intrinsics.e(rowScope3, "$this$TextButton");
+                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    q3_2.b(x_2.T(R.string.delete, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 3:
+                l1_2 rowScope4 = (l1_2) obj;
+                l0.r_2 composer4 = (l0.r_2) obj2;
+                int intValue4 = (Integer) obj3;
+                Intrinsics.e(rowScope4, "$this$TextButton");
+                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    q3_2.b(x_2.T(R.string.cancel, composer4), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 4:
+                l1_2 rowScope5 = (l1_2) obj;
+                l0.r_2 composer5 = (l0.r_2) obj2;
+                int intValue5 = (Integer) obj3;
+                Intrinsics.e(rowScope5, "$this$TextButton");
+                if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    q3_2.b(x_2.T(R.string.submit, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 5:
+                l1_2 rowScope6 = (l1_2) obj;
+                l0.r_2 composer6 = (l0.r_2) obj2;
+                int intValue6 = (Integer) obj3;
+                Intrinsics.e(rowScope6, "$this$TextButton");
+                if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    q3_2.b(x_2.T(R.string.cancel, composer6), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            case 6:
+                l1_2 rowScope7 = (l1_2) obj;
+                l0.r_2 composer7 = (l0.r_2) obj2;
+                int intValue7 = (Integer) obj3;
+                Intrinsics.e(rowScope7, "<this>");
+                if (!composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer7.R();
+                }
+                return unit;
+            case 7:
+                l1_2 rowScope8 = (l1_2) obj;
+                l0.r_2 composer8 = (l0.r_2) obj2;
+                int intValue8 = (Integer) obj3;
+                Intrinsics.e(rowScope8, "$this$Tile");
+                if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    // The literal label is not a string resource, so it is not translated. The
+                    // flag 6 is passed because the argument is a constant.
+                    q3_2.b("BUTTONS", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            case 8: {
+                x.r_2 columnScope = (x.r_2) obj;
+                l0.r_2 composer9 = (l0.r_2) obj2;
+                int intValue9 = (Integer) obj3;
+                Intrinsics.e(columnScope, "$this$AboutCard");
+                // When the low two bits are 0 the caller gave no stability information, so the
+                // scope is checked here: 4 means changed and 2 means unchanged. The later mask 19
+                // (16|2|1) takes those bits into account, and 18 means nothing changed.
+                if ((intValue9 & 6) == 0) {
+                    intValue9 |= composer9.f(columnScope) ? 4 : 2;
+                }
+                if (composer9.O(intValue9 & 1, (intValue9 & 19) != 18)) {
+                    float paddingLarge = a.a_2.s(R.dimen.padding_large, composer9);
+                    z0.m_2 modifier = z0.m_2.a;
+                    // The mask 13 (0b1101) leaves start, end and bottom at their defaults, so only
+                    // the top padding takes paddingLarge.
+                    z0.p_2 paddedModifier = t0_2.r(modifier, 0.0F, paddingLarge, 0.0F, 0.0F, 13);
+                    z0.f_2 horizontalAlignment = z0.c_2.q;
+                    z0.p_2 boxModifier = paddedModifier.c(new j0_2(horizontalAlignment));
+                    z0.h_2 boxAlignment = z0.c_2.h;
+                    n0_2 measurePolicy = x.k_2.d(boxAlignment, false);
+                    // Each layout node gets the current key hash, local map and modifier before
+                    // its children are emitted. While the composer is inserting (S), a new node is
+                    // created; otherwise the existing one is reused (j0).
+                    int compositeKeyHash = Long.hashCode(composer9.T);
+                    k1_2 localMap = composer9.l();
+                    z0.p_2 materialized = z0.a_2.b(composer9, boxModifier);
+                    y1.g_2.c.getClass();
+                    y1.e_2 constructor = y1.f_2.b;
+                    composer9.Z();
+                    if (composer9.S) {
+                        composer9.k(constructor);
+                    } else {
+                        composer9.j0();
+                    }
+                    y1.d_2 setMeasurePolicy = y1.f_2.f;
+                    l0.s_2.B(measurePolicy, setMeasurePolicy, composer9);
+                    y1.d_2 setLocalMap = y1.f_2.e;
+                    l0.s_2.B(localMap, setLocalMap, composer9);
+                    Integer keyHash = compositeKeyHash;
+                    y1.d_2 setCompositeKeyHash = y1.f_2.g;
+                    l0.s_2.s(composer9, keyHash, setCompositeKeyHash);
+                    y1.c_2 applyKeyHash = y1.f_2.h;
+                    l0.s_2.x(composer9, applyKeyHash);
+                    y1.d_2 setModifier = y1.f_2.d;
+                    l0.s_2.B(materialized, setModifier, composer9);
+                    // The logo box is an 80-unit square with a background colour and shape; the
+                    // 50-unit icon is centred inside it.
+                    z0.p_2 logoSizeModifier = o1_2.g(modifier, 80);
+                    v2_2 colorLocal = i0.j0_2.a;
+                    z0.p_2 logoModifier = t.r_2.c(logoSizeModifier, ((i0_2) composer9.j(colorLocal)).a, d0.e_2.a);
+                    n0_2 logoMeasurePolicy = x.k_2.d(boxAlignment, false);
+                    int logoKeyHash = Long.hashCode(composer9.T);
+                    k1_2 logoLocalMap = composer9.l();
+                    z0.p_2 logoMaterialized = z0.a_2.b(composer9, logoModifier);
+                    composer9.Z();
+                    if (composer9.S) {
+                        composer9.k(constructor);
+                    } else {
+                        composer9.j0();
+                    }
+                    l0.s_2.B(logoMeasurePolicy, setMeasurePolicy, composer9);
+                    l0.s_2.B(logoLocalMap, setLocalMap, composer9);
+                    a0.t_2.m(logoKeyHash, composer9, setCompositeKeyHash, composer9, applyKeyHash);
+                    l0.s_2.B(logoMaterialized, setModifier, composer9);
+                    f1_2.a(n6.a_2.A(R.drawable.snooze, composer9), x_2.T(R.string.alttext_app_logo, composer9), o1_2.g(modifier, 50),
+                            0L, composer9, 392, 8);
+                    // The two p(true) calls close the logo box and then the outer box, in the
+                    // reverse order they were opened. A missing or extra close corrupts the group
+                    // structure.
+                    composer9.p(true);
+                    composer9.p(true);
+                    // W and p(false) pair up as group start and end. The inner group is ended
+                    // after the styled span, and the outer one after the text is built.
+                    composer9.W(-822965675);
+                    i2.d_2 textBuilder = new i2.d_2();
+                    StringBuilder text = textBuilder.d;
+                    composer9.W(-822964197);
+                    // The app name is pushed with a style; c(styleIndex) pops it in finally so the
+                    // style ends even if append fails. The description that follows is unstyled.
+                    int styleIndex = textBuilder.d(new i2.n0_2(((i0_2) composer9.j(colorLocal)).a, 0L, l2.s_2.j, null, null, null, null, 0L, null,
+                            null, null, 0L, null, null, 65530));
+                    StringBuilder appended;
+                    try {
+                        appended = text.append(x_2.T(R.string.app_name, composer9));
+                    } finally {
+                        textBuilder.c(styleIndex);
+                    }
+                    composer9.p(false);
+                    appended.append(x_2.T(R.string.app_description, composer9));
+                    i2.h_2 annotatedString = textBuilder.e();
+                    composer9.p(false);
+                    q3_2.c(annotatedString, t0_2.o(modifier, a.a_2.s(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
+                            0, null, null, ((z3_2) composer9.j(a4_2.a)).j, composer9, 0, 262140);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            }
+            case 9:
+                x.r_2 columnScope2 = (x.r_2) obj;
+                l0.r_2 composer10 = (l0.r_2) obj2;
+                int intValue10 = (Integer) obj3;
+                Intrinsics.e(columnScope2, "$this$AboutCard");
+                if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    int annotatedDefault = i2.h_2.h;
+                    // The mask 6 keeps only the string argument and leaves the other two at their
+                    // defaults.
+                    q3_2.c(i2.t_2.g(x_2.T(R.string.app_permissions, composer10), null, 6),
+                            t0_2.o(modifierCompanion, a.a_2.s(R.dimen.padding_large, composer10)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            null, null, ((z3_2) composer10.j(a4_2.a)).k, composer10, 0, 262140);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            case 10:
+                x.r_2 columnScope3 = (x.r_2) obj;
+                l0.r_2 composer11 = (l0.r_2) obj2;
+                int intValue11 = (Integer) obj3;
+                Intrinsics.e(columnScope3, "$this$AboutCard");
+                if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    int annotatedDefault2 = i2.h_2.h;
+                    // The mask 4 passes the string and the link styling (the colour plus the
+                    // s2.l_2.c decoration); only the third argument is left at its default.
+                    q3_2.c(i2.t_2.g(x_2.T(R.string.app_links, composer11),
+                            new s0_2(new i2.n0_2(((i0_2) composer11.j(i0.j0_2.a)).a, 0L, null, null, null, null, null, 0L,
+                            null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
+                            t0_2.o(modifierCompanion, a.a_2.s(R.dimen.padding_large, composer11)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            null, null, ((z3_2) composer11.j(a4_2.a)).k, composer11, 0, 262140);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            case 11: {
+                d1_2 paddingValues = (d1_2) obj;
+                l0.r_2 composer12 = (l0.r_2) obj2;
+                int intValue12 = (Integer) obj3;
+                Intrinsics.e(paddingValues, "paddingValues");
+                if ((intValue12 & 6) == 0) {
+                    intValue12 |= composer12.f(paddingValues) ? 4 : 2;
+                }
+                if (composer12.O(intValue12 & 1, (intValue12 & 19) != 18)) {
+                    // The root box fills the screen, inset by the scaffold padding, and the
+                    // scrolling column sits inside it.
+                    z0.p_2 paddedModifier = t0_2.n(o1_2.b, paddingValues);
+                    n0_2 measurePolicy = x.k_2.d(z0.c_2.d, false);
+                    int compositeKeyHash = Long.hashCode(composer12.T);
+                    k1_2 localMap = composer12.l();
+                    z0.p_2 materialized = z0.a_2.b(composer12, paddedModifier);
+                    y1.g_2.c.getClass();
+                    y1.e_2 constructor = y1.f_2.b;
+                    composer12.Z();
+                    if (composer12.S) {
+                        composer12.k(constructor);
+                    } else {
+                        composer12.j0();
+                    }
+                    y1.d_2 setMeasurePolicy = y1.f_2.f;
+                    l0.s_2.B(measurePolicy, setMeasurePolicy, composer12);
+                    y1.d_2 setLocalMap = y1.f_2.e;
+                    l0.s_2.B(localMap, setLocalMap, composer12);
+                    Integer keyHash = compositeKeyHash;
+                    y1.d_2 setCompositeKeyHash = y1.f_2.g;
+                    l0.s_2.s(composer12, keyHash, setCompositeKeyHash);
+                    y1.c_2 applyKeyHash = y1.f_2.h;
+                    l0.s_2.x(composer12, applyKeyHash);
+                    y1.d_2 setModifier = y1.f_2.d;
+                    l0.s_2.B(materialized, setModifier, composer12);
+                    t.o1_2 scrollState = t.r_2.k(composer12);
+                    z0.m_2 modifier = z0.m_2.a;
+                    // The scroll modifier is applied before the padding, so the padding scrolls
+                    // along with the content.
+                    z0.p_2 columnModifier = t0_2.o(t.r_2.n(modifier, scrollState), a.a_2.s(R.dimen.padding_small, composer12));
+                    h0_2 verticalArrangement = x.g_2.c;
+                    z0.f_2 horizontalAlignment = z0.c_2.q;
+                    x.q_2 columnPolicy = x.o_2.a(verticalArrangement, horizontalAlignment, composer12, 54);
+                    int columnKeyHash = Long.hashCode(composer12.T);
+                    k1_2 columnLocalMap = composer12.l();
+                    z0.p_2 columnMaterialized = z0.a_2.b(composer12, columnModifier);
+                    composer12.Z();
+                    if (composer12.S) {
+                        composer12.k(constructor);
+                    } else {
+                        composer12.j0();
+                    }
+                    l0.s_2.B(columnPolicy, setMeasurePolicy, composer12);
+                    l0.s_2.B(columnLocalMap, setLocalMap, composer12);
+                    a0.t_2.m(columnKeyHash, composer12, setCompositeKeyHash, composer12, applyKeyHash);
+                    l0.s_2.B(columnMaterialized, setModifier, composer12);
+                    // The three cards appear in this order, top to bottom.
+                    about.AboutCards.AboutCard(about.AboutCards.appInfoContent, composer12, 6);
+                    about.AboutCards.AboutCard(about.AboutCards.permissionsContent, composer12, 6);
+                    about.AboutCards.AboutCard(about.AboutCards.linksContent, composer12, 6);
+                    y_2 fullWidth = o1_2.a;
+                    x.q_2 footerPolicy = x.o_2.a(x.g_2.d, horizontalAlignment, composer12, 54);
+                    int footerKeyHash = Long.hashCode(composer12.T);
+                    k1_2 footerLocalMap = composer12.l();
+                    z0.p_2 footerMaterialized = z0.a_2.b(composer12, fullWidth);
+                    composer12.Z();
+                    if (composer12.S) {
+                        composer12.k(constructor);
+                    } else {
+                        composer12.j0();
+                    }
+                    l0.s_2.B(footerPolicy, setMeasurePolicy, composer12);
+                    l0.s_2.B(footerLocalMap, setLocalMap, composer12);
+                    a0.t_2.m(footerKeyHash, composer12, setCompositeKeyHash, composer12, applyKeyHash);
+                    l0.s_2.B(footerMaterialized, setModifier, composer12);
+                    // The resource value gets a "v" prefix; if the string already starts with "v"
+                    // it will show twice.
+                    String version = "v" + x_2.T(R.string.app_version, composer12);
+                    // The mask 5 (0b0101) leaves start and end at their defaults, giving top
+                    // paddingLarge and bottom paddingSmall.
+                    z0.p_2 versionModifier = t0_2.r(modifier, 0.0F, a.a_2.s(R.dimen.padding_large, composer12), 0.0F,
+                            a.a_2.s(R.dimen.padding_small, composer12), 5);
+                    v2_2 typographyLocal = a4_2.a;
+                    q3_2.b(version, versionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer12.j(typographyLocal)).j, composer12, 0, 0,
+                            131068);
+                    int annotatedDefault3 = i2.h_2.h;
+                    q3_2.c(i2.t_2.g(x_2.T(R.string.dev_credit, composer12),
+                            new s0_2(new i2.n0_2(((i0_2) composer12.j(i0.j0_2.a)).a, 0L, null, null, null, null, null, 0L,
+                            null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
+                            t0_2.r(modifier, 0.0F, 0.0F, 0.0F, a.a_2.s(R.dimen.padding_large, composer12), 7), 0L, 0L, null, 0L,
+                            0L, 0, false, 0, 0, null, null, ((z3_2) composer12.j(typographyLocal)).j, composer12, 0, 262140);
+                    // These close, in order, the footer column, the scroll column and the root
+                    // box.
+                    composer12.p(true);
+                    composer12.p(true);
+                    composer12.p(true);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+            }
+            case 12: {
+                d1_2 paddingValues2 = (d1_2) obj;
+                l0.r_2 composer13 = (l0.r_2) obj2;
+                int intValue13 = (Integer) obj3;
+                Intrinsics.e(paddingValues2, "paddingValues");
+                if ((intValue13 & 6) == 0) {
+                    intValue13 |= composer13.f(paddingValues2) ? 4 : 2;
+                }
+                if (composer13.O(intValue13 & 1, (intValue13 & 19) != 18)) {
+                    y_2 fillMaxSize = o1_2.b;
+                    z0.p_2 paddedModifier = t0_2.n(fillMaxSize, paddingValues2);
+                    n0_2 measurePolicy = x.k_2.d(z0.c_2.d, false);
+                    int compositeKeyHash = Long.hashCode(composer13.T);
+                    k1_2 localMap = composer13.l();
+                    z0.p_2 materialized = z0.a_2.b(composer13, paddedModifier);
+                    y1.g_2.c.getClass();
+                    y1.e_2 constructor = y1.f_2.b;
+                    composer13.Z();
+                    if (composer13.S) {
+                        composer13.k(constructor);
+                    } else {
+                        composer13.j0();
+                    }
+                    l0.s_2.B(measurePolicy, y1.f_2.f, composer13);
+                    l0.s_2.B(localMap, y1.f_2.e, composer13);
+                    l0.s_2.s(composer13, compositeKeyHash, y1.f_2.g);
+                    l0.s_2.x(composer13, y1.f_2.h);
+                    l0.s_2.B(materialized, y1.f_2.d, composer13);
+                    Context context = (Context) composer13.j(z1.j0_2.b);
+                    // The remembered loader is rebuilt when the context or the raw resource id
+                    // changes, or on first composition when the slot is still empty. Otherwise the
+                    // cached instance is reused across recompositions.
+                    boolean changed = composer13.h(context) | composer13.d(R.raw.aboutlibraries);
+                    Object rememberedValue = composer13.L();
+                    if (changed || rememberedValue == l0.m_2.a) {
+                        rememberedValue = new b0.c_2(context, null, 8);
+                        composer13.g0(rememberedValue);
+                    }
+                    // The state starts as null until the loader produces the libraries, so the
+                    // list must accept a null value.
+                    n5.d_2 libraries = (n5.d_2) l0.s_2.v(null, (Function2) rememberedValue, composer13).getValue();
+                    z0.p_2 listModifier = t0_2.o(fillMaxSize, a.a_2.s(R.dimen.padding_small, composer13));
+                    int defaultValue;
+                    // 0xffb has bit 2 set, so this condition is always true and defaultValue is
+                    // always 1.
+                    if ((0xffb & 4) != 0) {
+                        defaultValue = 1;
+                    } else {
+                        defaultValue = 2;
+                    }
+                    m3.j_2.c(libraries, listModifier, null, null, null, false, true, false, false, null, null, null, null,
+                            new p5.f_2(defaultValue, defaultValue, defaultValue), null, null, null, null, null, null, null, null, null, composer13, 1572864);
+                    // Closes the root box opened at the top of this case.
+                    composer13.p(true);
+                } else {
+                    composer13.R();
+                }
+                return unit;
+            }
+            case 13:
+                l1_2 rowScope9 = (l1_2) obj;
+                l0.r_2 composer15 = (l0.r_2) obj2;
+                int intValue15 = (Integer) obj3;
+                Intrinsics.e(rowScope9, "$this$Button");
+                if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    q3_2.b(x_2.T(R.string.grant_permission, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                } else {
+                    composer15.R();
+                }
+                return unit;
+            case 14:
+                l1_2 rowScope10 = (l1_2) obj;
+                l0.r_2 composer16 = (l0.r_2) obj2;
+                int intValue16 = (Integer) obj3;
+                Intrinsics.e(rowScope10, "$this$Button");
+                if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    q3_2.b(x_2.T(R.string.disable_optimization, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                } else {
+                    composer16.R();
+                }
+                return unit;
+            default:
+                l1_2 rowScope11 = (l1_2) obj;
+                l0.r_2 composer17 = (l0.r_2) obj2;
+                int intValue17 = (Integer) obj3;
+                Intrinsics.e(rowScope11, "$this$TextButton");
+                if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    q3_2.b(x_2.T(R.string.skip, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                } else {
+                    composer17.R();
+                }
+                return unit;
+        }
+    }
+}

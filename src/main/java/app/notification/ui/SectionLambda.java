@@ -1,0 +1,39 @@
+package app.notification.ui;
+
+/**
+ * Recompose-scope lambda that redraws InfoCard with the captured arguments.
+ */
+public final class SectionLambda implements k6.f_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final boolean $enabled;
+    public final k6.g_2 $icon;
+    public final k6.f_2 $content;
+    public final k6.a_2 $onClick;
+    public final String $subtitle;
+    public final String $text;
+    public final String $title;
+
+    public SectionLambda(String title, String text, String subtitle, k6.a_2 onClick, boolean enabled, k6.g_2 icon, k6.f_2 content, int changed, int defaults) {
+        this.$title = title;
+        this.$text = text;
+        this.$subtitle = subtitle;
+        this.$onClick = onClick;
+        this.$enabled = enabled;
+        this.$icon = icon;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // k6.f_2
+    public final Object j(Object obj, Object obj2) {
+        l0.r_2 composer = (l0.r_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set in changed to force recomposition; the defaults mask is passed through
+        // unchanged so omitted parameters keep their defaults.
+        int updatedChanged = l0.s_2.D(this.$$changed | 1);
+        CommonUi.InfoCard(this.$title, this.$text, this.$subtitle, this.$onClick, this.$enabled, this.$icon, this.$content, composer, updatedChanged, this.$$default);
+        return w5.n_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.notification.ui;
+
+import app.coroutines.l1_2;
+
+import app.zaltevia.init.z_2;
+
+import android.content.Context;
+
+import l0.w0_2;
+
+import z1.u0_2;
+
+/**
+ * kind 0 launches a NotificationTask on the given scope; any other kind refreshes a saveable-state
+ * holder with new registry, saver, key and inputs.
+ */
+public final class StateUpdater implements k6.a_2 {
+    public final int kind;
+    public final String label;
+    public final Object onComplete;
+    public final Object source;
+    public final Object target;
+    public final Object values;
+    public final Object context;
+
+    public StateUpdater(Object target, Object source, Object context, String label, Object onComplete, Object values, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+        this.context = context;
+        this.label = label;
+        this.onComplete = onComplete;
+        this.values = values;
+    }
+
+    @Override // k6.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                a7.w_2 coroutineScope = (a7.w_2) this.target;
+                u0_2 preferences = (u0_2) this.source;
+                Context context = (Context) this.context;
+                k6.a_2 onComplete = (k6.a_2) this.onComplete;
+                w0_2 state = (w0_2) this.values;
+                // The trailing 3 is passed to z_2.r along with the null second argument.
+                z_2.r(coroutineScope, null, new NotificationTask(preferences, context, this.label, onComplete, state, null), 3);
+                return w5.n_2.a;
+            }
+            default: {
+                w0.a_2 holder = (w0.a_2) this.target;
+                w0.h_2 registry = (w0.h_2) this.source;
+                w0.d_2 saver = (w0.d_2) this.context;
+                Object[] inputs = (Object[]) this.values;
+                w0.d_2 currentSaver = holder.e;
+                // changed stays 1 when the key differs; otherwise it takes whether the saver
+                // changed.
+                int changed = 1;
+                int saverChanged;
+                if (currentSaver != saver) {
+                    holder.e = saver;
+                    saverChanged = 1;
+                } else {
+                    saverChanged = 0;
+                }
+                String currentKey = holder.f;
+                String key = this.label;
+                if (!l6.k_2.a(currentKey, key)) {
+                    holder.f = key;
+                } else {
+                    changed = saverChanged;
+                }
+                // Registry, value and inputs are always overwritten, even when no re-registration
+                // happens.
+                holder.d = registry;
+                holder.g = this.onComplete;
+                holder.h = inputs;
+                l1_2 entry = holder.i_2;
+                // re-register only when the saver or key changed
+                if (entry != null && changed != 0) {
+                    // The old entry is cancelled and cleared before holder.b() registers again, so
+                    // one holder never keeps two entries.
+                    entry.u();
+                    holder.i_2 = null;
+                    holder.b();
+                }
+                return w5.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.notification.ui;
+
+import i0.z3_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import l0.c1_2;
+import l0.d1_2;
+import l0.w0_2;
+
+/**
+ * Two row bodies share this class. Each kind reads the fields in its own order, set by its
+ * constructor.
+ */
+public final class VersionedRowContent implements Function4 {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
+    public final Object sixth;
+    public final Object fifth;
+
+    /**
+     * For kind 0, first supplies the row times and second is the list measured for the near-end
+     * check. fourth and fifth are the target and last indices, and sixth is the menu's expanded
+     * flag.
+     */
+    public VersionedRowContent(ArrayList first, d1_2 third, ArrayList second, c1_2 fourth, w0_2 sixth, c1_2 fifth) {
+        this.kind = 0;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                {
+                    z.c_2 itemScope = (z.c_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    l0.r_2 composer = (l0.r_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    c1_2 targetIndex = (c1_2) this.fourth;
+                    c1_2 lastIndex = (c1_2) this.fifth;
+                    d1_2 timeState = (d1_2) this.third;
+                    int dirty;
+                    // When the caller's bits are zero, they are filled from f(itemScope) as 4 or 2
+                    // and from d(index) as 32 or 16.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    // Skipped only when the masked value is exactly 146: bits 1, 4 and 7 set, bit
+                    // 0 clear.
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        // index must lie inside first, otherwise get throws.
+                        long longValue = ((Number) ((ArrayList) this.first).get(index)).longValue();
+                        composer.W(-1845919917);
+                        t0.e_2 label = t0.k_2.c(958710361, new TimeText(longValue), composer);
+                        // The dismiss action is rebuilt when timeState or this row's time changes.
+                        boolean stateChanged = composer.f(timeState) | composer.e(longValue);
+                        Object remembered = composer.L();
+                        l0.f_2 empty = l0.m_2.a;
+                        if (stateChanged || remembered == empty) {
+                            remembered = new DismissAction(longValue, timeState, (w0_2) this.sixth);
+                            composer.g0(remembered);
+                        }
+                        i0.p_2.b(label, (Function0) remembered, null, false, null, null, composer, 6);
+                        // Near the end of the list: run the effect once for this index
+                        if (index == m3.j_2.C((ArrayList) this.second) - 2 && lastIndex.h() != index) {
+                            composer.W(-1845530713);
+                            Integer key = index;
+                            // index counts as changed when bits 4-5 read exactly 32, or when bit 6
+                            // is set and d(index) reports a change. A change in targetIndex also
+                            // rebuilds the effect.
+                            boolean effectChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32) | composer.f(targetIndex);
+                            Object effect = composer.L();
+                            if (effectChanged || effect == empty) {
+                                effect = new b0.d_2(index, lastIndex, targetIndex, null);
+                                composer.g0(effect);
+                            }
+                            l0.s_2.g(key, (Function2) effect, composer);
+                            composer.p(false);
+                        } else {
+                            composer.W(-1845298151);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    x.n_2 scope = (x.n_2) obj;
+                    String version = (String) obj2;
+                    l0.r_2 composer = (l0.r_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(version, "version");
+                    int dirty;
+                    // Same fill-in as kind 0, except that version is checked with f() and not d().
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.f(version) ? 32 : 16;
+                    }
+                    // Same rule: skipped only when the masked value is exactly 146.
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        composer.W(-1261838789);
+                        // Passes the scope bits (0xe) and the version bits (0x70) through
+                        // unchanged, with 0x6000000 added.
+                        t5.h_2.b.h(scope, version, (p5.f_2) this.first, (p5.b_2) this.second, (z3_2) this.third, (p5.d_2) this.fourth, (p5.c_2) this.fifth,
+                                (p5.e_2) this.sixth, composer, dirty & 0xe | 0x6000000 | dirty & 0x70);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * kind 1: each field takes the parameter of the same name, matching the casts in invoke.
+     */
+    public VersionedRowContent(p5.f_2 first, p5.b_2 second, z3_2 third, p5.d_2 fourth, p5.c_2 fifth, p5.e_2 sixth) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+}

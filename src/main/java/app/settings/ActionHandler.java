@@ -1,0 +1,96 @@
+package app.settings;
+
+import app.alarms.AlarmsViewModel;
+
+import i0.a3_2;
+
+import r.y0_2;
+
+import u.s1_2;
+import u.u1;
+
+import x.d1_2;
+
+/**
+ * Two-argument callback whose behaviour is picked by kind. The three captured objects are cast
+ * differently in each case, so a caller must pass them in the order that kind expects.
+ */
+public final class ActionHandler implements k6.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        // Kinds 0, 1 and 3 take a composer and a boxed Integer. Kind 2 and the default take two
+        // boxed Floats. The wrong pair throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                k6.a_2 onSwitchTrackingChange = (k6.a_2) this.first;
+                k6.a_2 onArchiveDelete = (k6.a_2) this.second;
+                AlarmsViewModel viewModel = (AlarmsViewModel) this.third;
+                l0.r_2 composer = (l0.r_2) p0;
+                ((Integer) p1).intValue();
+                // The Integer argument is unboxed but its value is not used, so a null there
+                // throws NullPointerException before any drawing.
+                SettingsScreens.MainScreen(onSwitchTrackingChange, onArchiveDelete, viewModel, composer, l0.s_2.D(1));
+                return w5.n_2.a;
+            case 1:
+                k6.f_2 onClick = (k6.f_2) this.first;
+                t0.e_2 content = (t0.e_2) this.second;
+                d1_2 scrollableScreenWrapperRef = (d1_2) this.third;
+                l0.r_2 composer2 = (l0.r_2) p0;
+                ((Integer) p1).intValue();
+                a3_2.b(onClick, content, scrollableScreenWrapperRef, composer2, l0.s_2.D(1));
+                return w5.n_2.a;
+            case 2:
+                l6.q_2 state = (l6.q_2) this.first;
+                u1 density = (u1) this.second;
+                s1_2 decay = (s1_2) this.third;
+                float about = ((Float) p0).floatValue();
+                ((Float) p1).floatValue();
+                // The step is measured from the current state.d, and state.d then grows by the
+                // converted result. Each call therefore works on the running total.
+                long dx = density.h(density.d(about - state.d));
+                u1 v1 = decay.a;
+                long result = v1.c(v1.k, dx, 1);
+                float delta = density.d(density.g(result));
+                state.d += delta;
+                return w5.n_2.a;
+            case 3:
+                y3.d_2 scrollable = (y3.d_2) this.first;
+                w0.b_2 weightConsumer = (w0.b_2) this.second;
+                t0.e_2 content2 = (t0.e_2) this.third;
+                l0.r_2 composer3 = (l0.r_2) p0;
+                ((Integer) p1).intValue();
+                m3.d_2.c(scrollable, weightConsumer, content2, composer3, l0.s_2.D(385));
+                return w5.n_2.a;
+            default:
+                a7.w_2 scope = (a7.w_2) this.first;
+                y0_2 drawerCachedValue = (y0_2) this.second;
+                y3.d_2 scrollable2 = (y3.d_2) this.third;
+                float it3 = ((Float) p0).floatValue();
+                ((Float) p1).floatValue();
+                // The float is handed to the started work in scope and nothing changes before this
+                // returns.
+                a7.z_2.r(scope, null, new h0.g_2(it3, drawerCachedValue, scrollable2, null), 3);
+                return w5.n_2.a;
+        }
+    }
+
+    // the fourth argument is not used; the last one selects the behaviour
+    public ActionHandler(Object first, Object second, Object third, int ignored, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

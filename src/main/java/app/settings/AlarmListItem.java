@@ -1,0 +1,124 @@
+package app.settings;
+
+import co.adityarajput.zaltevia.R;
+
+import java.util.List;
+
+import zaltevia.data.db.AlarmWithStats;
+import app.alarms.AlarmsViewModel;
+import app.components.AlarmTileKt;
+
+/**
+ * Draws one alarm row. Kind 0 shows an active alarm with its average snooze time and a second
+ * content slot. Other kinds show an inactive alarm with neither.
+ */
+public final class AlarmListItem implements k6.h_2 {
+    public final int kind;
+    public final List items;
+    public final AlarmsViewModel viewModel;
+
+    public AlarmListItem(List items, AlarmsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object n(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                z.c_2 itemScope = (z.c_2) p0;
+                int it = ((Number) p1).intValue();
+                l0.r_2 composer = (l0.r_2) p2;
+                int flags = ((Number) p3).intValue();
+                int flags2 = flags;
+                // If the caller left the scope bits unset, the composer is asked: 4 means changed
+                // and 2 means unchanged. The index uses 32 and 16 the same way.
+                if ((flags & 6) == 0) {
+                    flags2 |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags2 |= composer.d(it) ? 32 : 16;
+                }
+                // 147 is 128+16+2+1 and 146 is 128+16+2. The value equals 146 only when both
+                // arguments are reported unchanged, bit 128 is set and bit 1 is clear.
+                if (!composer.O(flags2 & 1, (flags2 & 147) != 146)) {
+                    composer.R();
+                } else {
+                    // The index comes from the lazy list and must be below the count taken from
+                    // this same list.
+                    AlarmWithStats alarmWithStats = (AlarmWithStats) this.items.get(it);
+                    composer.W(-1051691731);
+                    String title = alarmWithStats.alarm.title;
+                    String appName = n6.a_2.k(alarmWithStats.alarm.app.name);
+                    // average snooze time per record, in seconds
+                    int seconds = (alarmWithStats.recordsCount == 0 ? 0 : (int) (alarmWithStats.totalSnoozeTime / alarmWithStats.recordsCount)) / 1000;
+                    int minutes = seconds / 60;
+                    int hours = minutes / 60;
+                    String snoozeText;
+                    // Only the largest unit is shown, so 3700 s reads as 1 hour.
+                    if (hours > 0) {
+                        // Each branch gets its own group with a distinct key, so switching branch
+                        // never reuses the other branch's slots.
+                        composer.W(1841105769);
+                        snoozeText = f4.x_2.H(R.plurals.hour, hours, new Object[]{Integer.valueOf(hours)}, composer);
+                        composer.p(false);
+                    } else if (minutes > 0) {
+                        composer.W(1841108143);
+                        snoozeText = f4.x_2.H(R.plurals.minute, minutes, new Object[]{Integer.valueOf(minutes)}, composer);
+                        composer.p(false);
+                    } else {
+                        composer.W(1841110479);
+                        snoozeText = f4.x_2.H(R.plurals.second, seconds, new Object[]{Integer.valueOf(seconds)}, composer);
+                        composer.p(false);
+                    }
+                    String totalSnoozeTime = snoozeText;
+                    AlarmsViewModel model = this.viewModel;
+                    // A single | makes both h and f run every time. Each records its own slot, so
+                    // short-circuiting would shift the slots that follow.
+                    boolean changed = composer.h(model) | composer.f(alarmWithStats);
+                    Object cached = composer.L();
+                    if (changed || cached == l0.m_2.a) {
+                        cached = new AlarmSelectionUpdater(model, alarmWithStats, 0);
+                        composer.g0(cached);
+                    }
+                    k6.a_2 onSelectionUpdate = (k6.a_2) cached;
+                    AlarmTileKt.Tile(title, appName, totalSnoozeTime, onSelectionUpdate, l6.k_2.a(model.getSelectedAlarm(), alarmWithStats.alarm), t0.k_2.c(1033862454, new AlarmTileContent(0, model), composer), t0.k_2.c(1931941437, new AlarmScreenContent(0, alarmWithStats), composer), composer, 1769472, 0);
+                    composer.p(false);
+                }
+                return w5.n_2.a;
+            default:
+                z.c_2 itemScope2 = (z.c_2) p0;
+                int it2 = ((Number) p1).intValue();
+                l0.r_2 composer2 = (l0.r_2) p2;
+                int flags3 = ((Number) p3).intValue();
+                int flags4 = flags3;
+                if ((flags3 & 6) == 0) {
+                    flags4 |= composer2.f(itemScope2) ? 4 : 2;
+                }
+                if ((flags3 & 48) == 0) {
+                    flags4 |= composer2.d(it2) ? 32 : 16;
+                }
+                if (!composer2.O(flags4 & 1, (flags4 & 147) != 146)) {
+                    composer2.R();
+                } else {
+                    AlarmWithStats alarmWithStats2 = (AlarmWithStats) this.items.get(it2);
+                    composer2.W(1773338267);
+                    String title2 = alarmWithStats2.alarm.title;
+                    String appName2 = n6.a_2.k(alarmWithStats2.alarm.app.name);
+                    AlarmsViewModel model2 = this.viewModel;
+                    boolean changed2 = composer2.h(model2) | composer2.f(alarmWithStats2);
+                    Object cached2 = composer2.L();
+                    if (changed2 || cached2 == l0.m_2.a) {
+                        cached2 = new AlarmSelectionUpdater(model2, alarmWithStats2, 1);
+                        composer2.g0(cached2);
+                    }
+                    k6.a_2 onSelectionUpdate2 = (k6.a_2) cached2;
+                    // Inactive rows pass null for the snooze text and for the second content slot.
+                    AlarmTileKt.Tile(title2, appName2, null, onSelectionUpdate2, l6.k_2.a(model2.getSelectedAlarm(), alarmWithStats2.alarm), t0.k_2.c(-810027044, new AlarmTileContent(1, model2), composer2), null, composer2, 196992, 64);
+                    composer2.p(false);
+                }
+                return w5.n_2.a;
+        }
+    }
+}

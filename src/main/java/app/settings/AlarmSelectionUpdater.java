@@ -1,0 +1,41 @@
+package app.settings;
+
+import zaltevia.data.db.AlarmWithStats;
+import app.alarm.db.Alarm;
+import app.alarms.AlarmsViewModel;
+
+/**
+ * Toggles which alarm is selected. Both kinds behave the same.
+ */
+public final class AlarmSelectionUpdater implements k6.a_2 {
+    public final int kind;
+    public final AlarmsViewModel viewModel;
+    public final AlarmWithStats item;
+
+    public AlarmSelectionUpdater(AlarmsViewModel viewModel, AlarmWithStats item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // equals is used, so an equal but distinct Alarm instance also counts as selected
+                // and clears the selection.
+                Alarm alarm = this.item.alarm;
+                AlarmsViewModel model = this.viewModel;
+                // selecting the already selected alarm clears the selection
+                Alarm newState = alarm.equals(model.getSelectedAlarm()) ? null : alarm;
+                model.selectedAlarm.setValue(newState);
+                return w5.n_2.a;
+            default:
+                Alarm alarm2 = this.item.alarm;
+                AlarmsViewModel model2 = this.viewModel;
+                Alarm newState2 = alarm2.equals(model2.getSelectedAlarm()) ? null : alarm2;
+                model2.selectedAlarm.setValue(newState2);
+                return w5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.settings;
+
+import i0.e2_2;
+import i0.i0_2;
+import i0.j0_2;
+import i0.q3_2;
+
+import app.alarms.AlarmsViewModel;
+
+import x.l1_2;
+
+/**
+ * Three-argument content lambda. Kinds 0 and 1 draw an archive and a delete button inside a Tile.
+ * Other kinds draw content as text inside a TextButton, so there it must be a String.
+ */
+public final class AlarmTileContent implements k6.g_2 {
+    public final int kind;
+    public final Object content;
+
+    public AlarmTileContent(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                l1_2 tileScope = (l1_2) p0;
+                l0.r_2 composer = (l0.r_2) p1;
+                int flags = ((Number) p2).intValue();
+                AlarmsViewModel viewModel = (AlarmsViewModel) this.content;
+                l6.k_2.e(tileScope, "$this$Tile");
+                // When O declines, R() is called instead and the buttons from the previous pass
+                // stay as they were.
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                    boolean changed = composer.h(viewModel);
+                    Object onClick = composer.L();
+                    l0.f_2 empty = l0.m_2.a;
+                    // The click lambda is cached in the composition and rebuilt only when
+                    // viewModel changed or the slot was still empty, so the button keeps the same
+                    // instance across passes.
+                    if (changed || onClick == empty) {
+                        onClick = new ArchiveDeleteAction(viewModel, 0);
+                        // Each L() reads the next slot and g0 fills it. The two L/g0 pairs must
+                        // keep this order or the lambdas would be read from each other's slots.
+                        composer.g0(onClick);
+                    }
+                    k6.a_2 it = (k6.a_2) onClick;
+                    e2_2.f(it, null, false, null, null, SettingsScreens.archiveButtonContent, composer, 1572864, 62);
+                    boolean changed2 = composer.h(viewModel);
+                    Object onClick2 = composer.L();
+                    if (changed2 || onClick2 == empty) {
+                        onClick2 = new ArchiveDeleteAction(viewModel, 1);
+                        composer.g0(onClick2);
+                    }
+                    k6.a_2 it2 = (k6.a_2) onClick2;
+                    // The delete button differs from the archive one by the extra argument built
+                    // from the theme value read through j0_2.a.
+                    e2_2.f(it2, null, false, e2_2.k(((i0_2) composer.j(j0_2.a)).j, composer), null, SettingsScreens.deleteButtonContent, composer, 1572864, 54);
+                } else {
+                    composer.R();
+                }
+                return w5.n_2.a;
+            case 1:
+                l1_2 tileScope2 = (l1_2) p0;
+                l0.r_2 composer2 = (l0.r_2) p1;
+                int flags2 = ((Number) p2).intValue();
+                AlarmsViewModel viewModel2 = (AlarmsViewModel) this.content;
+                l6.k_2.e(tileScope2, "$this$Tile");
+                if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
+                    boolean changed3 = composer2.h(viewModel2);
+                    Object onClick3 = composer2.L();
+                    l0.f_2 empty2 = l0.m_2.a;
+                    if (changed3 || onClick3 == empty2) {
+                        // ArchiveDeleteAction kinds 2 and 3 set the same actions as 0 and 1; only
+                        // the button content differs from kind 0.
+                        onClick3 = new ArchiveDeleteAction(viewModel2, 2);
+                        composer2.g0(onClick3);
+                    }
+                    k6.a_2 it3 = (k6.a_2) onClick3;
+                    e2_2.f(it3, null, false, null, null, SettingsScreens.archivedArchiveButtonContent, composer2, 1572864, 62);
+                    boolean changed4 = composer2.h(viewModel2);
+                    Object onClick4 = composer2.L();
+                    if (changed4 || onClick4 == empty2) {
+                        onClick4 = new ArchiveDeleteAction(viewModel2, 3);
+                        composer2.g0(onClick4);
+                    }
+                    k6.a_2 it4 = (k6.a_2) onClick4;
+                    e2_2.f(it4, null, false, e2_2.k(((i0_2) composer2.j(j0_2.a)).j, composer2), null, SettingsScreens.archivedDeleteButtonContent, composer2, 1572864, 54);
+                } else {
+                    composer2.R();
+                }
+                return w5.n_2.a;
+            default:
+                l1_2 textButtonScope = (l1_2) p0;
+                l0.r_2 composer3 = (l0.r_2) p1;
+                int flags3 = ((Number) p2).intValue();
+                l6.k_2.e(textButtonScope, "$this$TextButton");
+                if (composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
+                    // Any non-String content throws ClassCastException here.
+                    String str = (String) this.content;
+                    q3_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.R();
+                }
+                return w5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings;
+
+import app.actions.AlarmAction;
+import app.alarms.AlarmsViewModel;
+
+/**
+ * Only records the pending action. Kinds 0 and 2 request ARCHIVE and the others request DELETE;
+ * nothing is archived or deleted here.
+ */
+public final class ArchiveDeleteAction implements k6.a_2 {
+    public final int kind;
+    public final AlarmsViewModel viewModel;
+
+    public ArchiveDeleteAction(AlarmsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.setAction(AlarmAction.ARCHIVE);
+                return w5.n_2.a;
+            case 1:
+                this.viewModel.setAction(AlarmAction.DELETE);
+                return w5.n_2.a;
+            case 2:
+                this.viewModel.setAction(AlarmAction.ARCHIVE);
+                return w5.n_2.a;
+            default:
+                this.viewModel.setAction(AlarmAction.DELETE);
+                return w5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import co.adityarajput.zaltevia.R;
+
+import i0.a4_2;
+import i0.n3_2;
+import i0.q3_2;
+import i0.z3_2;
+
+import k6.g_2;
+
+import l0.k1_2;
+import l0.r_2;
+import l0.s_2;
+import l0.v2_2;
+import l0.w0_2;
+
+import x.h0_2;
+import x.j1_2;
+import x.m1_2;
+import x.o1_2;
+import x.t0_2;
+
+/**
+ * Content of the first settings card. It shows a section title and then three rows, each with a
+ * title, an explanation and a switch. The rows are battery optimization, trimming alarms and
+ * saving new alarms.
+ */
+public final class BatteryAndAlarmSettingsCard implements g_2 {
+    public final Context context;
+    public final w0_2 batteryOptimizationDisabled;
+    public final SharedPreferences preferences;
+    public final w0_2 trimAlarms;
+    public final w0_2 saveNewAlarms;
+
+    public BatteryAndAlarmSettingsCard(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms) {
+        this.context = context;
+        this.batteryOptimizationDisabled = batteryOptimizationDisabled;
+        this.preferences = preferences;
+        this.trimAlarms = trimAlarms;
+        this.saveNewAlarms = saveNewAlarms;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        x.r_2 cardScope = (x.r_2) scopeArg;
+        r_2 composer = (r_2) composerArg;
+        int changed = (Integer) changedArg;
+        l6.k_2.e(cardScope, "$this$Card");
+        // Uses the 0x11 mask because this lambda's first parameter is the card scope, which has no
+        // change bits of its own to check. When it can skip, only R() runs.
+        if(composer.O(changed & 1, (changed & 0x11) != 16)) {
+            x.y_2 fillMaxWidth = o1_2.a;
+            z0.p_2 paddedModifier = t0_2.p(fillMaxWidth, a.a_2.s(R.dimen.padding_large, composer), a.a_2.s(R.dimen.padding_medium, composer));
+            x.c_2 startArrangement = x.g_2.a;
+            x.e_2 spacedArrangement = x.g_2.g(a.a_2.s(R.dimen.padding_medium, composer));
+            z0.f_2 startAlignment = z0.c_2.p;
+            // The column spaces its children by padding_medium, so the title and rows need no
+            // padding of their own.
+            x.q_2 columnPolicy = x.o_2.a(spacedArrangement, startAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            k1_2 columnLocals = composer.l();
+            z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
+            y1.g_2.c.getClass();
+            y1.e_2 nodeFactory = y1.f_2.b;
+            composer.Z();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.j0();
+            }
+            y1.d_2 setMeasurePolicy = y1.f_2.f;
+            s_2.B(columnPolicy, setMeasurePolicy, composer);
+            y1.d_2 setLocals = y1.f_2.e;
+            s_2.B(columnLocals, setLocals, composer);
+            y1.d_2 setKeyHash = y1.f_2.g;
+            s_2.s(composer, columnKeyHash, setKeyHash);
+            y1.c_2 updateNode = y1.f_2.h;
+            s_2.x(composer, updateNode);
+            y1.d_2 setModifier = y1.f_2.d;
+            s_2.B(columnModifier, setModifier, composer);
+            q3_2.b(f4.x_2.T(R.string.settings_section_1, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            z0.g_2 centerVertically = z0.c_2.n;
+            x.c_2 rowArrangement = x.g_2.a;
+
+            // Battery optimization row
+            x.k1_2 batteryRowPolicy = j1_2.a(rowArrangement, centerVertically, composer, 48);
+            int batteryRowKeyHash = Long.hashCode(composer.T);
+            k1_2 batteryRowLocals = composer.l();
+            z0.p_2 batteryRowModifier = z0.a_2.b(composer, fillMaxWidth);
+            composer.Z();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.j0();
+            }
+            s_2.B(batteryRowPolicy, setMeasurePolicy, composer);
+            s_2.B(batteryRowLocals, setLocals, composer);
+            a0.t_2.m(batteryRowKeyHash, composer, setKeyHash, composer, updateNode);
+            s_2.B(batteryRowModifier, setModifier, composer);
+            m1_2 rowScope = m1_2.a;
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            // The text column gets weight from the row scope, so it takes the remaining width.
+            // This pushes the switch to the end of the row and lets long explanations wrap instead
+            // of squeezing it.
+            z0.p_2 batteryTextModifier = rowScope.a(modifierCompanion);
+            h0_2 topArrangement = x.g_2.c;
+            x.q_2 batteryTextPolicy = x.o_2.a(topArrangement, startAlignment, composer, 0);
+            int batteryTextKeyHash = Long.hashCode(composer.T);
+            k1_2 batteryTextLocals = composer.l();
+            z0.p_2 batteryTextMaterialized = z0.a_2.b(composer, batteryTextModifier);
+            composer.Z();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.j0();
+            }
+            s_2.B(batteryTextPolicy, setMeasurePolicy, composer);
+            s_2.B(batteryTextLocals, setLocals, composer);
+            a0.t_2.m(batteryTextKeyHash, composer, setKeyHash, composer, updateNode);
+            s_2.B(batteryTextMaterialized, setModifier, composer);
+            String batteryTitle = f4.x_2.T(R.string.disable_battery_optimization, composer);
+            v2_2 typographyLocal = a4_2.a;
+            q3_2.b(batteryTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+            q3_2.b(f4.x_2.T(R.string.explain_disabling_battery_optimization, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+            // Closes the text column, so the switch that follows is placed as the row's second
+            // child.
+            composer.p(true);
+            boolean batteryChecked = (Boolean) this.batteryOptimizationDisabled.getValue();
+            Context currentContext = this.context;
+            boolean contextChanged = composer.h(currentContext);
+            Object batteryToggle = composer.L();
+            l0.f_2 empty = l0.m_2.a;
+            // The battery handler is rebuilt whenever the context instance changes. Otherwise a
+            // cached handler would keep using an outdated context.
+            if(contextChanged || batteryToggle == empty) {
+                // The switch shows batteryOptimizationDisabled but never writes it directly. The
+                // handler gets only the context, so the checked state changes only when that state
+                // holder is updated somewhere else.
+                batteryToggle = new ContextToggleHandler(currentContext, 0);
+                composer.g0(batteryToggle);
+            }
+            n3_2.a(batteryChecked, ((k6.d_2)batteryToggle), null, false, null, composer, 0);
+            // Closes the battery row before the trim row starts. Leaving this out would nest the
+            // next row inside this one.
+            composer.p(true);
+
+            // Trim alarms row
+            x.k1_2 trimRowPolicy = j1_2.a(rowArrangement, centerVertically, composer, 48);
+            int trimRowKeyHash = Long.hashCode(composer.T);
+            k1_2 trimRowLocals = composer.l();
+            z0.p_2 trimRowModifier = z0.a_2.b(composer, fillMaxWidth);
+            composer.Z();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.j0();
+            }
+            s_2.B(trimRowPolicy, setMeasurePolicy, composer);
+            s_2.B(trimRowLocals, setLocals, composer);
+            a0.t_2.m(trimRowKeyHash, composer, setKeyHash, composer, updateNode);
+            s_2.B(trimRowModifier, setModifier, composer);
+            z0.p_2 trimTextModifier = rowScope.a(modifierCompanion);
+            x.q_2 trimTextPolicy = x.o_2.a(topArrangement, startAlignment, composer, 0);
+            int trimTextKeyHash = Long.hashCode(composer.T);
+            k1_2 trimTextLocals = composer.l();
+            z0.p_2 trimTextMaterialized = z0.a_2.b(composer, trimTextModifier);
+            composer.Z();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.j0();
+            }
+            s_2.B(trimTextPolicy, setMeasurePolicy, composer);
+            s_2.B(trimTextLocals, setLocals, composer);
+            a0.t_2.m(trimTextKeyHash, composer, setKeyHash, composer, updateNode);
+            s_2.B(trimTextMaterialized, setModifier, composer);
+            q3_2.b(f4.x_2.T(R.string.trim_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+            q3_2.b(f4.x_2.T(R.string.explain_trimming_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+            composer.p(true);
+            w0_2 trimState = this.trimAlarms;
+            boolean trimChecked = (Boolean) trimState.getValue();
+            SharedPreferences currentPreferences = this.preferences;
+            boolean trimPreferencesChanged = composer.h(currentPreferences);
+            Object trimToggle = composer.L();
+            // The handler is recreated when the SharedPreferences instance changes, so writes
+            // always go to the current preferences.
+            if(trimPreferencesChanged || trimToggle == empty) {
+                // Mode 0 selects the trim-alarms behaviour and mode 1 selects save-new-alarms.
+                // Both rows share one handler class, so swapping these numbers would make each
+                // switch write to the other setting.
+                trimToggle = new PreferenceToggleHandler(currentPreferences, trimState, 0);
+                composer.g0(trimToggle);
+            }
+            n3_2.a(trimChecked, ((k6.d_2)trimToggle), null, false, null, composer, 0);
+            composer.p(true);
+
+            // Save new alarms row
+            x.k1_2 saveRowPolicy = j1_2.a(rowArrangement, centerVertically, composer, 48);
+            int saveRowKeyHash = Long.hashCode(composer.T);
+            k1_2 saveRowLocals = composer.l();
+            z0.p_2 saveRowModifier = z0.a_2.b(composer, fillMaxWidth);
+            composer.Z();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.j0();
+            }
+            s_2.B(saveRowPolicy, setMeasurePolicy, composer);
+            s_2.B(saveRowLocals, setLocals, composer);
+            a0.t_2.m(saveRowKeyHash, composer, setKeyHash, composer, updateNode);
+            s_2.B(saveRowModifier, setModifier, composer);
+            z0.p_2 saveTextModifier = rowScope.a(modifierCompanion);
+            x.q_2 saveTextPolicy = x.o_2.a(topArrangement, startAlignment, composer, 0);
+            int saveTextKeyHash = Long.hashCode(composer.T);
+            k1_2 saveTextLocals = composer.l();
+            z0.p_2 saveTextMaterialized = z0.a_2.b(composer, saveTextModifier);
+            composer.Z();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.j0();
+            }
+            s_2.B(saveTextPolicy, setMeasurePolicy, composer);
+            s_2.B(saveTextLocals, setLocals, composer);
+            a0.t_2.m(saveTextKeyHash, composer, setKeyHash, composer, updateNode);
+            s_2.B(saveTextMaterialized, setModifier, composer);
+            q3_2.b(f4.x_2.T(R.string.save_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+            q3_2.b(f4.x_2.T(R.string.explain_saving_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+            composer.p(true);
+            w0_2 saveState = this.saveNewAlarms;
+            boolean saveChecked = (Boolean) saveState.getValue();
+            // This checks currentPreferences again under its own slot. Each row must make its own
+            // h() call so that the slot positions line up between compositions.
+            boolean savePreferencesChanged = composer.h(currentPreferences);
+            Object saveToggle = composer.L();
+            if(savePreferencesChanged || saveToggle == empty) {
+                saveToggle = new PreferenceToggleHandler(currentPreferences, saveState, 1);
+                composer.g0(saveToggle);
+            }
+            n3_2.a(saveChecked, ((k6.d_2)saveToggle), null, false, null, composer, 0);
+            composer.p(true);
+            // The two closing calls end the save row and the card's outer column. There is one
+            // p(true) for each node started in this method.
+            composer.p(true);
+            return w5.n_2.a;
+        }
+        composer.R();
+        return w5.n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import l0.w0_2;
+
+/**
+ * Mode 0 writes "trim_alarms"; other modes write "save_new_alarms". The Compose state updates
+ * first so the UI changes at once.
+ */
+public final class BooleanPrefSetter implements k6.d_2 {
+    public final int mode;
+    public final SharedPreferences preferences;
+    public final w0_2 state;
+
+    public BooleanPrefSetter(SharedPreferences sharedPreferences, w0_2 state, int i) {
+        this.mode = i;
+        this.preferences = sharedPreferences;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int i = this.mode;
+        Boolean value = (Boolean) obj;
+        switch (i) {
+            case 0:
+                boolean booleanValue = value;
+                this.state.setValue(value);
+                SharedPreferences preferences = this.preferences;
+                l6.k_2.b(preferences);
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putBoolean("trim_alarms", booleanValue);
+                // apply() saves asynchronously; the in-memory state stays the source for the UI.
+                editor.apply();
+                break;
+            default:
+                boolean booleanValue2 = value;
+                this.state.setValue(value);
+                SharedPreferences preferences2 = this.preferences;
+                l6.k_2.b(preferences2);
+                SharedPreferences.Editor editor2 = preferences2.edit();
+                editor2.putBoolean("save_new_alarms", booleanValue2);
+                editor2.apply();
+                break;
+        }
+        return w5.n_2.a;
+    }
+}

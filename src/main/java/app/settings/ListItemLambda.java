@@ -1,0 +1,58 @@
+package app.settings;
+
+import app.coroutines.k1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kinds 0 and 1 map a list index to the key chosen by handler. Kind 2 drops a waiter from its
+ * owner's list. The default creates an x0.b_2 with a fresh id.
+ */
+public final class ListItemLambda implements k6.d_2 {
+    public final int kind;
+    public final Object handler;
+    public final Object items;
+
+    public ListItemLambda(int kind, Object handler, Object items) {
+        this.kind = kind;
+        this.handler = handler;
+        this.items = items;
+    }
+
+    @Override
+    public final Object l(Object p0) {
+        switch (this.kind) {
+            case 0:
+                int it = ((Number) p0).intValue();
+                // The index must lie within items, otherwise get throws IndexOutOfBoundsException.
+                return ((a7.q_2) this.handler).l(((List) this.items).get(it));
+            case 1:
+                int index = ((Number) p0).intValue();
+                return ((a7.q_2) this.handler).l(((List) this.items).get(index));
+            case 2:
+                Throwable cause = (Throwable) p0;
+                k1_2 owner = (k1_2) this.handler;
+                Object lock = owner.b;
+                a7.h_2 waiter = (a7.h_2) this.items;
+                // The removal holds owner.b so it cannot interleave with other code holding that
+                // lock. A waiter that is already gone is skipped, and cause is not used.
+                synchronized (lock) {
+                    ((ArrayList) owner.c).remove(waiter);
+                }
+                return w5.n_2.a;
+            default:
+                x0.l_2 element = (x0.l_2) p0;
+                long id;
+                // take the next id from the shared counter
+                synchronized (x0.n_2.c) {
+                    // Ids grow by one per call, so two elements never share an id.
+                    id = x0.n_2.e;
+                    x0.n_2.e = 1 + id;
+                }
+                k6.d_2 onDrawBehind = (k6.d_2) this.handler;
+                k6.d_2 sizeCallback = (k6.d_2) this.items;
+                return new x0.b_2(id, element, onDrawBehind, sizeCallback);
+        }
+    }
+}

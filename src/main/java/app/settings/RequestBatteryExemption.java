@@ -1,0 +1,36 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Mode 0 opens the system request to exempt this app from battery optimization; other modes return
+ * the navigation controller for the context.
+ */
+public final class RequestBatteryExemption implements k6.a_2 {
+    public final int mode;
+    public final Context context;
+
+    public RequestBatteryExemption(Context context, int i) {
+        this.mode = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                Context context = this.context;
+                // The request must name this app with a package: URI.
+                Uri data = Uri.parse("package:" + context.getPackageName());
+                Intent intent = new Intent(
+                        "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+                        data);
+                context.startActivity(intent);
+                return w5.n_2.a;
+            default:
+                return m5.e_2.z(this.context);
+        }
+    }
+}

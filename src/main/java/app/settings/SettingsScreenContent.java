@@ -1,0 +1,161 @@
+package app.settings;
+
+import app.coroutines.i0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.alarms.AlarmsViewModel;
+import app.components.Dialogs;
+import app.notification.ui.SettingsCardContent;
+import co.adityarajput.zaltevia.R;
+
+import i0.e2_2;
+
+import k6.a_2;
+import k6.g_2;
+
+import l0.k1_2;
+import l0.r_2;
+import l0.s_2;
+import l0.w0_2;
+
+import w1.n0_2;
+
+import x.d1_2;
+import x.o1_2;
+import x.t0_2;
+
+import z1.u0_2;
+
+/**
+ * Content lambda for the settings screen body. It receives the scaffold's padding values and
+ * stacks three settings cards in a vertically scrollable column. A permission dialog is shown
+ * above them while showPermissionDialog is true.
+ */
+public final class SettingsScreenContent implements g_2 {
+    public final Context context;
+    public final w0_2 batteryOptimizationDisabled;
+    public final SharedPreferences preferences;
+    public final w0_2 trimAlarms;
+    public final w0_2 saveNewAlarms;
+    public final AlarmsViewModel viewModel;
+    public final a7.w_2 coroutineScope;
+    public final u0_2 platformController;
+    public final a_2 onPrimaryAction;
+    public final a_2 onSecondaryAction;
+    public final w0_2 showPermissionDialog;
+
+    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, AlarmsViewModel viewModel, a7.w_2 coroutineScope, u0_2 platformController, a_2 onPrimaryAction, a_2 onSecondaryAction, w0_2 showPermissionDialog) {
+        this.context = context;
+        this.batteryOptimizationDisabled = batteryOptimizationDisabled;
+        this.preferences = preferences;
+        this.trimAlarms = trimAlarms;
+        this.saveNewAlarms = saveNewAlarms;
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.platformController = platformController;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.showPermissionDialog = showPermissionDialog;
+    }
+
+    @Override
+    public final Object f(Object paddingValuesArg, Object composerArg, Object changedArg) {
+        d1_2 paddingValues = (d1_2) paddingValuesArg;
+        r_2 composer = (r_2) composerArg;
+        int changed = (Integer) changedArg;
+        l6.k_2.e(paddingValues, "paddingValues");
+        // If the caller has not already recorded whether paddingValues changed, compare it here.
+        // Bit 4 means changed and bit 2 means unchanged, so the skip test below can read the low
+        // bits.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // Skips the whole body when nothing changed and the composer allows skipping. In that case
+        // only R() runs, so every group opened below must stay inside this branch.
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            z0.p_2 paddedModifier = t0_2.n(o1_2.b, paddingValues);
+            n0_2 boxPolicy = x.k_2.d(z0.c_2.d, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            k1_2 boxLocals = composer.l();
+            z0.p_2 boxModifier = z0.a_2.b(composer, paddedModifier);
+            y1.g_2.c.getClass();
+            y1.e_2 nodeFactory = y1.f_2.b;
+            composer.Z();
+            // When S is true the composer is inserting for the first time and has to create the
+            // layout node. Otherwise it reuses the existing node, so the setters below only apply
+            // values that differ.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.j0();
+            }
+            y1.d_2 setMeasurePolicy = y1.f_2.f;
+            s_2.B(boxPolicy, setMeasurePolicy, composer);
+            y1.d_2 setLocals = y1.f_2.e;
+            s_2.B(boxLocals, setLocals, composer);
+            y1.d_2 setKeyHash = y1.f_2.g;
+            s_2.s(composer, boxKeyHash, setKeyHash);
+            y1.c_2 updateNode = y1.f_2.h;
+            s_2.x(composer, updateNode);
+            y1.d_2 setModifier = y1.f_2.d;
+            s_2.B(boxModifier, setModifier, composer);
+            t.o1_2 scrollState = t.r_2.k(composer);
+            // The column scrolls vertically with a state remembered across recompositions. Without
+            // it, the three cards could overflow a short screen and have no way to reach the lower
+            // ones.
+            z0.p_2 columnModifier = t0_2.o(t.r_2.n(z0.m_2.a, scrollState), a.a_2.s(R.dimen.padding_small, composer));
+            x.q_2 columnPolicy = x.o_2.a(x.g_2.c, z0.c_2.q, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.T);
+            k1_2 columnLocals = composer.l();
+            z0.p_2 materializedColumnModifier = z0.a_2.b(composer, columnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.j0();
+            }
+            s_2.B(columnPolicy, setMeasurePolicy, composer);
+            s_2.B(columnLocals, setLocals, composer);
+            a0.t_2.m(columnKeyHash, composer, setKeyHash, composer, updateNode);
+            s_2.B(materializedColumnModifier, setModifier, composer);
+            x.y_2 fillMaxWidth = o1_2.a;
+            // Each card has its own stable key in t0.k_2.c so its content lambda is remembered
+            // separately. If a key is changed or two keys are made equal, the cards can lose their
+            // remembered state or swap it.
+            e2_2.d(t0_2.o(fillMaxWidth, a.a_2.s(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(37252323, new BatteryAndAlarmSettingsCard(this.context, this.batteryOptimizationDisabled, this.preferences, this.trimAlarms, this.saveNewAlarms), composer), composer, 196608, 30);
+            e2_2.d(t0_2.o(fillMaxWidth, a.a_2.s(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
+            e2_2.d(t0_2.o(fillMaxWidth, a.a_2.s(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.platformController, this.context, this.onPrimaryAction, this.onSecondaryAction, this.showPermissionDialog), composer), composer, 196608, 30);
+            // Closes the column node. The box stays open so the dialog can be emitted inside it.
+            composer.p(true);
+            if(((Boolean)this.showPermissionDialog.getValue()).booleanValue()) {
+                // The two branches use different group keys, so the composer can tell the
+                // dialog-present and dialog-absent trees apart. Both branches must open a group
+                // because the p(false) after them closes it either way.
+                composer.W(-602596436);
+                Object dialogAction = composer.L();
+                // The dismiss action is created only once and cached in the slot table.
+                // Recompositions then pass the same instance, so the dialog is not recreated each
+                // time.
+                if(dialogAction == l0.m_2.a) {
+                    dialogAction = new i0_2(this.showPermissionDialog, 7);
+                    composer.g0(dialogAction);
+                }
+                Dialogs.PermissionDialog(((a_2)dialogAction), composer, 6);
+            }
+            else {
+                composer.W(-1500573241);
+            }
+            composer.p(false);
+            // Closes the outer box. The number of p(true) calls must match the number of nodes
+            // started above.
+            composer.p(true);
+            return w5.n_2.a;
+        }
+        composer.R();
+        return w5.n_2.a;
+    }
+}

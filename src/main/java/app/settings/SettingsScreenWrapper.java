@@ -1,0 +1,38 @@
+package app.settings;
+
+import app.alarms.AlarmsViewModel;
+
+import k6.a_2;
+import k6.f_2;
+
+import l0.r_2;
+import l0.s_2;
+
+/**
+ * Adapter that forwards to SettingsScreens.SettingsContent with the four callbacks it captured.
+ * The flags constructor argument is never stored.
+ */
+public final class SettingsScreenWrapper implements f_2 {
+    public final a_2 onNavigateBack;
+    public final a_2 onPrimaryAction;
+    public final a_2 onSecondaryAction;
+    public final AlarmsViewModel viewModel;
+
+    public SettingsScreenWrapper(a_2 onNavigateBack, a_2 onPrimaryAction, a_2 onSecondaryAction, AlarmsViewModel viewModel, int flags) {
+        this.onNavigateBack = onNavigateBack;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        ((Integer)changedArg).getClass();
+        // The incoming changed value is ignored and replaced with a fresh value from s_2.D(1). The
+        // wrapped content therefore always recomposes without relying on the caller's change bits.
+        int updatedChanged = s_2.D(1);
+        SettingsScreens.SettingsContent(this.onNavigateBack, this.onPrimaryAction, this.onSecondaryAction, this.viewModel, composer, updatedChanged);
+        return w5.n_2.a;
+    }
+}

@@ -1,0 +1,357 @@
+package app.settings;
+
+import coroutines.CaseLambda;
+import coroutines.ContentUpdate;
+import coroutines.EffectLambda;
+import coroutines.ScreenUpdate;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.v0_2;
+
+import co.adityarajput.zaltevia.R;
+
+import i0.e2_2;
+import i0.n2_2;
+
+import l0.q1_2;
+import l0.w0_2;
+
+import app.notification.ui.NavigationLambda;
+import screens.PermissionContent;
+import app.notification.ui.ScaffoldContentLambda;
+import app.notification.ui.ScreenLambda;
+
+import viewmodels.AlarmsViewModelKeys;
+import viewmodels.ArchiveViewModel;
+import viewmodels.SettingsViewModel;
+
+import x.o1_2;
+import x.t0_2;
+
+import z1.j0_2;
+import z1.u0_2;
+import z1.z0_2;
+
+/**
+ * Static composable lambdas, built once so every composition reuses the same instances instead of
+ * allocating new ones; each wrapper has no captured state.
+ */
+public abstract class SettingsScreens {
+
+    public static final t0.e_2 cachedLambda0 = new t0.e_2(-1413145329, new ScreenLambda(8), false);
+    public static final t0.e_2 cachedLambda1 = new t0.e_2(-304436922, new ScreenLambda(9), false);
+    public static final t0.e_2 cachedLambda2 = new t0.e_2(-2109940217, new ScreenLambda(10), false);
+    public static final t0.e_2 cachedLambda3 = new t0.e_2(62502417, new ScreenLambda(11), false);
+    public static final t0.e_2 cachedLambda4 = new t0.e_2(-1166675446, new CaseLambda(15), false);
+    public static final t0.e_2 cachedLambda5 = new t0.e_2(1578460417, new CaseLambda(16), false);
+    public static final t0.e_2 cachedLambda6 = new t0.e_2(99803348, new CaseLambda(17), false);
+    public static final t0.e_2 cachedLambda7 = new t0.e_2(323818955, new CaseLambda(18), false);
+    public static final t0.e_2 cachedLambda8 = new t0.e_2(1732237690, new CaseLambda(19), false);
+    public static final t0.e_2 cachedLambda9 = new t0.e_2(-1394739855, new CaseLambda(20), false);
+    public static final t0.e_2 cachedLambda10 = new t0.e_2(-1961966007, new ScreenLambda(12), false);
+    public static final t0.e_2 cachedLambda11 = new t0.e_2(-283015276, new CaseLambda(21), false);
+    public static final t0.e_2 cachedLambda12 = new t0.e_2(-1842339280, new ScreenLambda(13), false);
+    public static final t0.e_2 cachedLambda13 = new t0.e_2(1000828601, new ScreenLambda(14), false);
+    public static final t0.e_2 cachedLambda14 = new t0.e_2(1953845318, new ScreenLambda(15), false);
+
+    /**
+     * Pads its content by the small padding dimension. Bit 0 of i forces composition; when (i & 3)
+     * == 2 nothing changed and the group is skipped.
+     */
+    public static final void PaddedContainer(t0.e_2 content, l0.r_2 composer, final int i) {
+        composer.X(-1106653592);
+        if (composer.O(i & 1, (i & 3) != 2)) {
+            e2_2.d(t0_2.o(o1_2.a, a.a_2.s(R.dimen.padding_small, composer)), null, null, null,
+                    t0.k_2.c(142207158, new a7.g_2(1, content), composer), composer, 196608, 30);
+        } else {
+            composer.R();
+        }
+
+        // Recompose with the same arguments when invalidated.
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda captures content and the original flags, so a recomposition
+            // repeats this call exactly.
+            scope.d = new ContentUpdate(content, i, 1);
+        }
+    }
+
+    /**
+     * Top bar with a back action. goBack must be non-null; the null check throws before any
+     * composer work.
+     */
+    public static final void SettingsTopBar(final k6.a_2 goBack, l0.r_2 composer, final int i) {
+        l6.k_2.e(goBack, "goBack");
+        int i2;
+        composer.X(-574319744);
+        // When the caller has not already reported goBack's change state, compare it here: 4 means
+        // changed, 2 means unchanged.
+        if ((i & 6) == 0) {
+            i2 = (composer.h(goBack) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Skip only when the parameter is known unchanged (low bits equal 2) and recomposition is
+        // not forced by bit 0.
+        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+            n2_2.a(null, t0.k_2.c(1932822076, new NavigationLambda(4, goBack), composer), null, null, null, 0, 0L, 0L, null, cachedLambda3, composer, 805306416);
+        } else {
+            composer.R();
+        }
+
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(i, 0, (Object) goBack);
+        }
+    }
+
+    /**
+     * Main screen; both navigation callbacks must be non-null. The view model defaults to one
+     * obtained from the current ViewModelStoreOwner.
+     */
+    public static final void MainScreen(final k6.a_2 goToArchiveScreen, final k6.a_2 goToSettingsScreen, ArchiveViewModel viewModel, l0.r_2 composer, int i) {
+        l6.k_2.e(goToArchiveScreen, "goToArchiveScreen");
+        l6.k_2.e(goToSettingsScreen, "goToSettingsScreen");
+        composer.X(1740969178);
+        // 0x80 marks viewModel as a default parameter, so it is never compared; 147 masks the
+        // three parameter slots plus the force bit, and 146 means all unchanged.
+        int i2 = i | (composer.h(goToArchiveScreen) ? 4 : 2) | (composer.h(goToSettingsScreen) ? 32 : 16) | 0x80;
+        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
+            // Default-value block: defaults are resolved between T() and q() so a skipped
+            // recomposition keeps the earlier view model.
+            composer.T();
+            // Defaults are computed on the first composition (bit 0 clear) or when the composer
+            // says defaults must be re-evaluated.
+            if ((i & 1) == 0 || composer.y()) {
+                v3.c_2 factory = AlarmsViewModelKeys.factory;
+                v0_2 owner = w3.a_2.a(composer);
+                // Without an owner there is nowhere to store the view model, so this fails loudly
+                // instead of creating an unscoped one.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners that supply default creation extras pass them to the factory; others get
+                // the empty extras.
+                v3.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).e()
+                        : v3.a_2.b;
+                viewModel = (ArchiveViewModel) m5.e_2.Q(l6.u_2.a(ArchiveViewModel.class), owner, factory, extras, composer);
+            } else {
+                composer.R();
+            }
+            composer.q();
+            // Collects uiState as Compose state, so changes to it recompose only readers of
+            // uiState.
+            w0_2 uiState = l0.s_2.l(viewModel.uiState, composer);
+            n2_2.a(null, t0.k_2.c(1835128214, new ScaffoldContentLambda(goToSettingsScreen, goToArchiveScreen, 1), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-1093426197, new StateLambda(uiState, viewModel, 0), composer), composer, 805306416);
+        } else {
+            composer.R();
+        }
+
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            // The restart captures the resolved view model, so later recompositions keep using the
+            // same instance.
+            scope.d = new MainScreenUpdate(goToArchiveScreen, goToSettingsScreen, viewModel, i, 0);
+        }
+    }
+
+    /**
+     * Archive screen; same default view model lookup as MainScreen, with 0x10 marking viewModel as
+     * a default and 18 meaning unchanged.
+     */
+    public static final void ArchiveScreen(final k6.a_2 goBack, ArchiveViewModel viewModel, l0.r_2 composer, int i) {
+        l6.k_2.e(goBack, "goBack");
+        composer.X(632386432);
+        int i2 = (composer.h(goBack) ? 4 : 2) | i | 0x10;
+        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+            composer.T();
+            if ((i & 1) == 0 || composer.y()) {
+                v3.c_2 factory = AlarmsViewModelKeys.factory;
+                v0_2 owner = w3.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                v3.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).e()
+                        : v3.a_2.b;
+                viewModel = (ArchiveViewModel) m5.e_2.Q(l6.u_2.a(ArchiveViewModel.class), owner, factory, extras, composer);
+            } else {
+                composer.R();
+            }
+
+            composer.q();
+            final w0_2 uiState = l0.s_2.l(viewModel.uiState, composer);
+            n2_2.a(null, t0.k_2.c(-2046250948, new NavigationLambda(5, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(845456273, new StateLambda(uiState, viewModel, 1), composer), composer, 805306416);
+        } else {
+            composer.R();
+        }
+
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenUpdate(i, 7, goBack, viewModel);
+        }
+    }
+
+    /**
+     * Like SettingsTopBar but always compares onBack itself and has no null check on it.
+     */
+    public static final void SimpleTopBar(final k6.a_2 onBack, l0.r_2 composer, final int i) {
+        composer.X(-426535816);
+        int i2 = (composer.h(onBack) ? 4 : 2) | i;
+        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+            n2_2.a(null, t0.k_2.c(-371619276, new NavigationLambda(6, onBack), composer), null, null, null, 0, 0L, 0L, null, cachedLambda10, composer, 805306416);
+        } else {
+            composer.R();
+        }
+
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NavigationLambda(i, 7, onBack);
+        }
+    }
+
+    /**
+     * Battery-optimization dialog. onDismiss is optional; i2 carries default flags, while i
+     * carries change flags.
+     */
+    public static final void BatteryDialog(k6.a_2 onDismiss, l0.r_2 composer, final int i, final int i2) {
+        composer.X(-1887121448);
+        // Bit 0 of i2 marks onDismiss as left at its default value.
+        int i4 = i2 & 1;
+        int i3;
+        k6.a_2 onDismissFinal;
+        if (i4 != 0) {
+            // A defaulted parameter counts as unchanged (6 sets the static bit), so it never
+            // forces recomposition.
+            i3 = i | 6;
+            onDismissFinal = onDismiss;
+        } else {
+            onDismissFinal = onDismiss;
+            i3 = (composer.h(onDismiss) ? 4 : 2) | i;
+        }
+        if (composer.O(i3 & 1, (i3 & 3) != 2)) {
+            l0.f_2 empty = l0.m_2.a;
+            if (i4 != 0) {
+                // The default dismiss action is created once and remembered, so its identity stays
+                // stable across recompositions.
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    dismissValue = new b4.b_2(11);
+                    composer.g0(dismissValue);
+                }
+                onDismissFinal = (k6.a_2) dismissValue;
+            }
+            final Context context = (Context) composer.j(j0_2.b);
+            Object res = composer.L();
+            if (res == empty) {
+                // Remembers whether the exemption was requested, starting false, so the flag
+                // survives recomposition.
+                res = l0.s_2.u(Boolean.FALSE);
+                composer.g0(res);
+            }
+            final w0_2 requested = (w0_2) res;
+            final e3.m_2 requestAction = new e3.m_2(context, onDismissFinal, requested, 2);
+            t0.e_2 content = t0.k_2.c(1015066921, new PermissionContent(context, requestAction, onDismissFinal, requested), composer);
+            n2_2.a(null, cachedLambda11, null, null, null, 0, 0L, 0L, null, content, composer, 805306416);
+        } else {
+            composer.R();
+        }
+
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            // Captures the resolved dismiss action so a restart reuses the same instance rather
+            // than the original argument.
+            scope.d = new RecomposeLambda(i, i2, onDismissFinal);
+        }
+    }
+
+    /**
+     * Settings screen. 1171 masks four parameter slots plus the force bit; 1170 means none
+     * changed.
+     */
+    public static final void SettingsContent(k6.a_2 onPrimaryAction, k6.a_2 onSecondaryAction, k6.a_2 goBack, SettingsViewModel viewModel, l0.r_2 composer, int i) {
+        composer.X(625438244);
+        int i2 = i | (composer.h(onPrimaryAction) ? 4 : 2) | (composer.h(onSecondaryAction) ? 32 : 16)
+                | (composer.h(goBack) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
+        if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
+            final Context context = (Context) composer.j(j0_2.b);
+            // Each remembered value below is created only on first composition (slot equals the
+            // empty marker) and read back afterwards, so order of these reads must stay fixed.
+            Object scopeValue = composer.L();
+            final l0.f_2 empty = l0.m_2.a;
+            if (scopeValue == empty) {
+                scopeValue = l0.s_2.n(composer);
+                composer.g0(scopeValue);
+            }
+            final a7.w_2 coroutineScope = (a7.w_2) scopeValue;
+            final u0_2 alarmStateStore = (u0_2) composer.j(z0_2.f);
+            Object handlerValue = composer.L();
+            if (handlerValue == empty) {
+                // The handler runs on the main looper so its posted callbacks can update Compose
+                // state.
+                handlerValue = new Handler(Looper.getMainLooper());
+                composer.g0(handlerValue);
+            }
+            final Handler handler = (Handler) handlerValue;
+            Object preferencesValue = composer.L();
+            if (preferencesValue == empty) {
+                // Mode 0 opens the private "settings" preferences file, shared with the pref
+                // setters below.
+                preferencesValue = context.getSharedPreferences("settings", 0);
+                composer.g0(preferencesValue);
+            }
+            final SharedPreferences preferences = (SharedPreferences) preferencesValue;
+            Object batteryValue = composer.L();
+            if (batteryValue == empty) {
+                batteryValue = l0.s_2.u(f4.x_2.x(context));
+                composer.g0(batteryValue);
+            }
+            final w0_2 batteryOptimizationEnabled = (w0_2) batteryValue;
+            Object trimValue = composer.L();
+            if (trimValue == empty) {
+                // Trim defaults to off and saving new alarms defaults to on when no value is
+                // stored.
+                trimValue = l0.s_2.u(Boolean.valueOf(preferences.getBoolean("trim_alarms", false)));
+                composer.g0(trimValue);
+            }
+            final w0_2 trimAlarmsEnabled = (w0_2) trimValue;
+            Object saveValue = composer.L();
+            if (saveValue == empty) {
+                saveValue = l0.s_2.u(Boolean.valueOf(preferences.getBoolean("save_new_alarms", true)));
+                composer.g0(saveValue);
+            }
+            final w0_2 saveNewAlarmsEnabled = (w0_2) saveValue;
+            Object permissionValue = composer.L();
+            if (permissionValue == empty) {
+                permissionValue = l0.s_2.u(Boolean.FALSE);
+                composer.g0(permissionValue);
+            }
+            final w0_2 isPermissionGranted = (w0_2) permissionValue;
+            final e3.m_2 newEntry = new e3.m_2(context, handler, batteryOptimizationEnabled);
+            // The effect is rebuilt whenever the handler or newEntry changes; newEntry is new
+            // every composition.
+            boolean invalid = composer.h(handler) | composer.f(newEntry);
+            Object effectValue = composer.L();
+            if (invalid || effectValue == empty) {
+                effectValue = new EffectLambda(11, handler, newEntry);
+                composer.g0(effectValue);
+            }
+            k6.d_2 effect = (k6.d_2) effectValue;
+            // Keyed on a constant unit, so the effect runs once per entry into composition.
+            l0.s_2.d(w5.n_2.a, effect, composer);
+            n2_2.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationEnabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, alarmStateStore, onPrimaryAction, onSecondaryAction, isPermissionGranted), composer), composer, 805306416);
+        } else {
+            composer.R();
+        }
+
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsScreenWrapper(onPrimaryAction, onSecondaryAction, goBack, viewModel, i);
+        }
+    }
+}

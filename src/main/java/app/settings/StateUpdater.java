@@ -1,0 +1,61 @@
+package app.settings;
+
+import android.content.Context;
+
+import r.c0_2;
+import r.d0_2;
+import r.i1_2;
+
+import z1.u0_2;
+
+/**
+ * Mode 0 launches a coroutine on the given scope; other modes retarget an animation when its
+ * bounds change.
+ */
+public final class StateUpdater implements k6.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int mode;
+
+    public StateUpdater(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.mode = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                a7.w_2 scope = (a7.w_2) this.first;
+                u0_2 store = (u0_2) this.second;
+                Context context = (Context) this.third;
+                String str = (String) this.fourth;
+                // The flag 3 passes default context and start arguments.
+                a7.z_2.r(scope, null, new b0.c_2(store, context, str, null, 4), 3);
+                return w5.n_2.a;
+            default:
+                Float f = (Float) this.first;
+                d0_2 state = (d0_2) this.second;
+                Float f2 = (Float) this.third;
+                c0_2 spec = (c0_2) this.fourth;
+                // Only a change in either bound restarts the animation, so equal values leave a
+                // running one alone.
+                if (!f.equals(state.d) || !f2.equals(state.e)) {
+                    state.d = f;
+                    state.e = f2;
+                    state.g = new i1_2(spec, r.d_2.j, f, f2, null);
+                    // Marks the animation as running and not yet finished so the next frame picks
+                    // up the new target.
+                    state.k.b.setValue(Boolean.TRUE);
+                    state.h = false;
+                    state.i = true;
+                }
+                return w5.n_2.a;
+        }
+    }
+}

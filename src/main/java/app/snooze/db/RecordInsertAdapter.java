@@ -1,0 +1,124 @@
+package app.snooze.db;
+
+import app.zaltevia.init.p_2;
+
+import app.alarm.db.Alarm;
+import app.alarm.db.AlarmDao;
+
+import l6.k_2;
+
+/**
+ * Binds entities to the insert statement returned by q(); kind 0 handles SnoozeRecord, kind 1
+ * handles Alarm.
+ */
+public final class RecordInsertAdapter extends a.a_2 {
+    public final int kind;
+
+    public RecordInsertAdapter() {
+        super();
+        kind = 0;
+    }
+
+    @Override // a.a_2
+    public final void l(o4.c_2 statement, Object _tmp) {
+        switch (kind) {
+            case 0: {
+                o4.c_2 _stmt = (o4.c_2) statement;
+                SnoozeRecord entity = (SnoozeRecord) _tmp;
+
+                k_2.e(
+                    (o4.c_2)(_stmt),
+                    (String) ("statement")
+                );
+                // Bind positions 1 to 4 must match the column order alarmId, firstSnooze,
+                // lastSnooze, id in q().
+                _stmt.c(
+                    (int) 1,
+                    (long) entity.alarmId
+                );
+                _stmt.c(
+                    (int) 2,
+                    (long) entity.firstSnooze
+                );
+                _stmt.c(
+                    (int) 3,
+                    (long) entity.lastSnooze
+                );
+                _stmt.c(
+                    (int) 4,
+                    (long) entity.id
+                );
+                return;
+            }
+
+            default: {
+                o4.c_2 _stmt = (o4.c_2) statement;
+                Alarm entity = (Alarm) _tmp;
+
+                k_2.e(
+                    (o4.c_2)(_stmt),
+                    (String) ("statement")
+                );
+                _stmt.i(
+                    (entity.title),
+                    (int) 1
+                );
+                // Stored names must match the strings accepted by RecordDao.clockAppFromString, or
+                // stored alarms cannot be read back.
+                _stmt.i(
+                    (switch (entity.app) {
+                        default -> {
+                            throw new p_2();
+                        }
+                        case ANDROID_CLOCK ->
+                            ("ANDROID_CLOCK" );
+                        case GOOGLE_CLOCK -> ("GOOGLE_CLOCK" );
+                        case SAMSUNG_CLOCK ->
+                            ("SAMSUNG_CLOCK" );
+                        case SAMSUNG_CALENDAR ->
+                            ("SAMSUNG_CALENDAR" );
+                        case SAMSUNG_REMINDER ->
+                            ("SAMSUNG_REMINDER" );
+                    }),
+                    (int) 2
+                );
+                // The boolean is stored as 1 for active and 0 for inactive.
+                _stmt.c(
+                    (int) 3,
+                    (long) (!entity.isActive ?
+                        0 :
+                        1
+                    )
+                );
+                _stmt.c(
+                    (int) 4,
+                    (long) entity.id
+                );
+                return;
+            }
+        }
+    }
+
+    @Override // a.a_2
+    public final String q() {
+        switch (kind) {
+            case 0: {
+                // nullif turns id 0 into NULL so a new row gets a generated id; OR IGNORE skips
+                // rows that conflict rather than failing.
+                return ("INSERT OR IGNORE INTO `records` (`alarmId`,`firstSnooze`,`lastSnooze`,`id`) VALUES (?,?,?,nullif(?, 0))" );
+            }
+
+            default: {
+                return ("INSERT OR IGNORE INTO `alarms` (`title`,`app`,`isActive`,`id`) VALUES (?,?,?,nullif(?, 0))" );
+            }
+        }
+    }
+
+    /**
+     * The dao argument is unused; it only selects the Alarm variant by setting kind to 1.
+     */
+    public RecordInsertAdapter(AlarmDao dao) {
+        super();
+        kind = 1;
+    }
+}

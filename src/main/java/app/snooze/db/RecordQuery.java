@@ -1,0 +1,179 @@
+package app.snooze.db;
+
+import app.zaltevia.init.h_2;
+
+import l6.k_2;
+
+import w5.n_2;
+
+/**
+ * operation selects the query: 0 latest record for alarmId, 1 delete its records, 2 callback
+ * dispatch, anything else toggle the alarm's isActive.
+ */
+public final class RecordQuery implements k6.d_2 {
+    public final int operation;
+    public final long alarmId;
+
+    public RecordQuery(int whichQuery, long alarmId) {
+        this.operation = whichQuery;
+        this.alarmId = alarmId;
+    }
+
+    @Override // k6.d_2
+    public final Object l(Object a1) {
+        try {
+            switch (operation) {
+                case 0: {
+                    long alarmId = this.alarmId;
+
+                    o4.a_2 _connection = (o4.a_2) a1;
+
+                    k_2.e(
+                        (o4.a_2)(_connection),
+                        (String) ("_connection")
+                    );
+
+                    // Ordering by firstSnooze descending with LIMIT 1 returns only the most
+                    // recently started record.
+                    final String sql = ("SELECT * FROM records WHERE alarmId = ? ORDER BY firstSnooze DESC LIMIT 1" );
+
+                    o4.c_2 _stmt = _connection.K(sql);
+                    try {
+                        int _argIndex = (int)( 1 );
+                        _stmt.c(_argIndex, alarmId);
+
+                        // Column indices are looked up by name, so the query's column order does
+                        // not matter.
+                        int _columnIndexOfAlarmId = (int)( a.a_2.y(
+                            (o4.c_2)(_stmt),
+                            (String)("alarmId")
+                        ));
+                        int _columnIndexOfFirstSnooze = (int)( a.a_2.y(
+                            (o4.c_2)(_stmt),
+                            (String)("firstSnooze")
+                        ));
+                        int _columnIndexOfLastSnooze = (int)( a.a_2.y(
+                            (o4.c_2)(_stmt),
+                            (String)("lastSnooze")
+                        ));
+                        int _columnIndexOfId = (int)( a.a_2.y(
+                            (o4.c_2)(_stmt),
+                            (String)("id")
+                        ));
+
+                        final SnoozeRecord _result;
+                        // No matching row yields null, so callers must handle a null record.
+                        if (_stmt.H()) {
+                            long _tmpAlarmId;
+                            _tmpAlarmId = _stmt.getLong(_columnIndexOfAlarmId);
+                            long _tmpFirstSnooze;
+                            _tmpFirstSnooze = _stmt.getLong(_columnIndexOfFirstSnooze);
+                            long _tmpLastSnooze;
+                            _tmpLastSnooze = _stmt.getLong(_columnIndexOfLastSnooze);
+                            long _tmpId;
+                            _tmpId = _stmt.getLong(_columnIndexOfId);
+                            _result = new SnoozeRecord(
+                                (long) _tmpAlarmId,
+                                (long) _tmpFirstSnooze,
+                                (long) _tmpLastSnooze,
+                                (long) _tmpId
+                            );
+                        } else {
+                            _result = null;
+                        }
+
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+
+                case 1: {
+                    long alarmId = this.alarmId;
+
+                    o4.a_2 _connection = (o4.a_2) a1;
+
+                    k_2.e(
+                        (o4.a_2)(_connection),
+                        (String) ("_connection")
+                    );
+
+                    final String sql = ("DELETE FROM records WHERE alarmId = ?" );
+
+                    o4.c_2 _stmt = _connection.K(sql);
+                    try {
+                        int _argIndex = (int)( 1 );
+                        _stmt.c(_argIndex, alarmId);
+
+                        _stmt.H();
+                    } finally {
+                        _stmt.close();
+                    }
+
+                    return n_2.a;
+                }
+
+                case 2: {
+                    long alarmId = this.alarmId;
+
+                    // In this case a1 is an l0.d_2 holder rather than a connection; nothing
+                    // happens if either the callback or the continuation is null.
+                    l0.d_2 holder = (l0.d_2) a1;
+
+                    k6.d_2 callback = holder.b;
+                    if (callback != null) {
+                        h_2 continuation = holder.a;
+                        if (continuation != null) {
+                            Object result;
+                            // A thrown failure is converted into a result via m5.e_2.y and
+                            // delivered to the continuation instead of propagating.
+                            try {
+                                result = callback.l(alarmId);
+                            } catch (Throwable failure) {
+                                result = m5.e_2.y(failure);
+                            }
+                            continuation.k(result);
+                        }
+                    }
+
+                    return n_2.a;
+                }
+
+                default: {
+                    long alarmId = this.alarmId;
+
+                    o4.a_2 _connection = (o4.a_2) a1;
+
+                    k_2.e(
+                        (o4.a_2)(_connection),
+                        (String) ("_connection")
+                    );
+
+                    // 1 - isActive flips a 0/1 flag; a value other than 0 or 1 would not toggle
+                    // cleanly.
+                    final String sql = ("UPDATE alarms SET isActive = 1 - isActive WHERE id = ?" );
+
+                    o4.c_2 _stmt = _connection.K(sql);
+                    try {
+                        int _argIndex = (int)( 1 );
+                        _stmt.c(_argIndex, alarmId);
+
+                        _stmt.H();
+                    } finally {
+                        _stmt.close();
+                    }
+
+                    return n_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows without wrapping, checked or not
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

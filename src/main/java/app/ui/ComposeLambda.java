@@ -1,0 +1,153 @@
+package app.ui;
+
+import app.notification.ui.ButtonContentLambda;
+
+import i0.a4_2;
+import i0.e2_2;
+import i0.q3_2;
+import i0.z3_2;
+
+import i2.v0_2;
+
+import k6.f_2;
+
+import l0.r_2;
+import l0.s_2;
+import l0.v2_2;
+
+import t0.k_2;
+
+import w5.n_2;
+
+/**
+ * One two-argument callback class whose behaviour is chosen by kind; captured holds a different
+ * type per kind and is cast accordingly in j.
+ */
+public final class ComposeLambda implements f_2 {
+    public final int kind;
+    public final Object captured; // final, initialized once
+    public final boolean flag;
+
+    public ComposeLambda(int kind, Object captured, boolean flag) {
+        this.kind = kind;
+        this.captured = captured;
+        this.flag = flag;
+    }
+
+    @Override // k6.f_2
+    public final Object j(Object a1, Object a2) {
+        // kind 0 expects captured to be an f_2, kind 1 a String, and any other kind a k6.a_2; a
+        // mismatch fails with ClassCastException.
+        switch (kind) {
+            case 0: {
+                f_2 tmp = (f_2) captured;
+
+                r_2 p0 = (r_2) a1;
+                int p1 = (int) a2;
+
+                // The incoming int argument is ignored here and replaced by s_2.D(1).
+                p1 = s_2.D(1);
+                a.a_2.g(flag, tmp, p0, p1);
+                return n_2.a;
+            }
+
+            case 1: {
+                String tmp = (String) captured;
+
+                r_2 p0 = (r_2) a1;
+                int p1 = (int) a2;
+
+                // Bit 0 and whether the low two bits equal 2 decide whether content is emitted;
+                // otherwise p0.R() runs.
+                if (p0.O(p1 & 0x1, (p1 & 0x3) != 0x2)) {
+                    v2_2 local = a4_2.a;
+                    v0_2 style = ((z3_2) p0.j(local)).e;
+                    long color;
+                    // flag picks which colour source from the z3_2 value is used for the text;
+                    // each branch is bracketed by W and p(false) with its own key.
+                    if (flag) {
+                        p0.W(-74404596);
+                        color = ((z3_2) p0.j(local)).e.a.b;
+                        p0.p(false);
+                    } else {
+                        p0.W(-74402036);
+                        color = ((z3_2) p0.j(local)).d.a.b;
+                        p0.p(false);
+                    }
+                    q3_2.b(
+                        tmp,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        v0_2.a(
+                            style,
+                            0L,
+                            color,
+                            null,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            16777213
+                        ),
+                        p0,
+                        0,
+                        0,
+                        131070
+                    );
+                } else {
+                    p0.R();
+                }
+
+                return n_2.a;
+            }
+
+            default: {
+                k6.a_2 tmp = (k6.a_2) captured;
+
+                r_2 p0 = (r_2) a1;
+                int p1 = (int) a2;
+
+                if (p0.O(p1 & 0x1, (p1 & 0x3) != 0x2)) {
+                    e2_2.f(
+                        tmp,
+                        null,
+                        false,
+                        null,
+                        null,
+                        k_2.c(
+                            -528166556,
+                            new ButtonContentLambda(0, flag),
+                            p0
+                        ),
+                        p0,
+                        1572864,
+                        62
+                    );
+                } else {
+                    p0.R();
+                }
+
+                return n_2.a;
+            }
+        }
+    }
+
+    /**
+     * The marker argument is not used; kind is always 0, so captured must be an f_2.
+     */
+    public ComposeLambda(boolean flag, f_2 captured, int marker) {
+        this.kind = 0;
+        this.flag = flag;
+        this.captured = captured;
+    }
+}

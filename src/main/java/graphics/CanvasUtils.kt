@@ -1,0 +1,11 @@
+package graphics
+
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.AndroidCanvas
+
+val canvas = Canvas()
+
+/**
+ * Throws ClassCastException when this Compose canvas is not an AndroidCanvas.
+ */
+fun androidx.compose.ui.graphics.Canvas.toAndroidCanvas() = (this as AndroidCanvas).internalCanvas

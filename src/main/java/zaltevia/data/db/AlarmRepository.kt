@@ -1,0 +1,57 @@
+package zaltevia.data.db
+
+import app.alarm.db.Alarm
+import app.alarm.db.AlarmDatabase
+import app.logging.Logger
+import app.snooze.db.RecordDao
+import app.snooze.db.SnoozeRecord
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+class AlarmRepository(
+    private val alarmDao: AlarmDatabase,
+    private val recordDao: RecordDao
+) {
+    fun observeAlarms(): Flow<List<Alarm>> {
+        return alarmDao.getAlarms()
+    }
+
+    suspend fun insertRecord(record: SnoozeRecord) {
+        recordDao.createRecord(record)
+    }
+
+    suspend fun insertAlarm(alarm: Alarm) {
+        alarmDao.createAlarm(alarm)
+    }
+
+    // Removes the alarm, then all records kept for it.
+    suspend fun saveAlarmAndPurge(alarm: Alarm) {
+        alarmDao.deleteAlarm(alarm)
+        deleteRecordsBefore(alarm.id)
+    }
+
+    suspend fun deleteRecordsBefore(id: Long) {
+        recordDao.deleteRecordsBefore(id)
+    }
+
+    suspend fun findLatestRecord(id: Long): SnoozeRecord? {
+        return recordDao.findLatestRecord(id)
+    }
+
+    suspend fun trimOldAlarms(debugLogging: Boolean) {
+        // Thirty days in milliseconds: 1000 * 60 * 60 * 24 * 30 = 2,592,000,000 ms before now.
+        val deleteSince = System.currentTimeMillis() - 1000L * 60 * 60 * 24 * 30
+        // With debug logging the cutoff shrinks to five minutes (300,000 ms), so trimming can be
+        // seen quickly.
+        val shortRetention = if (debugLogging) System.currentTimeMillis() - 1000 * 60 * 5 else deleteSince
+        // first() takes a single snapshot of the alarm list rather than collecting updates.
+        val toRemove =  observeAlarms().first()
+            .filter { it.active && (findLatestRecord(it.id)?.lastSnooze ?: 0L) < shortRetention }
+        if (toRemove.isNotEmpty()) Logger.debug("Repository", "Trimming alarms: $toRemove")
+        toRemove.forEach { saveAlarmAndPurge(it) }
+    }
+
+    suspend fun deleteRecordsBetween(start: Long, end: Long) {
+        recordDao.updateLastSnooze(end, start)
+    }
+}

@@ -1,0 +1,34 @@
+package zaltevia.data.db;
+
+import app.alarm.db.AlarmDatabase;
+
+import app.snooze.db.RecordDao;
+
+import co.adityarajput.zaltevia.data.ZalteviaDatabase_Impl;
+
+import functions.Producer;
+
+/**
+ * Lazily builds one of two DAO objects over the same database; kind 0 gives the alarm side, and
+ * every other value falls through to the record DAO.
+ */
+public final class DaoProvider implements Producer {
+
+    public final int kind;
+    public final ZalteviaDatabase_Impl database;
+
+    public DaoProvider(ZalteviaDatabase_Impl database, int kind) {
+        this.kind = kind;
+        this.database = database;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new AlarmDatabase(database);
+            default:
+                return new RecordDao(database);
+        }
+    }
+}

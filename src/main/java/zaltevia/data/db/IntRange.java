@@ -1,0 +1,27 @@
+package zaltevia.data.db;
+
+/**
+ * Plain pair of bounds; start and end are stored as given, with no ordering check between them.
+ */
+public final class IntRange {
+    public final int end;
+    public final int start;
+    // Records which constructor built this instance.
+    public int flag;
+
+    public IntRange(final int start, final int end) {
+        flag = 1; this(start, end, (byte) 0);
+    }
+
+    public IntRange() {
+        flag = 0; this(1, 2, (byte) 0);
+    }
+
+    /**
+     * The byte argument only picks this overload and is not stored.
+     */
+    public IntRange(int start, int end, byte ignoredFlag) {
+        this.start = start;
+        this.end = end;
+    }
+}

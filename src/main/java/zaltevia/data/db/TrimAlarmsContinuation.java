@@ -1,0 +1,41 @@
+package zaltevia.data.db;
+
+import coroutines.ContinuationFrame;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import runtime.ValueHolder;
+
+// Suspension state of AlarmRepository.trimOldAlarms.
+public final class TrimAlarmsContinuation extends ContinuationFrame {
+    /**
+     * Keeps the iteration position of trimOldAlarms across suspensions: both iterators, the
+     * current element, counters and the collector all live here between resumes.
+     */
+    public final AlarmRepository owner;
+    public Iterator iterator;
+    public Collection collection;
+    public Iterator innerIterator;
+    public Object element;
+    public int index;
+    public int count;
+    public boolean seenFirst;
+    public Object result;
+    public int resumeState;
+    public ValueHolder collector;
+
+    public TrimAlarmsContinuation(AlarmRepository owner, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit marks a resume; trimOldAlarms then continues from the stored iterators and
+        // counters, so the false argument plays no part in it.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.trimOldAlarms( false, this);
+    }
+}
