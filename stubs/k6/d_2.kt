@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.functions.Function1 under its obfuscated name: `l` is invoke, and both
+// names reach the same body.
+package k6
+
+interface d_2<P, R> : Function1<P, R> {
+    fun l(p: P): R
+
+    override fun invoke(p: P): R = l(p)
+}
