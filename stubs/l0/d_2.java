@@ -3,9 +3,7 @@
 package l0;
 
 import app.zaltevia.init.h_2;
-import k6.d_2;
-
 public final class d_2 {
     public h_2 a;
-    public d_2 b;
+    public k6.d_2 b;
 }
