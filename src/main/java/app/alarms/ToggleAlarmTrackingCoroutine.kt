@@ -23,7 +23,7 @@ internal class ToggleAlarmTrackingCoroutine(
         } else {
             // Records are cleared only while the alarm is active, and always before the toggle, so
             // history never survives into the new tracking state.
-            if (viewModel.currentAlarm()!!.active) {
+            if (viewModel.currentAlarm()!!.isActive) {
                 Logger.d("AlarmsViewModel", "Clearing records for ${viewModel.currentAlarm()}")
                 repository.deleteRecordsBefore(viewModel.currentAlarm()!!.id)
             }

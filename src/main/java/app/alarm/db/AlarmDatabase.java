@@ -8,7 +8,15 @@ import apps.AlarmApp;
 
 import f4.v_2;
 
-public final class AlarmDatabase {
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class AlarmDatabase implements AlarmDao {
     public final RecordInsertAdapter alarmDao;
     public final EntityAdapter queryCache;
 
@@ -18,6 +26,45 @@ public final class AlarmDatabase {
         this.roomDatabase = database;
         this.alarmDao = new RecordInsertAdapter(this);
         this.queryCache = new EntityAdapter(14);
+    }
+
+    @Override
+    public Flow<List<Alarm>> getAlarms() {
+        return roomDatabase.createFlow(new String[]{"alarms"}, _connection -> {
+            o4.c_2 _stmt = _connection.K("SELECT * FROM alarms");
+            try {
+                int _columnIndexOfTitle = a.a_2.y(_stmt, "title");
+                int _columnIndexOfApp = a.a_2.y(_stmt, "app");
+                int _columnIndexOfIsActive = a.a_2.y(_stmt, "isActive");
+                int _columnIndexOfId = a.a_2.y(_stmt, "id");
+                List<Alarm> _result = new ArrayList<>();
+                while (_stmt.H()) {
+                    _result.add(new Alarm(
+                            _stmt.getText(_columnIndexOfTitle),
+                            parseAppType_Values(_stmt.getText(_columnIndexOfApp)),
+                            _stmt.getLong(_columnIndexOfIsActive) != 0,
+                            _stmt.getLong(_columnIndexOfId)));
+                }
+                return _result;
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
+
+    @Override
+    public Object createAlarm(Alarm alarm, Continuation<? super Unit> $completion) {
+        return roomDatabase.performSuspending(false, true, new AlarmTransaction(this, alarm, 0), $completion);
+    }
+
+    @Override
+    public Object deleteAlarm(Alarm alarm, Continuation<? super Unit> $completion) {
+        return roomDatabase.performSuspending(false, true, new AlarmTransaction(this, alarm, 1), $completion);
+    }
+
+    @Override
+    public Object toggleTrackChanges(long id, Continuation<? super Unit> $completion) {
+        return roomDatabase.performSuspending(false, true, new app.snooze.db.RecordQuery(3, id), $completion);
     }
 
     /**

@@ -1,13 +1,21 @@
 package app.snooze.db;
 
-import app.clock.ClockApp;
+import apps.AlarmApp;
 
 import f4.v_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the records table. Holds the database and the insert adapter for records.
  */
-public final class RecordDao {
+public final class RecordDao implements SnoozeRecordDao {
     public final v_2 database;
     public final RecordInsertAdapter insertAdapter;
 
@@ -16,26 +24,73 @@ public final class RecordDao {
         insertAdapter = new RecordInsertAdapter();
     }
 
+    @Override
+    public Object createRecord(SnoozeRecord record, Continuation<? super Unit> $completion) {
+        return database.performSuspending(false, true, _connection -> insertAdapter.F(_connection, record), (Continuation) $completion);
+    }
+
+    @Override
+    public Object deleteRecordsBefore(long alarmId, Continuation<? super Unit> $completion) {
+        return database.performSuspending(false, true, new RecordQuery(1, alarmId), $completion);
+    }
+
+    @Override
+    public Object findLatestRecord(long alarmId, Continuation<? super SnoozeRecord> $completion) {
+        return database.performSuspending(true, false, new RecordQuery(0, alarmId), $completion);
+    }
+
+    @Override
+    public Object updateLastSnooze(long lastSnooze, long recordId, Continuation<? super Unit> $completion) {
+        return database.performSuspending(false, true, new UpdateLastSnoozeQuery(lastSnooze, recordId), $completion);
+    }
+
+    @Override
+    public Flow<List<SnoozeRecord>> recordsOfAlarm(long alarmId, long from, long to) {
+        return database.createFlow(new String[]{"records"}, _connection -> {
+            o4.c_2 _stmt = _connection.K("SELECT * FROM records WHERE alarmId = ? AND firstSnooze >= ? AND firstSnooze < ? ORDER BY firstSnooze");
+            try {
+                _stmt.c(1, alarmId);
+                _stmt.c(2, from);
+                _stmt.c(3, to);
+                int _columnIndexOfAlarmId = a.a_2.y(_stmt, "alarmId");
+                int _columnIndexOfFirstSnooze = a.a_2.y(_stmt, "firstSnooze");
+                int _columnIndexOfLastSnooze = a.a_2.y(_stmt, "lastSnooze");
+                int _columnIndexOfId = a.a_2.y(_stmt, "id");
+                List<SnoozeRecord> _result = new ArrayList<>();
+                while (_stmt.H()) {
+                    _result.add(new SnoozeRecord(
+                            _stmt.getLong(_columnIndexOfAlarmId),
+                            _stmt.getLong(_columnIndexOfFirstSnooze),
+                            _stmt.getLong(_columnIndexOfLastSnooze),
+                            _stmt.getLong(_columnIndexOfId)));
+                }
+                return _result;
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
+
     /**
-     * Converts a stored name to a ClockApp
+     * Converts a stored name to an AlarmApp
      *
      * @param index the name of the app
-     * @return the corresponding ClockApp
+     * @return the corresponding AlarmApp
      */
-    public static ClockApp clockAppFromString(/* @NonNull */ String index) {
+    public static AlarmApp clockAppFromString(/* @NonNull */ String index) {
         // Inverse of the names written by RecordInsertAdapter; matching is exact and
         // case-sensitive, and a null index throws NullPointerException from the switch.
         return switch (index) {
             case "ANDROID_CLOCK" ->
-                ClockApp.ANDROID_CLOCK;
+                AlarmApp.ANDROID_CLOCK;
             case "GOOGLE_CLOCK" ->
-                ClockApp.GOOGLE_CLOCK;
+                AlarmApp.GOOGLE_CLOCK;
             case "SAMSUNG_CLOCK" ->
-                ClockApp.SAMSUNG_CLOCK;
+                AlarmApp.SAMSUNG_CLOCK;
             case "SAMSUNG_CALENDAR" ->
-                ClockApp.SAMSUNG_CALENDAR;
+                AlarmApp.SAMSUNG_CALENDAR;
             case "SAMSUNG_REMINDER" ->
-                ClockApp.SAMSUNG_REMINDER;
+                AlarmApp.SAMSUNG_REMINDER;
             default ->
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + index);
         };

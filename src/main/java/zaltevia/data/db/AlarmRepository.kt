@@ -12,6 +12,8 @@ class AlarmRepository(
     private val alarmDao: AlarmDatabase,
     private val recordDao: RecordDao
 ) {
+    fun alarmDao(): AlarmDatabase = alarmDao
+
     fun observeAlarms(): Flow<List<Alarm>> {
         return alarmDao.getAlarms()
     }
@@ -46,12 +48,16 @@ class AlarmRepository(
         val shortRetention = if (debugLogging) System.currentTimeMillis() - 1000 * 60 * 5 else deleteSince
         // first() takes a single snapshot of the alarm list rather than collecting updates.
         val toRemove =  observeAlarms().first()
-            .filter { it.active && (findLatestRecord(it.id)?.lastSnooze ?: 0L) < shortRetention }
+            .filter { it.isActive && (findLatestRecord(it.id)?.lastSnooze ?: 0L) < shortRetention }
         if (toRemove.isNotEmpty()) Logger.debug("Repository", "Trimming alarms: $toRemove")
         toRemove.forEach { saveAlarmAndPurge(it) }
     }
 
     suspend fun deleteRecordsBetween(start: Long, end: Long) {
         recordDao.updateLastSnooze(end, start)
+    }
+
+    fun recordsOfAlarm(alarmId: Long, from: Long, to: Long): Flow<List<SnoozeRecord>> {
+        return recordDao.recordsOfAlarm(alarmId, from, to)
     }
 }

@@ -10,11 +10,13 @@ public final class IntRange {
     public int flag;
 
     public IntRange(final int start, final int end) {
-        flag = 1; this(start, end, (byte) 0);
+        this(start, end, (byte) 0);
+        flag = 1;
     }
 
     public IntRange() {
-        flag = 0; this(1, 2, (byte) 0);
+        this(1, 2, (byte) 0);
+        flag = 0;
     }
 
     /**

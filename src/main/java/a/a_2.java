@@ -1,0 +1,33 @@
+package a;
+
+/**
+ * Binds an entity to an insert statement and runs it (Room's EntityInsertAdapter), with the
+ * statement helpers that R8 merged into this class.
+ */
+public abstract class a_2 {
+    public abstract void l(o4.c_2 statement, Object entity);
+
+    public abstract String q();
+
+    /** Inserts the entity on the connection. */
+    public final Object F(o4.a_2 connection, Object entity) {
+        o4.c_2 statement = connection.K(q());
+        try {
+            l(statement, entity);
+            statement.H();
+        } finally {
+            statement.close();
+        }
+        return w5.n_2.a;
+    }
+
+    /** Closes the statement; a failure in closing is added to the cause when there is one. */
+    public static void m(o4.c_2 statement, Throwable cause) {
+        resources.Closeables.closeFinally(statement, cause);
+    }
+
+    /** The index of the named column of the statement's rows; throws when there is none. */
+    public static int y(o4.c_2 statement, String name) {
+        return statement.rows().getColumnIndexOrThrow(name);
+    }
+}
