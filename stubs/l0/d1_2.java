@@ -1,0 +1,34 @@
+// Stands in for Compose runtime's SnapshotMutableLongStateImpl under its obfuscated name: `i` is
+// setLongValue; a changed value recomposes.
+package l0;
+
+public class d1_2 implements runtime.DateSelection {
+    private volatile long value;
+
+    public d1_2(long value) {
+        this.value = value;
+    }
+
+    public void i(long value) {
+        if (this.value == value) {
+            return;
+        }
+        this.value = value;
+        y_2.stateWritten();
+    }
+
+    @Override
+    public long selectedDate() {
+        return value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        i((Long) value);
+    }
+}

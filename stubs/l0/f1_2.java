@@ -1,0 +1,33 @@
+// Stands in for Compose runtime's SnapshotMutableStateImpl (ParcelableSnapshotMutableState) under
+// its obfuscated name: what mutableStateOf makes. Writing a value not equal to the current one
+// asks every live composition to recompose (l0.y_2.stateWritten).
+package l0;
+
+import java.util.Objects;
+
+public class f1_2 implements runtime.ObjectState {
+    private volatile Object value;
+
+    public f1_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        y_2.stateWritten();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

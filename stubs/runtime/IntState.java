@@ -1,0 +1,8 @@
+// Stands in for Compose runtime's MutableIntState under a readable name; l0.c1_2 implements it.
+package runtime;
+
+public interface IntState extends MutableState {
+    int get();
+
+    void set(int value);
+}
