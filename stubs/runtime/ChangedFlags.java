@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's updateChangedFlags under a readable name; hands on to l0.s_2.D.
+package runtime;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return l0.s_2.D(flags);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose runtime's Recomposer under a readable name: the fields and members that
+// merged library code (its runRecomposeAndApplyChanges start and apply observer) touches.
+// Recomposition here is l0.y_2's own (a full pass on the main looper), so nothing runs this.
+// l0.v1_2 is its obfuscated twin.
+package runtime;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class Recomposer {
+    public final Object stateLock = new Object();
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(l0.s1_2.Inactive);
+
+    /** deriveStateLocked: the continuation waiting for work to resume, or null; none waits here. */
+    public Object deriveStateLocked() {
+        return null;
+    }
+}

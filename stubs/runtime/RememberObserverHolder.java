@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's RememberObserverHolder under a readable name: a remembered
+// observer as the slot memory holds it.
+package runtime;
+
+public class RememberObserverHolder {
+    public final l0.z1_2 wrapped;
+
+    public RememberObserverHolder(l0.z1_2 wrapped) {
+        this.wrapped = wrapped;
+    }
+}
