@@ -5,7 +5,7 @@ package l0
 import kotlin.coroutines.CoroutineContext
 
 interface e_2 : CoroutineContext.Element {
-    suspend fun <R> a(onFrame: (Long) -> R): R
+    suspend fun a(onFrame: (Long) -> Any?): Any?
 
     override val key: CoroutineContext.Key<*>
         get() = Key

@@ -54,16 +54,22 @@ public class Composer {
         current = root;
         setInserting(root.isNew);
         setKeyHash(root.hash);
+        boolean completed = false;
         try {
             content.invoke(this, 0);
+            completed = true;
         } finally {
-            while (current != root) {
-                endGroup(false);
+            if (!completed) {
+                // A pass that failed half-way drops nothing: what it did not reach stays remembered.
+                current = null;
             }
-            root.endPass(forgotten);
-            root.isNew = false;
-            current = null;
         }
+        while (current != root) {
+            endGroup(false);
+        }
+        root.endPass(forgotten);
+        root.isNew = false;
+        current = null;
     }
 
     /** Forgets everything remembered: the composition leaves. */

@@ -2,8 +2,8 @@
 // appended by the widget stand-ins as they run. Texts, and controls (Button, Switch, a clickable
 // row, ...) with their label, enabled and checked flags and handler; dialogs and menus as
 // containers while they are shown. A control's label is the texts composed inside it, else its
-// icon's content description, else the Text just before it in the same container (a row's label
-// next to its switch). Texts inside a control make its label and are not items of their own.
+// icon's content description, else the Text just before it in the same container or the texts
+// of the control around it so far (a row's label next to its switch). Texts inside a control make its label and are not items of their own.
 package runtime;
 
 import java.util.ArrayDeque;
@@ -139,6 +139,10 @@ public final class ScreenRecord {
                     item.label = before.label;
                     break;
                 }
+            }
+            Item enclosing = innermostControl();
+            if (item.label == null && enclosing != null && enclosing.texts.length() > 0) {
+                item.label = enclosing.texts.toString();
             }
         }
     }

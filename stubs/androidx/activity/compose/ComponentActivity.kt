@@ -1,6 +1,6 @@
 // Stands in for activity-compose's ComponentActivity.setContent: composes `content` in a
-// composition (l0.y_2) kept for the activity, so l0.y_2.forHost(activity) and
-// runtime.ScreenRecord.of(activity) find it. An Activity stands for ComponentActivity and a
+// composition (l0.y_2) kept for the activity until it is destroyed, so l0.y_2.forHost(activity)
+// and runtime.ScreenRecord.of(activity) find it. An Activity stands for ComponentActivity and a
 // (composer, changed) lambda for the @Composable content; `parent` is not used (no
 // subcompositions here).
 @file:JvmName("ComponentActivityKt")
@@ -8,10 +8,27 @@
 package androidx.activity.compose
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import l0.y_2
 import runtime.Composer
 
 fun Activity.setContent(parent: y_2? = null, content: (Composer, Int) -> Unit) {
-    val composition = y_2.forHost(this) ?: y_2(this)
+    val existing = y_2.forHost(this)
+    val composition = existing ?: y_2(this)
+    if (existing == null) {
+        registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(activity: Activity) {
+                composition.dispose()
+            }
+
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        })
+    }
     composition.setContent(content)
 }
