@@ -12,4 +12,10 @@ public final class t_2 {
     public static int d(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** Compose's layout-node outline (set compositeKeyHash, then reconcile), merged here too; see a0.t_2.m. */
+    public static void m(int compositeKeyHash, runtime.Composer composer, Object setKeyHash,
+            runtime.Composer applyComposer, Object apply) {
+        a0.t_2.m(compositeKeyHash, composer, setKeyHash, applyComposer, apply);
+    }
 }
