@@ -2,7 +2,8 @@
 // obfuscated name: updateChangedFlags (D), Updater.set / set(compositeKeyHash) / reconcile (B, s,
 // x), DisposableEffect (d), LaunchedEffect (g), mutableStateOf (u), rememberCoroutineScope (n),
 // StateFlow.collectAsState (l), produceState (v), monotonicFrameClock (r), and a SlotWriter
-// helper (A). Node updaters do nothing: no layout nodes are built here.
+// helper (A). No layout nodes are built here: node updaters only let a value that records
+// itself on the screen record (runtime.ScreenRecord.Recorded) do so.
 package l0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,6 +17,7 @@ import runtime.EmptyMarker;
 import runtime.FrameClock;
 import runtime.LaunchedEffectImpl;
 import runtime.RememberedCoroutineScope;
+import runtime.ScreenRecord;
 
 public final class s_2 {
     private s_2() {
@@ -26,8 +28,11 @@ public final class s_2 {
         return flags;
     }
 
-    /** Updater.set(value, block) */
+    /** Updater.set(value, block): a value that records itself (a clickable modifier) does so. */
     public static void B(Object value, Object block, Composer composer) {
+        if (value instanceof ScreenRecord.Recorded) {
+            ((ScreenRecord.Recorded) value).record(composer.getRecord());
+        }
     }
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash); the hash comes as an int or an Integer. */

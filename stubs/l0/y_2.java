@@ -50,6 +50,10 @@ public class y_2 {
         return host;
     }
 
+    public r_2 getComposer() {
+        return composer;
+    }
+
     public ScreenRecord getRecord() {
         return record;
     }

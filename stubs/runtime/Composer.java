@@ -67,6 +67,7 @@ public class Composer {
         while (current != root) {
             endGroup(false);
         }
+        composition.getRecord().closeOpenedIn(root);
         root.endPass(forgotten);
         root.isNew = false;
         current = null;
@@ -104,6 +105,7 @@ public class Composer {
     /** Ends the current group; `isNode` closes a node (startNode) instead of a plain group. */
     public void endGroup(boolean isNode) {
         Group group = current;
+        composition.getRecord().closeOpenedIn(group);
         group.endPass(forgotten);
         group.isNew = false;
         current = group.parent;
@@ -171,6 +173,11 @@ public class Composer {
     }
 
     public void useNode() {
+    }
+
+    /** The group under way, which owns the record items opened in it; null between passes. */
+    final Object currentGroup() {
+        return current;
     }
 
     // ---- composition locals ----

@@ -29,6 +29,7 @@ public final class ScreenRecord {
         final boolean control;
         final StringBuilder texts = new StringBuilder();
         String description;
+        Object owner;
 
         Item(String kind, int depth, String label, boolean enabled, Boolean checked, Object handler, boolean control) {
             this.kind = kind;
@@ -114,17 +115,38 @@ public final class ScreenRecord {
         }
     }
 
-    /** Opens a control; texts and icons until endControl() label it. */
-    public Item beginControl(String kind, boolean enabled, Boolean checked, Object handler) {
-        Item item = new Item(kind, open.size(), null, enabled, checked, handler, true);
+    private void push(Item item) {
+        item.owner = ((Composer) composition.getComposer()).currentGroup();
         items.add(item);
         open.push(item);
+    }
+
+    /**
+     * Opens a control; texts and icons until endControl() label it. A control not ended before
+     * the group it was opened in ends (a node whose modifier made it clickable) ends with it.
+     */
+    public Item beginControl(String kind, boolean enabled, Boolean checked, Object handler) {
+        Item item = new Item(kind, open.size(), null, enabled, checked, handler, true);
+        push(item);
         return item;
     }
 
     /** Closes the control opened last and settles its label. */
     public void endControl() {
-        Item item = open.pop();
+        settle(open.pop());
+    }
+
+    /** Ends what was opened in `group` and is still open: that group of the composer ends. */
+    void closeOpenedIn(Object group) {
+        while (!open.isEmpty() && open.peek().owner == group) {
+            settle(open.pop());
+        }
+    }
+
+    private void settle(Item item) {
+        if (!item.control) {
+            return;
+        }
         if (item.texts.length() > 0) {
             item.label = item.texts.toString();
         } else if (item.description != null) {
@@ -156,9 +178,7 @@ public final class ScreenRecord {
 
     /** Opens a container shown now (Dialog, DropdownMenu); what follows is indented under it. */
     public void beginContainer(String kind) {
-        Item item = new Item(kind, open.size(), null, true, null, null, false);
-        items.add(item);
-        open.push(item);
+        push(new Item(kind, open.size(), null, true, null, null, false));
     }
 
     public void endContainer() {
@@ -167,6 +187,14 @@ public final class ScreenRecord {
 
     public List<Item> items() {
         return Collections.unmodifiableList(items);
+    }
+
+    /**
+     * A value set on a layout node (Updater.set, e.g. a modifier chain with a click handler) that
+     * records itself: a clickable modifier begins a control, which ends with its node.
+     */
+    public interface Recorded {
+        void record(ScreenRecord record);
     }
 
     /** The first control labelled `label`, else the first whose label contains it; null if none. */
