@@ -2,13 +2,14 @@
 // rememberComposableLambda (t0.k_2.c).
 package lambdas;
 
+import composition.ComposableLambda;
 import runtime.Composer;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static Object composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return t0.k_2.c(key, block, composer);
     }
 }

@@ -155,10 +155,6 @@ public class Composer {
         return true;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     /** Keeps the rest of the current group as it was (its slots and children stay). */
     public void skipToGroupEnd() {
         current.skipping = true;
@@ -251,14 +247,6 @@ public class Composer {
     }
 
     public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
         return changed((Object) value);
     }
 
