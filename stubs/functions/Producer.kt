@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under a readable name.
+// Stands in for kotlin.jvm.functions.Function0 under a readable name; it is k6.a_2.
 package functions
 
-interface Producer<R> : Function0<R>
+interface Producer : k6.a_2

@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function1 under a readable name; it is k6.d_2.
+package functions
+
+interface SingleArgFunction : k6.d_2, lang.FunctionBase
