@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under a readable name; it is k6.a_2.
+// Stands in for kotlin.jvm.functions.Function0 under a readable name; k6.a_2 extends it, so an
+// obfuscated callback is taken wherever this name is.
 package functions
 
-interface Function0 : k6.a_2
+interface Function0 : kotlin.jvm.functions.Function0<Any?>

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef under a readable name.
 package runtime;
 
-public final class ValueHolder<T> {
+public class ValueHolder<T> {
     public T element;
 }

@@ -1,0 +1,46 @@
+// Stands in for R8-merged statics of kotlin-stdlib (CollectionsKt, ComparisonsKt, LazyKt) under an
+// obfuscated name; hands on to the real ones.
+package m3;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int C(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static w5.l_2 M(k6.a_2 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(initializer);
+        return new w5.l_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
+    public static List N(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int s(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+}
