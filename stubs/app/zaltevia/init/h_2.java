@@ -1,9 +1,8 @@
-// Stands in for kotlin.coroutines.Continuation under its obfuscated name: `k` is resumeWith.
+// Stands in for kotlin.coroutines.Continuation under its obfuscated name (through a6.c_2): `k` is
+// resumeWith.
 package app.zaltevia.init;
 
-import kotlin.coroutines.Continuation;
-
-public interface h_2<T> extends Continuation<T> {
+public interface h_2<T> extends a6.c_2 {
     default void k(Object result) {
         resumeWith(result);
     }

@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.BuildersKt (launch with defaults) under a readable name; hands
+// on to a7.z_2.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int mask) {
+        return a7.z_2.r((a7.w_2) scope, (CoroutineContext) context, (Function2) block, mask);
+    }
+}
