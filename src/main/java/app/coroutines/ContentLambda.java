@@ -63,7 +63,7 @@ public final class ContentLambda implements k6.f_2 {
         int kindValue = kind;
         // The empty marker is compared by identity to detect a slot that holds nothing yet.
         l0.f_2 empty = l0.m_2.a;
-        w5.n_2 unit = w5.n_2.a;
+        kotlin.Unit unit = w5.n_2.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (kindValue) {

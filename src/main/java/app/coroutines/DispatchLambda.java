@@ -60,7 +60,7 @@ public final class DispatchLambda implements k6.d_2 {
                     f_2 owner = (f_2) captured;
                     g_2 item = (g_2) extra;
                     g2.c_2 event = (g2.c_2) value;
-                    w5.n_2 result = w5.n_2.a;
+                    kotlin.Unit result = w5.n_2.a;
                     g2.d_2 session = owner.r;
                     if (session != null) {
                         session.b();

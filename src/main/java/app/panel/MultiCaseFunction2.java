@@ -296,7 +296,7 @@ public final class MultiCaseFunction2 implements functions.Function2 {
                 // The continuation is resumed outside the lock so that resumed work cannot run
                 // while the lock is held.
                 if (redirect != null) {
-                    lang.Unit unit = lang.Unit.INSTANCE;
+                    kotlin.Unit unit = lang.Unit.INSTANCE;
                     ((coroutines.CancellableContinuationImpl) redirect).resumeWith(unit);
                 }
 

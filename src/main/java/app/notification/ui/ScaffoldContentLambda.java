@@ -27,7 +27,7 @@ public final class ScaffoldContentLambda implements k6.f_2 {
 
     @Override // k6.f_2
     public final Object j(Object obj, Object obj2) {
-        w5.n_2 unit = w5.n_2.a;
+        kotlin.Unit unit = w5.n_2.a;
         k6.a_2 second = this.secondContent;
         k6.a_2 first = this.firstContent;
         switch (this.kind) {

@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         z0.m_2 modifierCompanion = z0.m_2.a;
         int i = this.variant;
         switch (i) {

@@ -144,7 +144,7 @@ public final class SettingsCardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         EmptyValue empty = EmptyMarker.Empty;
         State state = this.state;
         Object fifth = this.fifth;
@@ -500,8 +500,8 @@ public final class SettingsCardContent implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     Store store = (Store) second;
                     Context context = (Context) third;
-                    Function0 onViewLicenses = (Function0) fourth;
-                    Function0 onAboutApp = (Function0) fifth;
+                    k6.a_2 onViewLicenses = (k6.a_2) fourth;
+                    k6.a_2 onAboutApp = (k6.a_2) fifth;
                     CardScope cardScope = (CardScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
