@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under its obfuscated name (through the readable
+// Stands in for kotlin.Function0 under its obfuscated name (through the readable
 // functions.Function0): `b` is invoke, and both names reach the same body, so an implementer
 // writes either one.
 package k6
