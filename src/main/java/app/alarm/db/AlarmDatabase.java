@@ -54,17 +54,17 @@ public final class AlarmDatabase implements AlarmDao {
 
     @Override
     public Object createAlarm(Alarm alarm, Continuation<? super Unit> $completion) {
-        return roomDatabase.performSuspending(false, true, new AlarmTransaction(this, alarm, 0), $completion);
+        return roomDatabase.performSuspending(false, true, new AlarmTransaction(this, alarm, 0), (Continuation) $completion);
     }
 
     @Override
     public Object deleteAlarm(Alarm alarm, Continuation<? super Unit> $completion) {
-        return roomDatabase.performSuspending(false, true, new AlarmTransaction(this, alarm, 1), $completion);
+        return roomDatabase.performSuspending(false, true, new AlarmTransaction(this, alarm, 1), (Continuation) $completion);
     }
 
     @Override
     public Object toggleTrackChanges(long id, Continuation<? super Unit> $completion) {
-        return roomDatabase.performSuspending(false, true, new app.snooze.db.RecordQuery(3, id), $completion);
+        return roomDatabase.performSuspending(false, true, new app.snooze.db.RecordQuery(3, id), (Continuation) $completion);
     }
 
     /**

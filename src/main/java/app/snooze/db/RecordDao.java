@@ -31,17 +31,17 @@ public final class RecordDao implements SnoozeRecordDao {
 
     @Override
     public Object deleteRecordsBefore(long alarmId, Continuation<? super Unit> $completion) {
-        return database.performSuspending(false, true, new RecordQuery(1, alarmId), $completion);
+        return database.performSuspending(false, true, new RecordQuery(1, alarmId), (Continuation) $completion);
     }
 
     @Override
     public Object findLatestRecord(long alarmId, Continuation<? super SnoozeRecord> $completion) {
-        return database.performSuspending(true, false, new RecordQuery(0, alarmId), $completion);
+        return database.performSuspending(true, false, new RecordQuery(0, alarmId), (Continuation) $completion);
     }
 
     @Override
     public Object updateLastSnooze(long lastSnooze, long recordId, Continuation<? super Unit> $completion) {
-        return database.performSuspending(false, true, new UpdateLastSnoozeQuery(lastSnooze, recordId), $completion);
+        return database.performSuspending(false, true, new UpdateLastSnoozeQuery(lastSnooze, recordId), (Continuation) $completion);
     }
 
     @Override
