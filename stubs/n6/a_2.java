@@ -1,5 +1,11 @@
-// Stands in for R8-merged statics; here Room's SQLiteConnectionUtil.getTotalChangedRows.
+// Stands in for R8-merged statics: Room's SQLiteConnectionUtil.getTotalChangedRows (x), and
+// savedstate's bundleOf (h) and SavedStateReader.getSavedState / getSavedStateList (v, w).
 package n6;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+import java.util.ArrayList;
 
 public final class a_2 {
     private a_2() {
@@ -10,5 +16,62 @@ public final class a_2 {
             statement.H();
             return (int) statement.getLong(0);
         }
+    }
+
+    /** bundleOf(pairs): each pair's second value put under its first, by the value's type. */
+    public static Bundle h(w5.g_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (w5.g_2 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    /** getSavedState(key): the Bundle under key; throws when there is none. */
+    public static Bundle v(Bundle source, String key) {
+        Bundle state = source.getBundle(key);
+        if (state == null) {
+            throw notFound(key);
+        }
+        return state;
+    }
+
+    /** getSavedStateList(key): the list of Bundles under key; throws when there is none. */
+    public static ArrayList w(Bundle source, String key) {
+        ArrayList<Bundle> states = source.getParcelableArrayList(key);
+        if (states == null) {
+            throw notFound(key);
+        }
+        return states;
+    }
+
+    private static IllegalArgumentException notFound(String key) {
+        return new IllegalArgumentException("No saved state of the expected type under the key '" + key + "'");
     }
 }

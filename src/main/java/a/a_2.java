@@ -30,4 +30,9 @@ public abstract class a_2 {
     public static int y(o4.c_2 statement, String name) {
         return statement.rows().getColumnIndexOrThrow(name);
     }
+
+    /** savedstate's keyOrValueNotFoundError: there is no saved value of the expected type under key. */
+    public static void I(String key) {
+        throw new IllegalArgumentException("No saved state of the expected type under the key '" + key + "'");
+    }
 }

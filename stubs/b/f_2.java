@@ -1,0 +1,24 @@
+// Stands in for lifecycle-viewmodel-savedstate's SavedStateHandle saved-state provider lambda
+// under its obfuscated name: `a` puts the handle's values into a Bundle.
+package b;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class f_2 implements l4.d_2 {
+    private final Map<String, Object> values;
+
+    public f_2(Map<String, Object> values) {
+        this.values = values;
+    }
+
+    @Override
+    public Bundle a() {
+        ArrayList<w5.g_2> pairs = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            pairs.add(new w5.g_2(entry.getKey(), entry.getValue()));
+        }
+        return n6.a_2.h(pairs.toArray(new w5.g_2[0]));
+    }
+}
