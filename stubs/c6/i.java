@@ -1,17 +1,28 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: `o` is
 // create with its two parameters swapped and `r` is invokeSuspend. A continuation handed in under
-// the real name is wrapped so that subclasses, which take a6.c_2, get one.
+// the real name is wrapped so that subclasses, which take a6.c_2, get one. It is a raw FunctionBase
+// (SuspendLambda's is FunctionBase<Object>), so that subclasses can also be raw k6 functions.
 package c6;
 
 import app.zaltevia.init.h_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i extends SuspendLambda implements a6.c_2 {
+public abstract class i extends ContinuationImpl implements FunctionBase, SuspendFunction, a6.c_2 {
+    private final int arity;
+
     public i(int arity, a6.c_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract a6.c_2 o(a6.c_2 completion, Object value);

@@ -4,7 +4,7 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 
 public final class JobKey {
-    public static final CoroutineContext.Key<kotlinx.coroutines.Job> INSTANCE = kotlinx.coroutines.Job.Key;
+    public static final CoroutineContext.Key<?> INSTANCE = kotlinx.coroutines.Job.Key;
 
     private JobKey() {
     }

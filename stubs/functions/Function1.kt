@@ -1,4 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function1 under a readable name; it is k6.d_2.
+// Stands in for kotlin.jvm.functions.Function1 under a readable name: a k6.d_2 whose implementers
+// write invoke, which l reaches.
 package functions
 
-interface Function1 : k6.d_2
+interface Function1<P, R> : k6.d_2<P, R> {
+    override fun l(p: P): R = invoke(p)
+
+    override fun invoke(p: P): R
+}

@@ -1,11 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function4 under a readable name whose invoke is called
-// drawBarChart; it is k6.h_2, and drawBarChart, n and invoke reach the same body.
+// drawBarChart: a k6.h_2 whose n, and so invoke, reach drawBarChart.
 package functions
 
-interface QuadFunction : k6.h_2 {
-    fun drawBarChart(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
+interface QuadFunction<P1, P2, P3, P4, R> : k6.h_2<P1, P2, P3, P4, R> {
+    fun drawBarChart(p1: P1, p2: P2, p3: P3, p4: P4): R
 
-    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = drawBarChart(p1, p2, p3, p4)
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = drawBarChart(p1, p2, p3, p4)
+    override fun n(p1: P1, p2: P2, p3: P3, p4: P4): R = drawBarChart(p1, p2, p3, p4)
 }

@@ -1,10 +1,9 @@
-// Stands in for kotlin.Function0 under its obfuscated name (through the readable
-// functions.Function0): `b` is invoke, and both names reach the same body, so an implementer
-// writes either one.
+// Stands in for kotlin.jvm.functions.Function0 under its obfuscated name (through the readable
+// functions.Function0): `b` is invoke, and invoke reaches b.
 package k6
 
-interface a_2 : functions.Function0 {
-    fun b(): Any? = invoke()
+interface a_2<R> : functions.Function0<R> {
+    fun b(): R
 
-    override fun invoke(): Any? = b()
+    override fun invoke(): R = b()
 }

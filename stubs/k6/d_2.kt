@@ -1,9 +1,9 @@
-// Stands in for kotlin.Function1 under its obfuscated name: `l` is invoke, and both
-// names reach the same body, so an implementer writes either one.
+// Stands in for kotlin.jvm.functions.Function1 under its obfuscated name: `l` is invoke, and invoke
+// reaches l.
 package k6
 
-interface d_2 : kotlin.Function1<Any?, Any?> {
-    fun l(p: Any?): Any? = invoke(p)
+interface d_2<P, R> : Function1<P, R> {
+    fun l(p: P): R
 
-    override fun invoke(p: Any?): Any? = l(p)
+    override fun invoke(p: P): R = l(p)
 }

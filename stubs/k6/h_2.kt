@@ -1,9 +1,9 @@
-// Stands in for kotlin.Function4 under its obfuscated name: `n` is invoke, and both
-// names reach the same body, so an implementer writes either one.
+// Stands in for kotlin.jvm.functions.Function4 under its obfuscated name: `n` is invoke, and invoke
+// reaches n.
 package k6
 
-interface h_2 : kotlin.Function4<Any?, Any?, Any?, Any?, Any?> {
-    fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
+interface h_2<P1, P2, P3, P4, R> : Function4<P1, P2, P3, P4, R> {
+    fun n(p1: P1, p2: P2, p3: P3, p4: P4): R
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = n(p1, p2, p3, p4)
+    override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4): R = n(p1, p2, p3, p4)
 }

@@ -1,4 +1,4 @@
 // Stands in for kotlin.Function (the marker every function type extends) under a readable name.
 package lang
 
-interface FunctionBase : Function<Any?>
+interface FunctionBase<R> : Function<R>

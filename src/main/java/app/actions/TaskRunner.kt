@@ -38,7 +38,7 @@ class TaskRunner(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : k6.a_2 {
+) : k6.a_2<Any?> {
     /**
      * Builds the kind 4 runner; the fourth argument is not stored.
      */
@@ -200,7 +200,7 @@ class TaskRunner(
                 n_2.a
             }
             7 -> {
-                val handler = first as k6.d_2?
+                val handler = first as k6.d_2<Any?, Any?>?
                 val target = second as o5.f_2
                 val func = third as n0_2
 
@@ -305,7 +305,7 @@ class TaskRunner(
                     var nextUniqueResourceIndex = (resources.d[skinsResourcesBlockIndex] as a0.k_2).a
                     while (nextUniqueResourceIndex <= nearestMoreIndex) {
                         val skinsResourcesBlock = (resources.d[skinsResourcesBlockIndex] as a0.k_2)
-                        val skinsFetchTask = skinsResourcesBlock.c.b as k6.d_2?
+                        val skinsFetchTask = skinsResourcesBlock.c.b as k6.d_2<Any?, Any?>?
                         val blockStart = skinsResourcesBlock.a
                         // Clips the block to the requested range. For example, a block starting at
                         // 4 with 5 items covers 4..8, which becomes 6..8 when the range is 6..10.

@@ -33,7 +33,7 @@ public final class NavigateToDestination implements k6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         final s_2 navController = this.navController;
         Unit unit = Unit.INSTANCE;
         switch (this.destination) {

@@ -18,7 +18,7 @@ public final class PopBackStackAction extends l6.a_2 implements k6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every index calls b() on the receiver d, so index only distinguishes instances.
         switch (this.index) {
             case 0:
