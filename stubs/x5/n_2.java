@@ -37,7 +37,7 @@ public final class n_2 {
     }
 
     public static ArrayList w0(Collection items) {
-        return new ArrayList<Object>(CollectionsKt.toMutableList((Collection<Object>) items));
+        return (ArrayList) CollectionsKt.toMutableList((Collection<Object>) items);
     }
 
     public static List t0(Iterable items, Comparator comparator) {
