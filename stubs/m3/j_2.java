@@ -1,5 +1,6 @@
 // Stands in for R8-merged statics of kotlin-stdlib (CollectionsKt, ComparisonsKt, LazyKt) under an
-// obfuscated name; hands on to the real ones.
+// obfuscated name; hands on to the real ones. Also navigation-compose's NavGraphBuilder.composable
+// (t).
 package m3;
 
 import java.util.List;
@@ -42,5 +43,10 @@ public final class j_2 {
 
     public static int s(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** NavGraphBuilder.composable(route) { content }: registers a composable destination. */
+    public static void t(y3.q_2 builder, String route, t0.e_2 content) {
+        builder.addDestination(new y3.n_2(z3.i.NAME, route, content));
     }
 }

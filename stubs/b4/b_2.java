@@ -1,0 +1,16 @@
+// Stands in for an R8-merged class of () -> Unit lambdas under its obfuscated name; kind 11 is the
+// empty callback (the onboarding screen's default onDismiss). No other kind is made by the code.
+package b4;
+
+public final class b_2 implements k6.a_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return w5.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for an R8-merged suspend lambda class under its obfuscated name: navigation-compose
+// NavHost's predictive-back seek step (float, SeekableTransitionState, entry) and a transition
+// launch (Transition). Both are transition internals; no transitions run under this NavHost, so
+// the bodies end at once.
+package h0;
+
+public final class g_2 extends c6.i implements k6.f_2 {
+    public final float d;
+    public final Object e;
+    public final y3.d_2 f;
+
+    public g_2(float value, Object transitionState, y3.d_2 entry, Object continuation) {
+        super(2, (a6.c_2) continuation);
+        this.d = value;
+        this.e = transitionState;
+        this.f = entry;
+    }
+
+    public g_2(Object transition, Object continuation) {
+        super(2, (a6.c_2) continuation);
+        this.d = 0.0f;
+        this.e = transition;
+        this.f = null;
+    }
+
+    @Override
+    public a6.c_2 o(a6.c_2 completion, Object value) {
+        return f != null ? new g_2(d, e, f, completion) : new g_2(e, completion);
+    }
+
+    @Override
+    public Object r(Object result) {
+        m5.e_2.K(result);
+        return w5.n_2.a;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+}

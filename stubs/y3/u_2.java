@@ -1,0 +1,27 @@
+// Stands in for navigation's NavOptions under its obfuscated name: how a navigate call treats the
+// back stack. popUpToId (the id of a destination route) with popUpToInclusive pops down to that
+// destination first; `h` is popUpToRoute, which the caller sets after construction.
+package y3;
+
+public final class u_2 {
+    public final boolean singleTop;
+    public final boolean restoreState;
+    public final int popUpToId;
+    public final boolean popUpToInclusive;
+    public final boolean popUpToSaveState;
+    public final int enterAnim;
+    public final int exitAnim;
+    /** popUpToRoute */
+    public String h;
+
+    public u_2(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
+            boolean popUpToSaveState, int enterAnim, int exitAnim) {
+        this.singleTop = singleTop;
+        this.restoreState = restoreState;
+        this.popUpToId = popUpToId;
+        this.popUpToInclusive = popUpToInclusive;
+        this.popUpToSaveState = popUpToSaveState;
+        this.enterAnim = enterAnim;
+        this.exitAnim = exitAnim;
+    }
+}
