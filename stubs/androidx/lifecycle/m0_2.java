@@ -6,5 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class m0_2 extends ViewModel {
-    public final Map<String, f0_2> b = new LinkedHashMap<>();
+    /** String key to f0_2 (a raw map, as the merged savedstate code reads it). */
+    @SuppressWarnings("rawtypes")
+    public final Map b = new LinkedHashMap();
 }
