@@ -2,8 +2,8 @@
 // appended by the widget stand-ins as they run. Texts, and controls (Button, Switch, a clickable
 // row, ...) with their label, enabled and checked flags and handler; dialogs and menus as
 // containers while they are shown. A control's label is the texts composed inside it, else its
-// icon's content description, else the Text just before it in the same container (a row's label
-// next to its switch). Texts inside a control make its label and are not items of their own.
+// icon's content description, else the Text just before it in the same container or the texts
+// of the control around it so far (a row's label next to its switch). Texts inside a control make its label and are not items of their own.
 package runtime;
 
 import java.util.ArrayDeque;
@@ -29,6 +29,7 @@ public final class ScreenRecord {
         final boolean control;
         final StringBuilder texts = new StringBuilder();
         String description;
+        Object owner;
 
         Item(String kind, int depth, String label, boolean enabled, Boolean checked, Object handler, boolean control) {
             this.kind = kind;
@@ -114,17 +115,38 @@ public final class ScreenRecord {
         }
     }
 
-    /** Opens a control; texts and icons until endControl() label it. */
-    public Item beginControl(String kind, boolean enabled, Boolean checked, Object handler) {
-        Item item = new Item(kind, open.size(), null, enabled, checked, handler, true);
+    private void push(Item item) {
+        item.owner = ((Composer) composition.getComposer()).currentGroup();
         items.add(item);
         open.push(item);
+    }
+
+    /**
+     * Opens a control; texts and icons until endControl() label it. A control not ended before
+     * the group it was opened in ends (a node whose modifier made it clickable) ends with it.
+     */
+    public Item beginControl(String kind, boolean enabled, Boolean checked, Object handler) {
+        Item item = new Item(kind, open.size(), null, enabled, checked, handler, true);
+        push(item);
         return item;
     }
 
     /** Closes the control opened last and settles its label. */
     public void endControl() {
-        Item item = open.pop();
+        settle(open.pop());
+    }
+
+    /** Ends what was opened in `group` and is still open: that group of the composer ends. */
+    void closeOpenedIn(Object group) {
+        while (!open.isEmpty() && open.peek().owner == group) {
+            settle(open.pop());
+        }
+    }
+
+    private void settle(Item item) {
+        if (!item.control) {
+            return;
+        }
         if (item.texts.length() > 0) {
             item.label = item.texts.toString();
         } else if (item.description != null) {
@@ -140,6 +162,10 @@ public final class ScreenRecord {
                     break;
                 }
             }
+            Item enclosing = innermostControl();
+            if (item.label == null && enclosing != null && enclosing.texts.length() > 0) {
+                item.label = enclosing.texts.toString();
+            }
         }
     }
 
@@ -152,9 +178,7 @@ public final class ScreenRecord {
 
     /** Opens a container shown now (Dialog, DropdownMenu); what follows is indented under it. */
     public void beginContainer(String kind) {
-        Item item = new Item(kind, open.size(), null, true, null, null, false);
-        items.add(item);
-        open.push(item);
+        push(new Item(kind, open.size(), null, true, null, null, false));
     }
 
     public void endContainer() {
@@ -163,6 +187,14 @@ public final class ScreenRecord {
 
     public List<Item> items() {
         return Collections.unmodifiableList(items);
+    }
+
+    /**
+     * A value set on a layout node (Updater.set, e.g. a modifier chain with a click handler) that
+     * records itself: a clickable modifier begins a control, which ends with its node.
+     */
+    public interface Recorded {
+        void record(ScreenRecord record);
     }
 
     /** The first control labelled `label`, else the first whose label contains it; null if none. */
