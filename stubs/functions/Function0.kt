@@ -2,4 +2,4 @@
 // obfuscated callback is taken wherever this name is.
 package functions
 
-interface Function0 : kotlin.jvm.functions.Function0<Any?>
+interface Function0<R> : kotlin.Function0<R>
