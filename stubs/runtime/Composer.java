@@ -54,16 +54,23 @@ public class Composer {
         current = root;
         setInserting(root.isNew);
         setKeyHash(root.hash);
+        boolean completed = false;
         try {
             content.invoke(this, 0);
+            completed = true;
         } finally {
-            while (current != root) {
-                endGroup(false);
+            if (!completed) {
+                // A pass that failed half-way drops nothing: what it did not reach stays remembered.
+                current = null;
             }
-            root.endPass(forgotten);
-            root.isNew = false;
-            current = null;
         }
+        while (current != root) {
+            endGroup(false);
+        }
+        composition.getRecord().closeOpenedIn(root);
+        root.endPass(forgotten);
+        root.isNew = false;
+        current = null;
     }
 
     /** Forgets everything remembered: the composition leaves. */
@@ -98,6 +105,7 @@ public class Composer {
     /** Ends the current group; `isNode` closes a node (startNode) instead of a plain group. */
     public void endGroup(boolean isNode) {
         Group group = current;
+        composition.getRecord().closeOpenedIn(group);
         group.endPass(forgotten);
         group.isNew = false;
         current = group.parent;
@@ -147,10 +155,6 @@ public class Composer {
         return true;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     /** Keeps the rest of the current group as it was (its slots and children stay). */
     public void skipToGroupEnd() {
         current.skipping = true;
@@ -165,6 +169,11 @@ public class Composer {
     }
 
     public void useNode() {
+    }
+
+    /** The group under way, which owns the record items opened in it; null between passes. */
+    final Object currentGroup() {
+        return current;
     }
 
     // ---- composition locals ----
@@ -238,14 +247,6 @@ public class Composer {
     }
 
     public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
         return changed((Object) value);
     }
 
