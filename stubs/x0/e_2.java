@@ -8,7 +8,12 @@ public final class e_2 extends f_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public e_2(long id, l_2 invalid, Function1 readObserver) {
-        super(id, readObserver == null ? null : (k6.d_2) readObserver::invoke);
+        super(id, readObserver == null ? null : new k6.d_2() {
+            @Override
+            public Object l(Object value) {
+                return readObserver.invoke(value);
+            }
+        });
         this.invalid = invalid;
     }
 }
