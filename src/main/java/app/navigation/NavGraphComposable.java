@@ -72,7 +72,7 @@ public final class NavGraphComposable implements Function4 {
                     openSettings = new NavigateToDestination(navController, 1);
                     composer.g0(openSettings);
                 }
-                SettingsScreens.main(onArchive, (k6.a_2) openSettings, null, composer, 0);
+                SettingsScreens.MainScreen(onArchive, (k6.a_2) openSettings, null, composer, 0);
                 break;
             }
             case 2: {
