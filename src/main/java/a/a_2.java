@@ -1,8 +1,12 @@
 package a;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
 /**
  * Binds an entity to an insert statement and runs it (Room's EntityInsertAdapter), with the
- * statement helpers that R8 merged into this class.
+ * statement helpers that R8 merged into this class, and the app's date helpers.
  */
 public abstract class a_2 {
     public abstract void l(o4.c_2 statement, Object entity);
@@ -34,5 +38,15 @@ public abstract class a_2 {
     /** savedstate's keyOrValueNotFoundError: there is no saved value of the expected type under key. */
     public static void I(String key) {
         throw new IllegalArgumentException("No saved state of the expected type under the key '" + key + "'");
+    }
+
+    /** The day, in the device's time zone, of a time in epoch milliseconds. */
+    public static LocalDate W(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /** The epoch milliseconds at which a day starts in the device's time zone. */
+    public static long J(LocalDate day) {
+        return day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 }

@@ -11,6 +11,9 @@ internal class ToggleAlarmTrackingCoroutine(
     private val viewModel: AlarmsViewModel,
     private val deleteDisabledOnly: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build: a continuation slot (null) and 1 for clear-and-toggle, 0 for delete. */
+    constructor(viewModel: AlarmsViewModel, completion: Any?, deleteDisabledOnly: Int) : this(viewModel, deleteDisabledOnly != 0)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         if (!deleteDisabledOnly) {

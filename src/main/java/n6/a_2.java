@@ -1,5 +1,6 @@
 // Stands in for R8-merged statics: Room's SQLiteConnectionUtil.getTotalChangedRows (x), and
-// savedstate's bundleOf (h) and SavedStateReader.getSavedState / getSavedStateList (v, w).
+// savedstate's bundleOf (h) and SavedStateReader.getSavedState / getSavedStateList (v, w). Also
+// carries the app's own label helper (k), so it lives with the app's code.
 package n6;
 
 import android.os.Bundle;
@@ -69,6 +70,21 @@ public final class a_2 {
             throw notFound(key);
         }
         return states;
+    }
+
+    /** The label of a constant name: GOOGLE_CLOCK reads "Google Clock". */
+    public static String k(String name) {
+        StringBuilder label = new StringBuilder();
+        for (String word : name.split("_")) {
+            if (word.isEmpty()) {
+                continue;
+            }
+            if (label.length() > 0) {
+                label.append(' ');
+            }
+            label.append(word.charAt(0)).append(word.substring(1).toLowerCase(java.util.Locale.ROOT));
+        }
+        return label.toString();
     }
 
     private static IllegalArgumentException notFound(String key) {
