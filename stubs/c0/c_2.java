@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's SelectableKt under its obfuscated name: `b` is
+// Modifier.selectable(selected, onClick), a click element that shows as a "Selectable" control
+// (checked = selected) on the node that gets it.
+package c0;
+
+import ui.ElementModifier;
+import z0.p_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static p_2 b(p_2 modifier, boolean selected, k6.a_2 onClick) {
+        return ElementModifier.with(modifier, new ElementModifier.Clickable("Selectable", true, selected, onClick));
+    }
+}

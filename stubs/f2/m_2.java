@@ -1,0 +1,15 @@
+// Stands in for Compose UI's SemanticsModifierKt under its obfuscated name: `a` is
+// Modifier.semantics(properties). The properties lambda is kept as an element; nothing reads it.
+package f2;
+
+import ui.ElementModifier;
+import z0.p_2;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static p_2 a(p_2 modifier, k6.d_2 properties) {
+        return ElementModifier.with(modifier, "semantics");
+    }
+}

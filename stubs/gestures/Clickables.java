@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's ClickableKt under a readable name: clickable(onClick) is a
+// click element that shows as a "Clickable" control on the node that gets it (a Text with it is
+// its own control).
+package gestures;
+
+import ui.ElementModifier;
+import ui.ModifierChain;
+
+public final class Clickables {
+    private Clickables() {
+    }
+
+    public static ElementModifier clickable(ModifierChain modifier, functions.Function0 onClick) {
+        return ElementModifier.with(modifier, new ElementModifier.Clickable("Clickable", true, null, onClick));
+    }
+}

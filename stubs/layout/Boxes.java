@@ -1,0 +1,12 @@
+// Stands in for Compose foundation-layout's BoxKt under a readable name: box is
+// maybeCachedBoxMeasurePolicy (x.k_2.d).
+package layout;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static measure.MeasurePolicy box(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return x.k_2.d((z0.h_2) alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation-layout's ColumnKt under a readable name: column is
+// columnMeasurePolicy (x.o_2.a).
+package layout;
+
+import runtime.Composer;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnPolicy column(VerticalArrangement verticalArrangement, ui.HorizontalAlignment horizontalAlignment,
+            Composer composer, int changed) {
+        return x.o_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

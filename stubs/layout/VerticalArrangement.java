@@ -1,0 +1,34 @@
+// Stands in for Compose foundation-layout's Arrangement.Vertical values under a readable name: a
+// named arrangement with its spacing. arrange places the children one after another from the top,
+// `spacing` apart (what Top and spacedBy do; nothing here lays anything out, but merged lazy-list
+// code may ask). x.h0_2 is its obfuscated twin.
+package layout;
+
+public class VerticalArrangement implements x.f_2 {
+    public final String name;
+    public final float spacing;
+
+    protected VerticalArrangement(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public float a() {
+        return spacing;
+    }
+
+    @Override
+    public void b(int totalSize, Object density, int[] sizes, int[] outPositions) {
+        int position = 0;
+        for (int index = 0; index < sizes.length; index++) {
+            outPositions[index] = position;
+            position += sizes[index] + Math.round(spacing);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

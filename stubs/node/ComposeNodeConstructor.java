@@ -1,0 +1,6 @@
+// Stands in for the type of Compose UI's ComposeUiNode.Constructor (the node factory, () -> node)
+// under a readable name. y1.e_2 is its obfuscated twin.
+package node;
+
+public interface ComposeNodeConstructor extends k6.a_2 {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's LayoutDirection under a readable name.
+package units;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

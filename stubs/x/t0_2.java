@@ -1,0 +1,36 @@
+// Stands in for Compose foundation-layout's PaddingKt under its obfuscated name: each padding adds
+// an element to the chain. `o` is padding(all), `p` padding(horizontal, vertical), `r`
+// padding(start, top, end, bottom) with its default mask (bit set: that side defaults to 0), `n`
+// padding(PaddingValues).
+package x;
+
+import ui.ElementModifier;
+import z0.p_2;
+
+public final class t0_2 {
+    private t0_2() {
+    }
+
+    public static p_2 o(p_2 modifier, float all) {
+        return ElementModifier.with(modifier, "padding(" + all + ")");
+    }
+
+    public static p_2 p(p_2 modifier, float horizontal, float vertical) {
+        return ElementModifier.with(modifier, "padding(horizontal=" + horizontal + ", vertical=" + vertical + ")");
+    }
+
+    public static p_2 r(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        float[] sides = {start, top, end, bottom};
+        for (int side = 0; side < 4; side++) {
+            if ((mask & (1 << side)) != 0) {
+                sides[side] = 0f;
+            }
+        }
+        return ElementModifier.with(modifier,
+                "padding(" + sides[0] + ", " + sides[1] + ", " + sides[2] + ", " + sides[3] + ")");
+    }
+
+    public static p_2 n(p_2 modifier, d1_2 padding) {
+        return ElementModifier.with(modifier, "padding(" + padding + ")");
+    }
+}
