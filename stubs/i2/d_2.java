@@ -1,0 +1,38 @@
+// Stands in for Compose UI text's AnnotatedString.Builder under its obfuscated name: `d` (field)
+// the text so far, `d(style)` pushStyle (hands back its index), `c(index)` pop, `e()`
+// toAnnotatedString.
+package i2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 {
+    public final StringBuilder d = new StringBuilder();
+    private final List<Object[]> styles = new ArrayList<>();
+
+    /** pushStyle: `style` covers what is appended until it is popped. */
+    public int d(n0_2 style) {
+        styles.add(new Object[] {style, d.length(), -1});
+        return styles.size() - 1;
+    }
+
+    /** pop(index): ends the style pushed at `index` and every one pushed after it. */
+    public void c(int index) {
+        for (int open = index; open < styles.size(); open++) {
+            Object[] style = styles.get(open);
+            if ((Integer) style[2] < 0) {
+                style[2] = d.length();
+            }
+        }
+    }
+
+    /** toAnnotatedString */
+    public h_2 e() {
+        List<f_2> ranges = new ArrayList<>();
+        for (Object[] style : styles) {
+            int end = (Integer) style[2] < 0 ? d.length() : (Integer) style[2];
+            ranges.add(new f_2(style[0], (Integer) style[1], end));
+        }
+        return new h_2(d.toString(), ranges, new ArrayList<>());
+    }
+}

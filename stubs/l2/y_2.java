@@ -1,0 +1,27 @@
+// Stands in for Compose UI text's ResourceFont (Font(resId, weight)) under its obfuscated name: a
+// font file in res/font with its weight (`b`). load reads it through the Android resources, which
+// is how the font resolver gets its Typeface.
+package l2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public final class y_2 {
+    public final int a;
+    public final s_2 b;
+
+    public y_2(int resId, s_2 weight) {
+        this.a = resId;
+        this.b = weight;
+    }
+
+    /** The font's Typeface, read from the resources of `context`. */
+    public Typeface load(Context context) {
+        return context.getResources().getFont(a);
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceFont(resId=" + a + ", weight=" + b + ")";
+    }
+}
