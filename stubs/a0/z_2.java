@@ -1,0 +1,36 @@
+// Stands in for an R8-merged Function1 lambda class of kotlinx.serialization under its obfuscated
+// name. Case 12 is the PolymorphicSerializer descriptor's builder: on the l7.a_2 it is given it
+// declares the two elements a polymorphic value is written as, its "type" (a string) and its
+// "value" (contextual, resolved by the base class).
+package a0;
+
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class z_2 implements k6.d_2 {
+    public final int a;
+    public final Object b;
+
+    public z_2(int kind, Object captured) {
+        this.a = kind;
+        this.b = captured;
+    }
+
+    @Override
+    public Object l(Object argument) {
+        l7.a_2 builder = (l7.a_2) argument;
+        j7.b_2 serializer = (j7.b_2) this.b;
+        SerialDescriptor type = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+        String valueName = "kotlinx.serialization.Polymorphic<" + serializer.a.a.getSimpleName() + ">";
+        SerialDescriptor value = SerialDescriptorsKt.buildSerialDescriptor(valueName, SerialKind.CONTEXTUAL.INSTANCE,
+                new SerialDescriptor[0], elements -> Unit.INSTANCE);
+        builder.a.element("type", type, Collections.emptyList(), false);
+        builder.a.element("value", value, Collections.emptyList(), false);
+        return Unit.INSTANCE;
+    }
+}
