@@ -1,0 +1,63 @@
+package b0;
+
+import android.content.Context;
+
+import co.adityarajput.zaltevia.R;
+
+import com.mikepenz.aboutlibraries.Libs;
+import com.mikepenz.aboutlibraries.util.JvmExtensionsKt;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Suspend lambdas merged into one class; kind selects the body. Kind 8 is the Licenses screen's
+ * produceState producer: it reads res/raw/aboutlibraries into the AboutLibraries core's Libs and
+ * makes that the state's value.
+ */
+public final class c_2 extends c6.i implements k6.Function2 {
+    public final int kind;
+    public final Object first;
+    /** The receiver of the running copy: the produceState scope, a MutableState. */
+    public Object receiver;
+
+    public c_2(Context context, Object continuation, int kind) {
+        super(2, (a6.c_2) continuation);
+        this.kind = kind;
+        this.first = context;
+    }
+
+    @Override
+    public final a6.c_2 o(a6.c_2 completion, Object value) {
+        switch (this.kind) {
+            case 8: {
+                c_2 copy = new c_2((Context) this.first, completion, 8);
+                copy.receiver = value;
+                return copy;
+            }
+            default:
+                throw new IllegalStateException("No body for kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        m5.e_2.K(result);
+        switch (this.kind) {
+            case 8: {
+                Context context = (Context) this.first;
+                byte[] json;
+                try (InputStream input = context.getResources().openRawResource(R.raw.aboutlibraries)) {
+                    json = kotlin.io.ByteStreamsKt.readBytes(input);
+                } catch (IOException e) {
+                    throw new IllegalStateException("res/raw/aboutlibraries could not be read", e);
+                }
+                Libs libs = JvmExtensionsKt.withJson(new Libs.Builder(), json).build();
+                ((l0.w0_2) this.receiver).setValue(new n5.d_2(libs));
+                return w5.n_2.a;
+            }
+            default:
+                throw new IllegalStateException("No body for kind " + this.kind);
+        }
+    }
+}
