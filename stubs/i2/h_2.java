@@ -1,12 +1,12 @@
 // Stands in for Compose UI text's AnnotatedString under its obfuscated name: the text with its
 // styled ranges and link annotations (each an i2.f_2 range). Text shows its text. `h` stands for
-// a companion constant the code reads and drops.
+// a companion constant the code reads and drops. text.StyledText is its readable twin.
 package i2;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class h_2 implements CharSequence {
+public final class h_2 extends text.StyledText {
     public static int h;
 
     public final String text;

@@ -1,0 +1,8 @@
+// Stands in for Compose UI text's AnnotatedString under a readable name (the type); i2.h_2 is its
+// obfuscated twin and the class of every instance.
+package text;
+
+public abstract class StyledText implements CharSequence {
+    protected StyledText() {
+    }
+}
