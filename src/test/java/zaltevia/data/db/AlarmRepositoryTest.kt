@@ -26,9 +26,11 @@ class AlarmRepositoryTest {
     private val database = ZalteviaDatabase.k.e(RuntimeEnvironment.getApplication())
     private val repository = AlarmRepository(database.k(), database.l())
 
+    /** Saves an alarm under a title no other test uses (the database outlives a test). */
     private suspend fun saved(title: String, active: Boolean = true): Alarm {
-        repository.insertAlarm(Alarm(title, AlarmApp.GOOGLE_CLOCK, active, 0))
-        return repository.observeAlarms().first().single { it.title == title }
+        val unique = "$title ${System.nanoTime()}"
+        repository.insertAlarm(Alarm(unique, AlarmApp.GOOGLE_CLOCK, active, 0))
+        return repository.observeAlarms().first().single { it.title == unique }
     }
 
     @Test
@@ -46,7 +48,7 @@ class AlarmRepositoryTest {
     @Test
     fun insertedAlarmIsObservedWithItsAppAndTheFlowEmitsOnChange() = runBlocking {
         val next = async(start = CoroutineStart.UNDISPATCHED) {
-            repository.observeAlarms().first { list -> list.any { it.title == "Observed" } }
+            repository.observeAlarms().first { list -> list.any { it.title.startsWith("Observed") } }
         }
         val alarm = saved("Observed")
         assertEquals(AlarmApp.GOOGLE_CLOCK, alarm.app)
