@@ -19,12 +19,12 @@ import app.coroutines.x_2;
 import app.coroutines.z_2;
 import app.alarm.db.Alarm;
 import app.alarms.AlarmsViewModel;
-import app.alarms.AppState;
 import app.navigation.AppTheme;
-import app.navigation.ThemeOptions;
+import app.navigation.ThemeMode;
 import app.notification.ui.NotificationInfo;
 import app.notification.ui.NotificationScreens;
 import app.settings.SettingsScreens;
+import viewmodels.SettingsViewModel;
 
 import i0.a4_2;
 import i0.c2_2;
@@ -881,7 +881,7 @@ public final class ContentLambda implements k6.f_2 {
             case 3:
                 {
                     y3.s_2 controller = (y3.s_2) firstValue;
-                    AppState appState = (AppState) secondValue;
+                    SettingsViewModel appState = (SettingsViewModel) secondValue;
                     l0.r_2 composer = (l0.r_2) itemProvider;
                     ((Integer) itemHashF).getClass();
                     // The cast forces a ClassCastException for a non-Integer argument, and a
@@ -891,7 +891,7 @@ public final class ContentLambda implements k6.f_2 {
                 }
             case 4:
                 {
-                    ThemeOptions options = (ThemeOptions) firstValue;
+                    ThemeMode options = (ThemeMode) firstValue;
                     t0.e_2 content = (t0.e_2) secondValue;
                     l0.r_2 composer = (l0.r_2) itemProvider;
                     ((Integer) itemHashF).getClass();

@@ -33,7 +33,7 @@ import l0.v1_2;
 import screens.RouteContent;
 import screens.SettingsRouteContent;
 
-import settings.SettingsModel;
+import viewmodels.SettingsViewModel;
 
 import x.u1;
 
@@ -336,7 +336,7 @@ public final class DispatchLambda implements k6.d_2 {
             case 10:
                 {
                     y3.s_2 navController = (y3.s_2) captured;
-                    SettingsModel settings = (SettingsModel) extra;
+                    SettingsViewModel settings = (SettingsViewModel) extra;
                     y3.q_2 $this$NavHost = (y3.q_2) value;
                     l6.k_2.e($this$NavHost, "$this$NavHost");
                     // Each route is registered with its own content object and a fixed integer

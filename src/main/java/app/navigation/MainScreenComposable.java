@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.settings.SettingsScreens;
-import app.viewmodel.SettingsViewModel;
+import viewmodels.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,6 @@ import app.coroutines.i0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.alarms.AlarmsViewModel;
 import app.components.Dialogs;
 import app.notification.ui.SettingsCardContent;
 import co.adityarajput.zaltevia.R;
@@ -26,6 +25,8 @@ import x.d1_2;
 import x.o1_2;
 import x.t0_2;
 
+import viewmodels.SettingsViewModel;
+
 import z1.u0_2;
 
 /**
@@ -39,14 +40,14 @@ public final class SettingsScreenContent implements g_2 {
     public final SharedPreferences preferences;
     public final w0_2 trimAlarms;
     public final w0_2 saveNewAlarms;
-    public final AlarmsViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final a7.w_2 coroutineScope;
     public final u0_2 platformController;
     public final a_2 onPrimaryAction;
     public final a_2 onSecondaryAction;
     public final w0_2 showPermissionDialog;
 
-    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, AlarmsViewModel viewModel, a7.w_2 coroutineScope, u0_2 platformController, a_2 onPrimaryAction, a_2 onSecondaryAction, w0_2 showPermissionDialog) {
+    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, SettingsViewModel viewModel, a7.w_2 coroutineScope, u0_2 platformController, a_2 onPrimaryAction, a_2 onSecondaryAction, w0_2 showPermissionDialog) {
         this.context = context;
         this.batteryOptimizationDisabled = batteryOptimizationDisabled;
         this.preferences = preferences;

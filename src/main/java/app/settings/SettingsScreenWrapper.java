@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.alarms.AlarmsViewModel;
+import viewmodels.SettingsViewModel;
 
 import k6.a_2;
 import k6.f_2;
@@ -16,9 +16,9 @@ public final class SettingsScreenWrapper implements f_2 {
     public final a_2 onNavigateBack;
     public final a_2 onPrimaryAction;
     public final a_2 onSecondaryAction;
-    public final AlarmsViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public SettingsScreenWrapper(a_2 onNavigateBack, a_2 onPrimaryAction, a_2 onSecondaryAction, AlarmsViewModel viewModel, int flags) {
+    public SettingsScreenWrapper(a_2 onNavigateBack, a_2 onPrimaryAction, a_2 onSecondaryAction, SettingsViewModel viewModel, int flags) {
         this.onNavigateBack = onNavigateBack;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;

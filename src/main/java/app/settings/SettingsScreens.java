@@ -2,8 +2,8 @@ package app.settings;
 
 import coroutines.CaseLambda;
 import coroutines.ContentUpdate;
-import coroutines.EffectLambda;
-import coroutines.ScreenUpdate;
+import app.coroutines.DispatchLambda;
+import app.coroutines.ContentLambda;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -21,10 +21,11 @@ import l0.q1_2;
 import l0.w0_2;
 
 import app.notification.ui.NavigationLambda;
-import screens.PermissionContent;
+import app.notification.ui.OnboardingContent;
 import app.notification.ui.ScaffoldContentLambda;
 import app.notification.ui.ScreenLambda;
 
+import app.alarms.AlarmsViewModel;
 import viewmodels.AlarmsViewModelKeys;
 import viewmodels.ArchiveViewModel;
 import viewmodels.SettingsViewModel;
@@ -113,7 +114,7 @@ public abstract class SettingsScreens {
      * Main screen; both navigation callbacks must be non-null. The view model defaults to one
      * obtained from the current ViewModelStoreOwner.
      */
-    public static final void MainScreen(final k6.a_2 goToArchiveScreen, final k6.a_2 goToSettingsScreen, ArchiveViewModel viewModel, l0.r_2 composer, int i) {
+    public static final void MainScreen(final k6.a_2 goToArchiveScreen, final k6.a_2 goToSettingsScreen, AlarmsViewModel viewModel, l0.r_2 composer, int i) {
         l6.k_2.e(goToArchiveScreen, "goToArchiveScreen");
         l6.k_2.e(goToSettingsScreen, "goToSettingsScreen");
         composer.X(1740969178);
@@ -156,7 +157,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The restart captures the resolved view model, so later recompositions keep using the
             // same instance.
-            scope.d = new MainScreenUpdate(goToArchiveScreen, goToSettingsScreen, viewModel, i, 0);
+            scope.d = new ActionHandler(goToArchiveScreen, goToSettingsScreen, viewModel, i, 0);
         }
     }
 
@@ -164,7 +165,7 @@ public abstract class SettingsScreens {
      * Archive screen; same default view model lookup as MainScreen, with 0x10 marking viewModel as
      * a default and 18 meaning unchanged.
      */
-    public static final void ArchiveScreen(final k6.a_2 goBack, ArchiveViewModel viewModel, l0.r_2 composer, int i) {
+    public static final void ArchiveScreen(final k6.a_2 goBack, AlarmsViewModel viewModel, l0.r_2 composer, int i) {
         l6.k_2.e(goBack, "goBack");
         composer.X(632386432);
         int i2 = (composer.h(goBack) ? 4 : 2) | i | 0x10;
@@ -193,7 +194,7 @@ public abstract class SettingsScreens {
 
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenUpdate(i, 7, goBack, viewModel);
+            scope.d = new ContentLambda(i, 7, goBack, viewModel);
         }
     }
 
@@ -256,7 +257,7 @@ public abstract class SettingsScreens {
             }
             final w0_2 requested = (w0_2) res;
             final e3.m_2 requestAction = new e3.m_2(context, onDismissFinal, requested, 2);
-            t0.e_2 content = t0.k_2.c(1015066921, new PermissionContent(context, requestAction, onDismissFinal, requested), composer);
+            t0.e_2 content = t0.k_2.c(1015066921, new OnboardingContent(context, requestAction, onDismissFinal, requested), composer);
             n2_2.a(null, cachedLambda11, null, null, null, 0, 0L, 0L, null, content, composer, 805306416);
         } else {
             composer.R();
@@ -266,7 +267,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // Captures the resolved dismiss action so a restart reuses the same instance rather
             // than the original argument.
-            scope.d = new RecomposeLambda(i, i2, onDismissFinal);
+            scope.d = new RecomposeLambda(i, i2, onDismissFinal, 1);
         }
     }
 
@@ -338,7 +339,7 @@ public abstract class SettingsScreens {
             boolean invalid = composer.h(handler) | composer.f(newEntry);
             Object effectValue = composer.L();
             if (invalid || effectValue == empty) {
-                effectValue = new EffectLambda(11, handler, newEntry);
+                effectValue = new DispatchLambda(11, handler, newEntry);
                 composer.g0(effectValue);
             }
             k6.d_2 effect = (k6.d_2) effectValue;

@@ -1,0 +1,28 @@
+package app.coroutines;
+
+import android.os.Handler;
+
+/**
+ * Effect disposers merged into one class; kind selects the body. Kind 3 stops what the settings
+ * screen posted to its handler.
+ */
+public final class a0_2 implements l0.g0_2 {
+    public final int kind;
+    public final Object owner;
+
+    public a0_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 3:
+                ((Handler) this.owner).removeCallbacksAndMessages(null);
+                return;
+            default:
+                throw new IllegalStateException("No body for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package e3;
+
+import android.content.Context;
+import android.os.Handler;
+
+import l0.w0_2;
+
+/**
+ * Callbacks merged into one class; kind selects the body. Kind 2 follows the onboarding's
+ * permission request: it finishes when the battery exemption is already granted, otherwise it
+ * shows the exemption step. The default re-reads the battery exemption into state once a second,
+ * on the handler it was posted to.
+ */
+public final class m_2 implements k6.a_2, Runnable {
+    public final int kind;
+    public final Context context;
+    public final Object first;
+    public final w0_2 state;
+
+    public m_2(Context context, Handler handler, w0_2 state) {
+        this.kind = 0;
+        this.context = context;
+        this.first = handler;
+        this.state = state;
+    }
+
+    public m_2(Context context, k6.a_2 onDismiss, w0_2 requested, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.first = onDismiss;
+        this.state = requested;
+    }
+
+    @Override
+    public final void run() {
+        b();
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 2:
+                if (f4.x_2.x(this.context)) {
+                    ((k6.a_2) this.first).b();
+                } else {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return w5.n_2.a;
+            default:
+                // The switch follows a change made in the system dialog once the user is back.
+                this.state.setValue(f4.x_2.x(this.context));
+                ((Handler) this.first).postDelayed(this, 1000);
+                return w5.n_2.a;
+        }
+    }
+}
