@@ -6,7 +6,8 @@ import java.time.ZoneId;
 
 /**
  * Binds an entity to an insert statement and runs it (Room's EntityInsertAdapter), with the
- * statement helpers that R8 merged into this class, and the app's date helpers.
+ * statement helpers that R8 merged into this class, Compose's dimensionResource, and the app's
+ * date helpers.
  */
 public abstract class a_2 {
     public abstract void l(o4.c_2 statement, Object entity);
@@ -48,5 +49,11 @@ public abstract class a_2 {
     /** The epoch milliseconds at which a day starts in the device's time zone. */
     public static long J(LocalDate day) {
         return day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** dimensionResource(id): the dimension in dp, read from the composition's LocalContext. */
+    public static float s(int id, runtime.Composer composer) {
+        android.content.res.Resources resources = ((android.content.Context) composer.consume(z1.j0_2.b)).getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 }

@@ -4,10 +4,36 @@ import android.content.Context;
 import android.os.PowerManager;
 
 /**
- * Statics merged into one class: the app's battery check.
+ * Statics merged into one class: the app's battery check, and Compose's resource readers
+ * (stringResource, pluralStringResource, Font(resId, weight)), which read the real Android
+ * resources of the composition's LocalContext.
  */
 public final class x_2 {
     private x_2() {
+    }
+
+    /** stringResource(id) */
+    public static String T(int id, runtime.Composer composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String T(int id, Object[] formatArgs, runtime.Composer composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String H(int id, int count, Object[] formatArgs, runtime.Composer composer) {
+        return context(composer).getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** Font(resId, weight): a font file of res/font */
+    public static l2.y_2 a(int resId, l2.s_2 weight) {
+        return new l2.y_2(resId, weight);
+    }
+
+    private static Context context(runtime.Composer composer) {
+        return (Context) composer.consume(z1.j0_2.b);
     }
 
     /** Whether the system already exempts this app from battery optimization. */

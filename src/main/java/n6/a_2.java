@@ -1,6 +1,7 @@
-// Stands in for R8-merged statics: Room's SQLiteConnectionUtil.getTotalChangedRows (x), and
-// savedstate's bundleOf (h) and SavedStateReader.getSavedState / getSavedStateList (v, w). Also
-// carries the app's own label helper (k), so it lives with the app's code.
+// Stands in for R8-merged statics: Room's SQLiteConnectionUtil.getTotalChangedRows (x),
+// savedstate's bundleOf (h) and SavedStateReader.getSavedState / getSavedStateList (v, w), and
+// Compose's painterResource (A). Also carries the app's own label helper (k), so it lives with
+// the app's code.
 package n6;
 
 import android.os.Bundle;
@@ -70,6 +71,11 @@ public final class a_2 {
             throw notFound(key);
         }
         return states;
+    }
+
+    /** painterResource(id): a painter of the drawable resource (nothing is drawn here). */
+    public static androidx.compose.ui.graphics.painter.Painter A(int id, runtime.Composer composer) {
+        return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 
     /** The label of a constant name: GOOGLE_CLOCK reads "Google Clock". */

@@ -2,7 +2,8 @@
 // composition (l0.y_2) kept for the activity until it is destroyed, so l0.y_2.forHost(activity)
 // and runtime.ScreenRecord.of(activity) find it. An Activity stands for ComponentActivity and a
 // (composer, changed) lambda for the @Composable content; `parent` is not used (no
-// subcompositions here).
+// subcompositions here). The activity is the content's LocalContext, with its configuration and
+// clipboard as LocalConfiguration and LocalClipboard.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -17,6 +18,9 @@ fun Activity.setContent(parent: y_2? = null, content: (Composer, Int) -> Unit) {
     val existing = y_2.forHost(this)
     val composition = existing ?: y_2(this)
     if (existing == null) {
+        composition.provideAtRoot(z1.j0_2.b, this)
+        composition.provideAtRoot(z1.j0_2.a, resources.configuration)
+        composition.provideAtRoot(z1.z0_2.f, z1.h_2(this))
         registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityDestroyed(activity: Activity) {
                 composition.dispose()
