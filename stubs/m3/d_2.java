@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics of kotlin-stdlib (ExceptionsKt) under an obfuscated name; hands
 // on to the real ones. Also navigation-compose's NavBackStackEntry.LocalOwnersProvider (c) and its
-// SaveableStateProvider (f).
+// SaveableStateProvider (f), and Compose UI unit's Int.sp (D).
 package m3;
 
 import kotlin.ExceptionsKt;
@@ -43,5 +43,10 @@ public final class d_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** Int.sp: a TextUnit packed as Compose packs it (unit type Sp in the high half, the float value in the low). */
+    public static long D(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -1,0 +1,19 @@
+// Stands in for material3's Shapes under its obfuscated name: the corner sizes (dp) of the five
+// shape roles. A plain value.
+package i0;
+
+public final class c3 {
+    public final float extraSmall;
+    public final float small;
+    public final float medium;
+    public final float large;
+    public final float extraLarge;
+
+    public c3(float extraSmall, float small, float medium, float large, float extraLarge) {
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.extraLarge = extraLarge;
+    }
+}

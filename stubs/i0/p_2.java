@@ -1,0 +1,23 @@
+// Stands in for material3's DropdownMenuItem under its obfuscated name: `b(text, onClick,
+// modifier, ...)`, the trailing arguments left at their defaults by R8 (so the item is enabled).
+// It records a control labelled by its text, whose handler is onClick.
+package i0;
+
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
+import runtime.ScreenRecord;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void b(Object text, Function0<?> onClick, z0.p_2 modifier, boolean unused, Object leadingIcon,
+            Object trailingIcon, Composer composer, int changed) {
+        composer.startReplaceGroup(1826340448);
+        ScreenRecord record = composer.getRecord();
+        record.beginControl("DropdownMenuItem", true, null, onClick);
+        e2_2.composeContent(text, composer);
+        record.endControl();
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for material3's ButtonDefaults under its obfuscated name: `a` (field) the content
+// padding, `a(containerColor)` buttonColors, `c(contentColor)` textButtonColors. Plain values.
+package i0;
+
+import runtime.Composer;
+
+public final class v_2 {
+    public static final x.f1_2 a = new x.f1_2(24f, 8f, 24f, 8f);
+
+    private v_2() {
+    }
+
+    /** ButtonColors: container and content colours (0 when left at the theme's). */
+    public static final class ButtonColors {
+        public final long containerColor;
+        public final long contentColor;
+
+        ButtonColors(long containerColor, long contentColor) {
+            this.containerColor = containerColor;
+            this.contentColor = contentColor;
+        }
+    }
+
+    /** buttonColors(containerColor) */
+    public static ButtonColors a(long containerColor, Composer composer) {
+        return new ButtonColors(containerColor, 0L);
+    }
+
+    /** textButtonColors(contentColor) */
+    public static ButtonColors c(long contentColor, Composer composer) {
+        return new ButtonColors(0L, contentColor);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for material3's ColorScheme under a readable name (the type the settings card reads
+// its text colour from): `color` is the primary colour. i0.i0_2 is its obfuscated twin and the
+// class of every instance.
+package material;
+
+public abstract class ContentColors {
+    public final long color;
+
+    protected ContentColors(long color) {
+        this.color = color;
+    }
+}
