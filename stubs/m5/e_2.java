@@ -1,6 +1,7 @@
 // Stands in for R8-merged static helpers of kotlin-stdlib (kotlin.ResultKt, kotlin.ranges) under an
 // obfuscated name; hands on to the real ones. Also navigation-compose's createNavController (z) and
-// lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (Q).
+// lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (Q), and Compose
+// foundation's LazyColumn (e).
 package m5;
 
 import kotlin.ResultKt;
@@ -37,5 +38,31 @@ public final class e_2 {
     public static Object Q(l6.f_2 modelClass, androidx.lifecycle.v0_2 owner, androidx.lifecycle.r0_2 factory,
             v3.b_2 extras, runtime.Composer composer) {
         return androidx.lifecycle.ViewModelProvider.create(owner, factory, extras).a(modelClass);
+    }
+
+    /**
+     * LazyColumn(content, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, modifier, userScrollEnabled): the content builds its
+     * items (z.f_2), and every item is composed in order, each in a group of its key. Nothing is
+     * laid out or scrolled, so all items show.
+     */
+    public static void e(int changed, int defaults, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
+            Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, z0.p_2 modifier, boolean userScrollEnabled) {
+        composer.startReplaceGroup(-740714857);
+        z.f_2 scope = new z.f_2();
+        content.invoke(scope);
+        z.c_2 itemScope = new z.c_2();
+        int interval = 0;
+        for (z.f_2.Interval items : scope.a) {
+            for (int index = 0; index < items.count; index++) {
+                Object key = items.key != null ? items.key.invoke(index) : java.util.Arrays.asList(interval, index);
+                composer.startMovableGroup(-1361373935, key);
+                items.itemContent.invoke(itemScope, index, composer, 0);
+                composer.endGroup(false);
+            }
+            interval++;
+        }
+        composer.endGroup(false);
     }
 }

@@ -1,0 +1,18 @@
+// Stands in for an R8-merged material3 semantics lambda under its obfuscated name: kind 0 is
+// `{ paneTitle = title }` on a dialog. Semantics are not kept here, so it only hands back Unit.
+package i0;
+
+public final class p0_2 implements k6.d_2<Object, Object> {
+    public final String title;
+    public final int kind;
+
+    public p0_2(String title, int kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object semanticsReceiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

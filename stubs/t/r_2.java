@@ -1,0 +1,42 @@
+// Stands in for Compose foundation's statics that R8 merged into one class, under its obfuscated
+// name: `c` Modifier.background(color, shape), `k` rememberScrollState(), `n`
+// Modifier.verticalScroll(state), `a` Canvas(modifier, onDraw), `d`
+// checkScrollableContainerConstraints. Nothing is drawn or scrolled: modifiers add an element to
+// the chain and a Canvas shows nothing.
+package t;
+
+import runtime.Composer;
+import runtime.EmptyMarker;
+import ui.ElementModifier;
+import z0.p_2;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static p_2 c(p_2 modifier, long color, Object shape) {
+        return ElementModifier.with(modifier, "background(" + shape + ")");
+    }
+
+    /** rememberScrollState(initial = 0) */
+    public static o1_2 k(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.Empty) {
+            remembered = new o1_2(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (o1_2) remembered;
+    }
+
+    public static p_2 n(p_2 modifier, o1_2 state) {
+        return ElementModifier.with(modifier, "verticalScroll");
+    }
+
+    /** Canvas(modifier, onDraw): there is nothing to draw on. */
+    public static void a(p_2 modifier, k6.d_2 onDraw, Composer composer, int changed) {
+    }
+
+    /** checkScrollableContainerConstraints: only merged lazy-list measuring calls it, and nothing measures here. */
+    public static void d(long constraints, u.x0_2 orientation) {
+    }
+}
