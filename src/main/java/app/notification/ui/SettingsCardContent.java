@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.DashPathEffect;
 
 import app.zaltevia.init.CoroutineScope;
+import app.actions.TaskRunner;
 import app.alarms.ChartState;
-import app.charts.ChartCallback;
 import app.coroutines.ActionCallback;
 import app.coroutines.ComposeNodeHelpers;
 import app.ranges.TitleState;
@@ -391,7 +391,7 @@ public final class SettingsCardContent implements Function3 {
                                             | composer.changedInstance(lineBrush) | composer.changedInstance(fillBrush);
                                     Object chartCallback = composer.rememberedValue();
                                     if (changed || chartCallback == empty) {
-                                        chartCallback = new ChartCallback(chartState, lineBrush, fillBrush, 3);
+                                        chartCallback = new TaskRunner(chartState, lineBrush, fillBrush, 3);
                                         composer.updateRememberedValue(chartCallback);
                                     }
                                     Function0 chartFunction = (Function0) chartCallback;

@@ -1,0 +1,9 @@
+// Stands in for the chart library's label settings under a second readable name; see
+// style.LabelStyle.
+package chartstyle;
+
+public final class LineSeries extends style.LabelStyle {
+    public LineSeries(SolidBrush textColor, text.TextStyle textStyle) {
+        super(textColor, textStyle);
+    }
+}
