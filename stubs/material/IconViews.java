@@ -1,0 +1,15 @@
+// Stands in for material3's Icon under a second readable name, handing on to i0.f1_2.a.
+package material;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import runtime.Composer;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        i0.f1_2.a((Painter) painter, contentDescription, (z0.p_2) modifier, tint, composer, changed, defaults);
+    }
+}

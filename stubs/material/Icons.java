@@ -1,0 +1,16 @@
+// Stands in for material3's Icon(painter, contentDescription, modifier, tint) under a readable
+// name, handing on to i0.f1_2.a.
+package material;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import runtime.Composer;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void Icon(Painter painter, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        i0.f1_2.a(painter, contentDescription, (z0.p_2) modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for material3's Text(String) under a second readable name, handing on to i0.q3_2.b.
+package material;
+
+import runtime.Composer;
+
+public final class TextViews {
+    private TextViews() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        i0.q3_2.b(text, (z0.p_2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, (text.TextStyle) style, composer, changed,
+                changed1, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for material3's Text(String) under a readable name, handing on to i0.q3_2.b (here
+// fontWeight comes as a typeface.FontStyles and textDecoration as a fonts.FontWeights, as the
+// code names them).
+package material;
+
+import runtime.Composer;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void Text(String text, ui.ModifierChain modifier, long color, long fontSize,
+            typeface.FontStyles fontWeight, long letterSpacing, fonts.FontWeights textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        i0.q3_2.b(text, (z0.p_2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

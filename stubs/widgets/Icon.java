@@ -1,0 +1,15 @@
+// Stands in for material3's Icon under a third readable name (show), handing on to i0.f1_2.a.
+package widgets;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import runtime.Composer;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void show(Painter painter, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        i0.f1_2.a(painter, contentDescription, (z0.p_2) modifier, tint, composer, changed, defaults);
+    }
+}
