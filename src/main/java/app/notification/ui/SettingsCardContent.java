@@ -82,6 +82,8 @@ import node.ComposeNodeSetters;
 
 import platform.Store;
 
+import res.StringResources;
+
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
