@@ -1,12 +1,20 @@
 // Stands in for Compose runtime's collection.MutableVector under its obfuscated name: `d` the
-// content, `f` the size, `j` remove(element), `k` removeAt(index).
+// content, `f` the size, `b` add(element), `j` remove(element), `k` removeAt(index).
 package n0;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 public final class e_2 {
     public Object[] d = new Object[16];
     public int f;
+
+    public void b(Object element) {
+        if (f == d.length) {
+            d = Arrays.copyOf(d, f * 2);
+        }
+        d[f++] = element;
+    }
 
     public boolean j(Object element) {
         for (int index = 0; index < f; index++) {

@@ -1,0 +1,14 @@
+// Stands in for Compose's MotionDurationScale under a readable name: the coroutine-context element
+// that scales animation durations (r.d_2.j reads it).
+package animation
+
+import kotlin.coroutines.CoroutineContext
+
+interface MotionDurationScale : CoroutineContext.Element {
+    val scaleFactor: Float
+
+    override val key: CoroutineContext.Key<*>
+        get() = Key
+
+    companion object Key : CoroutineContext.Key<MotionDurationScale>
+}

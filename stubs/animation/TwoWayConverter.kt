@@ -1,0 +1,8 @@
+// Stands in for Compose animation-core's TwoWayConverter under a readable name: how a value turns
+// into an animation vector and back (r.d_2.j is the one for Float).
+package animation
+
+class TwoWayConverter(
+    @JvmField val convertToVector: (Any?) -> Any,
+    @JvmField val convertFromVector: (Any) -> Any?,
+)

@@ -1,0 +1,97 @@
+// Stands in for Compose animation-core's SeekableTransitionState under its obfuscated name.
+// Fields: `b` targetState, `c` currentState, `d` composedTargetState, `e` the transition, `f`
+// totalDurationNanos, `h` fraction, `j` the composition mutex, `l` lastFrameTimeNanos (MIN_VALUE
+// before the first frame), `n` the running animation, `o` the first-frame callback. Members: `c()`
+// currentState (as TransitionState), `s` setFraction, `g` setCurrentState, `n()` animateOneFrame;
+// statics `j` moveAnimationToInitialState, `k` runAnimations, `l` waitForComposition, `m`
+// waitForCompositionAfterTargetStateChange, `r_3` the zero velocity and `s` the vector 1.
+package r
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.yield
+import l0.b1_2
+import l0.w0_2
+import sync.MutexImpl
+
+class y0_2(initialState: Any?) {
+    @JvmField val b: w0_2 = l0.s_2.u(initialState)
+    @JvmField val c: w0_2 = l0.s_2.u(initialState)
+    @JvmField var d: Any? = initialState
+    @JvmField var e: r1_2? = null
+    @JvmField var f: Long = 0L
+    @JvmField val h: b1_2 = b1_2(0f)
+    @JvmField val j: MutexImpl = MutexImpl()
+    @JvmField var l: Long = Long.MIN_VALUE
+    @JvmField var n: r0_2? = null
+    @JvmField val o: (Long) -> Any? = { frameTimeNanos -> l = frameTimeNanos; Unit }
+
+    fun c(): Any? = c.value
+
+    fun s(fraction: Float) {
+        h.i(fraction)
+    }
+
+    fun g(state: Any?) {
+        c.value = state
+    }
+
+    /** One frame of the running animation: its progress grows by the frame's time, and the fraction with it. */
+    suspend fun n() {
+        val animation = n ?: return
+        l0.s_2.r(coroutineContext).a { frameTimeNanos ->
+            val elapsed = if (l == Long.MIN_VALUE) 0L else frameTimeNanos - l
+            l = frameTimeNanos
+            animation.a += elapsed
+            val progress = if (animation.h <= 0L) 1f else minOf(1f, animation.a.toFloat() / animation.h)
+            animation.d = animation.e.value + (1f - animation.e.value) * progress
+            s(animation.d)
+            e?.n((animation.d * f).toLong())
+            if (progress >= 1f) {
+                animation.c = true
+                n = null
+            }
+            Unit
+        }
+    }
+
+    companion object {
+        @JvmField val r_3: m_2 = m_2(0f)
+        @JvmField val s: m_2 = m_2(1f)
+
+        @JvmStatic
+        fun j(state: y0_2) {
+            val animation = state.n ?: return
+            animation.a = 0L
+            animation.c = false
+            state.l = Long.MIN_VALUE
+        }
+
+        @JvmStatic
+        suspend fun k(state: y0_2) {
+            while (state.n != null) {
+                state.n()
+            }
+        }
+
+        @JvmStatic
+        suspend fun l(state: y0_2) {
+            while (true) {
+                state.j.e()
+                val composed = try {
+                    state.d
+                } finally {
+                    state.j.b(null)
+                }
+                if (composed == state.b.value) {
+                    return
+                }
+                yield()
+            }
+        }
+
+        @JvmStatic
+        suspend fun m(state: y0_2) {
+            l(state)
+        }
+    }
+}
