@@ -1,7 +1,9 @@
-// Stands in for the chart library's public bar chart composable under a second readable name
-// (lineChart); hands on to plot.BarCharts.barChart.
+// Stands in for two drawing entry points under a readable name: Compose UI's painterResource
+// (handing on to n6.a_2.A) and the chart library's public bar chart composable, here called
+// lineChart, which hands on to plot.BarCharts.barChart.
 package drawing;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import chartmodel.BarColors;
 import chartmodel.BarShape;
 import chartmodel.LabelPosition;
@@ -14,6 +16,10 @@ import ui.ModifierChain;
 
 public final class ComposeGraphics {
     private ComposeGraphics() {
+    }
+
+    public static Painter painterResource(int id, Composer composer) {
+        return n6.a_2.A(id, composer);
     }
 
     public static void lineChart(int changed, BarColors colors, BarShape shape, LabelPosition position, Float target,
