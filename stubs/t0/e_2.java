@@ -1,11 +1,12 @@
 // Stands in for Compose runtime's ComposableLambdaImpl under its obfuscated name; see
 // composition.ComposableLambda. `j` is the two-argument invoke (composer, changed), `f` the
-// three-argument one.
+// three-argument one, so it is taken where k6.f_2 or k6.g_2 slots are.
 package t0;
 
 import composition.ComposableLambda;
 
-public final class e_2 extends ComposableLambda {
+@SuppressWarnings("rawtypes")
+public final class e_2 extends ComposableLambda implements k6.f_2, k6.g_2 {
     public e_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

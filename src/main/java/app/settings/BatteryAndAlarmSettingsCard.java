@@ -143,7 +143,7 @@ public final class BatteryAndAlarmSettingsCard implements g_2 {
                 // The switch shows batteryOptimizationDisabled but never writes it directly. The
                 // handler gets only the context, so the checked state changes only when that state
                 // holder is updated somewhere else.
-                batteryToggle = new ContextToggleHandler(currentContext, 0);
+                batteryToggle = new BatteryExemptionHandler(currentContext, 0);
                 composer.g0(batteryToggle);
             }
             n3_2.a(batteryChecked, ((k6.d_2)batteryToggle), null, false, null, composer, 0);
@@ -197,7 +197,7 @@ public final class BatteryAndAlarmSettingsCard implements g_2 {
                 // Mode 0 selects the trim-alarms behaviour and mode 1 selects save-new-alarms.
                 // Both rows share one handler class, so swapping these numbers would make each
                 // switch write to the other setting.
-                trimToggle = new PreferenceToggleHandler(currentPreferences, trimState, 0);
+                trimToggle = new BooleanPrefSetter(currentPreferences, trimState, 0);
                 composer.g0(trimToggle);
             }
             n3_2.a(trimChecked, ((k6.d_2)trimToggle), null, false, null, composer, 0);
@@ -245,7 +245,7 @@ public final class BatteryAndAlarmSettingsCard implements g_2 {
             boolean savePreferencesChanged = composer.h(currentPreferences);
             Object saveToggle = composer.L();
             if(savePreferencesChanged || saveToggle == empty) {
-                saveToggle = new PreferenceToggleHandler(currentPreferences, saveState, 1);
+                saveToggle = new BooleanPrefSetter(currentPreferences, saveState, 1);
                 composer.g0(saveToggle);
             }
             n3_2.a(saveChecked, ((k6.d_2)saveToggle), null, false, null, composer, 0);
