@@ -2,6 +2,7 @@ package app.settings
 
 import android.app.Activity
 import android.content.Context
+import androidx.activity.compose.setContent
 import app.navigation.ThemeMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,31 +11,43 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import runtime.ScreenRecord
 import viewmodels.SettingsViewModel
 
-/** The settings screen's switch and theme handlers, on the preferences file the app reads. */
+/** The settings screen's first card and its theme choice, on the preferences file the app reads. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsHandlersTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val preferences = activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
+    /** The card as SettingsContent builds it, with the battery switch showing `exempt`. */
+    private fun card(exempt: Boolean): ScreenRecord {
+        val card = BatteryAndAlarmSettingsCard(
+            activity, l0.s_2.u(exempt), preferences,
+            l0.s_2.u(preferences.getBoolean("trim_alarms", false)),
+            l0.s_2.u(preferences.getBoolean("save_new_alarms", true)),
+        )
+        activity.setContent { composer, _ -> card.f(x.r_2.a, composer, 0) }
+        return ScreenRecord.of(activity)
+    }
+
     @Test
     fun switchesPersistTrimAndSaveNewAlarms() {
-        val trim = l0.s_2.u(false)
-        BooleanPrefSetter(preferences, trim, 0).l(true)
-        BooleanPrefSetter(preferences, l0.s_2.u(true), 1).l(false)
-        assertEquals(true, trim.value)
+        val screen = card(false)
+        screen.press("snoozed for 30 days")
+        screen.press("first time it rings")
         assertTrue(preferences.getBoolean("trim_alarms", false))
         assertEquals(false, preferences.getBoolean("save_new_alarms", true))
+        assertEquals(true, screen.find("snoozed for 30 days").checked)
     }
 
     @Test
     fun batterySwitchRequestsTheExemptionOrOpensTheOptimizationList() {
-        BatteryExemptionHandler(activity, 0).l(true)
+        card(false).press("no alarm is missed")
         val request = shadowOf(activity).nextStartedActivity
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", request.action)
         assertEquals("package:" + activity.packageName, request.dataString)
-        BatteryExemptionHandler(activity, 0).l(false)
+        card(true).press("no alarm is missed")
         assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
 
