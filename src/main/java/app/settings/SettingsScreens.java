@@ -59,6 +59,12 @@ public abstract class SettingsScreens {
     public static final t0.e_2 cachedLambda13 = new t0.e_2(1000828601, new ScreenLambda(14), false);
     public static final t0.e_2 cachedLambda14 = new t0.e_2(1953845318, new ScreenLambda(15), false);
 
+    /** Icons of the tile buttons: archive and delete on the Alarms screen, unarchive and delete on the Archive screen. */
+    public static final t0.e_2 archiveButtonContent = cachedLambda4;
+    public static final t0.e_2 deleteButtonContent = cachedLambda5;
+    public static final t0.e_2 archivedArchiveButtonContent = cachedLambda6;
+    public static final t0.e_2 archivedDeleteButtonContent = cachedLambda7;
+
     /**
      * Pads its content by the small padding dimension. Bit 0 of i forces composition; when (i & 3)
      * == 2 nothing changed and the group is skipped.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.notification.ui.ButtonContentLambda;
+import app.notification.ui.ArchiveUiContent;
 
 import i0.a4_2;
 import i0.e2_2;
@@ -126,7 +126,7 @@ public final class ComposeLambda implements f_2 {
                         null,
                         k_2.c(
                             -528166556,
-                            new ButtonContentLambda(0, flag),
+                            new ArchiveUiContent(0, flag),
                             p0
                         ),
                         p0,

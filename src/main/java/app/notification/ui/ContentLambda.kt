@@ -5,7 +5,7 @@ import android.text.Spannable
 import android.text.Spanned
 
 import app.model.MenuOption
-import app.ui.AppBarIcons
+import app.settings.SettingsScreens
 
 import app.coroutines.l1_2
 
@@ -93,7 +93,7 @@ class ContentLambda(
                         false,
                         null,
                         null,
-                        AppBarIcons.firstAction,
+                        SettingsScreens.cachedLambda8,
                         composer,
                         1572864,
                         62,
@@ -104,7 +104,7 @@ class ContentLambda(
                         false,
                         null,
                         null,
-                        AppBarIcons.secondAction,
+                        SettingsScreens.cachedLambda9,
                         composer,
                         1572864,
                         62,

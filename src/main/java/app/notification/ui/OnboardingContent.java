@@ -4,6 +4,9 @@ import android.content.Context;
 
 import co.adityarajput.zaltevia.R;
 
+import app.settings.RequestBatteryExemption;
+import app.settings.SettingsScreens;
+
 import f4.x_2;
 
 import i0.e2_2;
@@ -195,7 +198,7 @@ public final class OnboardingContent implements Function3 {
                             Function0 action = (Function0) remembered;
                             z0.p_2 buttonModifier = t0_2.o(baseModifier, a.a_2.s(R.dimen.padding_large, composer));
                             f1_2 buttonPadding = i0.v_2.a;
-                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, h5.p_2.m,
+                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, SettingsScreens.cachedLambda12,
                                     composer, 805306368, 492);
                             composer.p(false);
                         } else {
@@ -207,16 +210,16 @@ public final class OnboardingContent implements Function3 {
                             boolean changed = composer.h(context);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new h5.q_2(context, 0);
+                                remembered = new RequestBatteryExemption(context, 0);
                                 composer.g0(remembered);
                             }
                             Function0 action = (Function0) remembered;
                             z0.p_2 buttonModifier = t0_2.r(baseModifier, 0.0F, a.a_2.s(R.dimen.padding_large, composer), 0.0F, 0.0F, 13);
                             f1_2 buttonPadding = i0.v_2.a;
-                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, h5.p_2.n,
+                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, SettingsScreens.cachedLambda13,
                                     composer, 805306368, 492);
                             // onClick is passed as given and is not cached.
-                            e2_2.h(onClick, null, false, null, null, null, h5.p_2.o, composer, 805306368, 510);
+                            e2_2.h(onClick, null, false, null, null, null, SettingsScreens.cachedLambda14, composer, 805306368, 510);
                             composer.p(false);
                         }
                         // Closes the column, then the box, one call for each Z() above.

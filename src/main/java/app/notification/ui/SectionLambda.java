@@ -1,5 +1,7 @@
 package app.notification.ui;
 
+import app.components.AlarmTileKt;
+
 /**
  * Recompose-scope lambda that redraws InfoCard with the captured arguments.
  */
@@ -33,7 +35,7 @@ public final class SectionLambda implements k6.f_2 {
         // Bit 0 is set in changed to force recomposition; the defaults mask is passed through
         // unchanged so omitted parameters keep their defaults.
         int updatedChanged = l0.s_2.D(this.$$changed | 1);
-        CommonUi.InfoCard(this.$title, this.$text, this.$subtitle, this.$onClick, this.$enabled, this.$icon, this.$content, composer, updatedChanged, this.$$default);
+        AlarmTileKt.Tile(this.$title, this.$text, this.$subtitle, this.$onClick, this.$enabled, this.$icon, this.$content, composer, updatedChanged, this.$$default);
         return w5.n_2.a;
     }
 }

@@ -1,0 +1,34 @@
+package a7;
+
+/**
+ * Three-argument content lambdas merged into one class; kind selects the body. Kind 1 is a card's
+ * content that only draws the composable it wraps.
+ */
+public final class g_2 implements k6.g_2 {
+    public final int kind;
+    public final t0.e_2 content;
+
+    public g_2(int kind, t0.e_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 1:
+                x.r_2 cardScope = (x.r_2) p0;
+                l0.r_2 composer = (l0.r_2) p1;
+                int flags = ((Number) p2).intValue();
+                l6.k_2.e(cardScope, "$this$Card");
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                    this.content.j(composer, 0);
+                } else {
+                    composer.R();
+                }
+                return w5.n_2.a;
+            default:
+                throw new IllegalStateException("No body for kind " + this.kind);
+        }
+    }
+}
