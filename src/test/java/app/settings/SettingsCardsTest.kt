@@ -14,9 +14,9 @@ import org.robolectric.Shadows.shadowOf
 import runtime.ScreenRecord
 import viewmodels.SettingsViewModel
 
-/** The settings screen's first card and its theme choice, on the preferences file the app reads. */
+/** The settings screen's first two cards, on the preferences file the app reads. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsHandlersTest {
+class SettingsCardsTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val preferences = activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
@@ -52,11 +52,14 @@ class SettingsHandlersTest {
     }
 
     @Test
-    fun chosenThemeIsAppliedAndKeptForTheNextStart() {
+    fun chosenThemeIsStoredAppliedAndKeptForTheNextStart() {
         val settings = SettingsViewModel(preferences)
         assertEquals(ThemeMode.SYSTEM, settings.brightness.value)
-        BrightnessSaver(ThemeMode.DARK.ordinal, preferences, settings).b()
+        activity.setContent { composer, _ -> PreferencesSectionContent(1, preferences, settings).f(x.r_2.a, composer, 0) }
+        val screen = ScreenRecord.of(activity)
+        screen.press("Dark")
         assertEquals(ThemeMode.DARK, settings.brightness.value)
+        assertEquals(true, screen.find("Dark").checked)
         assertEquals(ThemeMode.DARK, SettingsViewModel(preferences).brightness.value)
     }
 }

@@ -1,0 +1,109 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import co.adityarajput.zaltevia.R;
+
+import i0.a4_2;
+import i0.c2_2;
+import i0.q3_2;
+import i0.z3_2;
+
+import java.util.List;
+
+import k6.g_2;
+
+import l0.k1_2;
+import l0.r_2;
+import l0.s_2;
+
+import models.BrightnessLevel;
+
+import viewmodels.SettingsViewModel;
+
+import x.o1_2;
+import x.t0_2;
+
+/**
+ * Card content lambdas of the settings screen; kind selects the body. Kind 1 is the theme card: a
+ * section title, then one selectable row per theme with a radio button that shows the current
+ * choice. Choosing a row stores it and applies it at once.
+ */
+public final class PreferencesSectionContent implements g_2 {
+    public final int kind;
+    public final SharedPreferences preferences;
+    public final SettingsViewModel viewModel;
+
+    public PreferencesSectionContent(int kind, SharedPreferences preferences, SettingsViewModel viewModel) {
+        this.kind = kind;
+        this.preferences = preferences;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("No body for kind " + this.kind);
+        }
+        x.r_2 cardScope = (x.r_2) scopeArg;
+        r_2 composer = (r_2) composerArg;
+        int changed = (Integer) changedArg;
+        l6.k_2.e(cardScope, "$this$Card");
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return w5.n_2.a;
+        }
+        x.y_2 fillMaxWidth = o1_2.a;
+        z0.p_2 paddedModifier = t0_2.p(fillMaxWidth, a.a_2.s(R.dimen.padding_large, composer), a.a_2.s(R.dimen.padding_medium, composer));
+        x.q_2 columnPolicy = x.o_2.a(x.g_2.g(a.a_2.s(R.dimen.padding_medium, composer)), z0.c_2.p, composer, 0);
+        int columnKeyHash = Long.hashCode(composer.T);
+        k1_2 columnLocals = composer.l();
+        z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
+        y1.e_2 nodeFactory = y1.f_2.b;
+        composer.Z();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        s_2.B(columnPolicy, y1.f_2.f, composer);
+        s_2.B(columnLocals, y1.f_2.e, composer);
+        a0.t_2.m(columnKeyHash, composer, y1.f_2.g, composer, y1.f_2.h);
+        s_2.B(columnModifier, y1.f_2.d, composer);
+        q3_2.b(f4.x_2.T(R.string.settings_section_2, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        Object selected = this.viewModel.brightness.getValue();
+        List levels = BrightnessLevel.levels;
+        // One row per level, in the order of levels: a row's index is what BrightnessSaver stores.
+        for (int index = 0; index < levels.size(); index++) {
+            BrightnessLevel level = (BrightnessLevel) levels.get(index);
+            boolean isSelected = level == selected;
+            boolean changedInputs = composer.h(this.preferences) | composer.h(this.viewModel);
+            Object onClick = composer.L();
+            if (changedInputs || onClick == l0.m_2.a) {
+                onClick = new BrightnessSaver(index, this.preferences, this.viewModel);
+                composer.g0(onClick);
+            }
+            z0.p_2 rowModifier = c0.c_2.b(fillMaxWidth, isSelected, (k6.a_2) onClick);
+            x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(a.a_2.s(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            k1_2 rowLocals = composer.l();
+            z0.p_2 rowMaterialized = z0.a_2.b(composer, rowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            s_2.B(rowPolicy, y1.f_2.f, composer);
+            s_2.B(rowLocals, y1.f_2.e, composer);
+            a0.t_2.m(rowKeyHash, composer, y1.f_2.g, composer, y1.f_2.h);
+            s_2.B(rowMaterialized, y1.f_2.d, composer);
+            // The row is the control, so the radio button takes no click of its own.
+            c2_2.a(isSelected, null, false, null, composer, 48);
+            q3_2.b(n6.a_2.k(level.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(a4_2.a)).i, composer, 0, 0, 131070);
+            composer.p(true);
+        }
+        composer.p(true);
+        return w5.n_2.a;
+    }
+}
