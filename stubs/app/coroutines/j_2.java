@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's StickyItemsPlacement under the name the code gives it (the
+// type).
+package app.coroutines;
+
+public interface j_2 {
+}

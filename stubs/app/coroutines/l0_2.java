@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's LazyLayoutNearestRangeState under the name the code gives it:
+// the last first-visible index (`e`) and the nearest range state (`d`).
+package app.coroutines;
+
+public final class l0_2 {
+    public final l0.w0_2 d;
+    public int e;
+
+    public l0_2(l0.w0_2 range, int lastFirstVisibleItem) {
+        this.d = range;
+        this.e = lastFirstVisibleItem;
+    }
+}

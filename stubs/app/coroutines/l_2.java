@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's LazyLayoutBeyondBoundsInfo.Interval under the name the code
+// gives it: `a` start, `b` end.
+package app.coroutines;
+
+public final class l_2 {
+    public final int a;
+    public final int b;
+
+    public l_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's LazyLayoutPinnableItem under the name the code gives it: its
+// key (`a`) and index (`c`).
+package app.coroutines;
+
+public final class m0_2 {
+    public final Object a;
+    public int c;
+
+    public m0_2(Object key, int index) {
+        this.a = key;
+        this.c = index;
+    }
+}

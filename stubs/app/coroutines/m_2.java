@@ -1,0 +1,7 @@
+// Stands in for two Compose foundation classes R8 merged under the name the code gives them:
+// LazyLayoutBeyondBoundsInfo and BringIntoViewRequestPriorityQueue, each a vector of entries (`a`).
+package app.coroutines;
+
+public final class m_2 {
+    public final n0.e_2 a = new n0.e_2();
+}

@@ -1,0 +1,29 @@
+// Stands in for two Compose foundation lambdas R8 merged under one obfuscated name: LazyList's
+// placement block (placementInvalidator, positioned items, sticky items, isLookingAhead) and
+// TextAnnotatorScope's mapAnnotations transform (flag, range, style, kind). Nothing is placed or
+// restyled here; invoking it hands back Unit.
+package e0;
+
+public final class o_2 implements k6.d_2<Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public o_2(l0.w0_2 placementInvalidator, java.util.List positionedItems, java.util.List stickyItems,
+            boolean isLookingAhead) {
+        this.first = placementInvalidator;
+        this.second = positionedItems;
+        this.third = stickyItems;
+    }
+
+    public o_2(l6.p_2 replaced, i2.f_2 range, i2.n0_2 style, int kind) {
+        this.first = replaced;
+        this.second = range;
+        this.third = style;
+    }
+
+    @Override
+    public Object l(Object argument) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

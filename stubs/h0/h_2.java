@@ -1,0 +1,18 @@
+// Stands in for Compose foundation's LazyListScrollPosition under its obfuscated name: `b` the
+// first visible index and `c` its scroll offset (int states), `d` the last known key of the first
+// item, `e` the nearest range state.
+package h0;
+
+public final class h_2 {
+    public final Object b = new l0.c1_2(0);
+    public final Object c = new l0.c1_2(0);
+    public Object d;
+    public final Object e = new app.coroutines.l0_2(new l0.f1_2(null), -1);
+
+    /** requestPositionAndForgetLastKnownKey(index, scrollOffset) */
+    public void f(int index, int scrollOffset) {
+        ((l0.c1_2) b).i(index);
+        ((l0.c1_2) c).i(scrollOffset);
+        d = null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for the captures of Compose foundation's LazyList measure policy under its obfuscated
+// name: `a` the list state, `b` content padding, `c` the item provider lambda, `d` vertical
+// arrangement, `e` coroutine scope, `f` sticky items placement, `g` horizontal alignment.
+package z;
+
+public final class i {
+    public final o_2 a;
+    public final x.d1_2 b;
+    public final k6.a_2 c;
+    public final x.f_2 d;
+    public final a7.w_2 e;
+    public final app.coroutines.j_2 f;
+    public final z0.d_2 g;
+
+    public i(o_2 state, x.d1_2 contentPadding, k6.a_2 itemProviderLambda, x.f_2 verticalArrangement,
+            a7.w_2 coroutineScope, app.coroutines.j_2 stickyItemsPlacement, z0.d_2 horizontalAlignment) {
+        this.a = state;
+        this.b = contentPadding;
+        this.c = itemProviderLambda;
+        this.d = verticalArrangement;
+        this.e = coroutineScope;
+        this.f = stickyItemsPlacement;
+        this.g = horizontalAlignment;
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for Compose foundation's LazyListState under its obfuscated name: the scroll position
+// (`e`), the scroll not yet consumed (`h`), item animator (`n`), beyond-bounds info (`o`), pinned
+// items (`r_3`), placement invalidator (`v`), scroll delta between passes (`w_3`), lookahead flag
+// (`b`), the measure-pass trigger state (`s`); `f` applyMeasureResult, `g()` the last layout info.
+// Nothing scrolls or measures here; only merged lazy-list code reads it.
+package z;
+
+public final class o_2 {
+    public final l0.u2_2 s = new l0.f1_2(kotlin.Unit.INSTANCE);
+    public boolean b;
+    public final h0.h_2 e = new h0.h_2();
+    public float h;
+    public final app.coroutines.x_2 n = new app.coroutines.x_2();
+    public final app.coroutines.m_2 o = new app.coroutines.m_2();
+    public final app.coroutines.o0_2 r_3 = new app.coroutines.o0_2();
+    public final l0.w0_2 v = new l0.f1_2(kotlin.Unit.INSTANCE);
+    public final app.coroutines.f0_2 w_3 = new app.coroutines.f0_2();
+    private j_2 layoutInfo;
+
+    /** applyMeasureResult */
+    public void f(j_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (!isLookingAhead) {
+            layoutInfo = result;
+            h -= result.d;
+        }
+    }
+
+    /** layoutInfo */
+    public j_2 g() {
+        return layoutInfo;
+    }
+}
