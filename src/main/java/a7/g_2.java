@@ -2,7 +2,7 @@ package a7;
 
 /**
  * Three-argument content lambdas merged into one class; kind selects the body. Kind 1 is a card's
- * content that only draws the composable it wraps.
+ * content that only draws the composable it wraps, in the card's column.
  */
 public final class g_2 implements k6.g_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class g_2 implements k6.g_2 {
                 int flags = ((Number) p2).intValue();
                 l6.k_2.e(cardScope, "$this$Card");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    this.content.j(composer, 0);
+                    this.content.f(cardScope, composer, flags & 14);
                 } else {
                     composer.R();
                 }
