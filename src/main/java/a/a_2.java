@@ -6,8 +6,8 @@ import java.time.ZoneId;
 
 /**
  * Binds an entity to an insert statement and runs it (Room's EntityInsertAdapter), with the
- * statement helpers that R8 merged into this class, Compose's dimensionResource, and the app's
- * date helpers.
+ * statement helpers that R8 merged into this class, Compose's dimensionResource and the text
+ * links' measureWithTextRangeMeasureConstraints, and the app's date helpers.
  */
 public abstract class a_2 {
     public abstract void l(o4.c_2 statement, Object entity);
@@ -55,5 +55,13 @@ public abstract class a_2 {
     public static float s(int id, runtime.Composer composer) {
         android.content.res.Resources resources = ((android.content.Context) composer.consume(z1.j0_2.b)).getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+
+    /**
+     * measureWithTextRangeMeasureConstraints: pairs of (placeable, offset provider) for the link
+     * measurables. Text is not laid out here, so there are none (null), as when links are not measured.
+     */
+    public static java.util.ArrayList j(java.util.List measurables, k6.a_2 shouldMeasureLinks) {
+        return null;
     }
 }

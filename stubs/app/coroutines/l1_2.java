@@ -1,0 +1,42 @@
+// Stands in for three small classes R8 merged under the name the code gives them: Compose text's
+// AsyncTypefaceCache (`b` its permanent cache, `c` its LRU cache, `d` its lock), its
+// TypefaceDirtyTrackerLinkedList (built from a resolve result and the next link; `c` the typeface)
+// and the saveable registry entry (`u()` unregister). Only merged library code uses it.
+package app.coroutines;
+
+public final class l1_2 {
+    public Object b;
+    public Object c;
+    public Object d;
+    public final l1_2 next;
+    private Runnable unregister;
+
+    /** AsyncTypefaceCache */
+    public l1_2() {
+        this.b = new o.k0_2();
+        this.c = new o.t_2(16);
+        this.d = new Object();
+        this.next = null;
+    }
+
+    /** TypefaceDirtyTrackerLinkedList(resolveResult, next): `c` the typeface the result holds. */
+    public l1_2(Object resolveResult, l1_2 next) {
+        this.c = resolveResult instanceof l0.u2_2 ? ((l0.u2_2) resolveResult).getValue()
+                : resolveResult instanceof l2.d0_2 ? ((l2.d0_2) resolveResult).d : resolveResult;
+        this.next = next;
+    }
+
+    /** A registry entry whose unregister runs `unregister`. */
+    public l1_2(Runnable unregister) {
+        this.next = null;
+        this.unregister = unregister;
+    }
+
+    /** unregister */
+    public void u() {
+        if (unregister != null) {
+            unregister.run();
+            unregister = null;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for R8-merged suspend lambdas under the name the code gives them; kind 5 loads the
+// fonts of an AsyncFontListLoader. No font loads asynchronously here (see l2.c_2), so the body
+// has nothing to do.
+package app.coroutines;
+
+public final class t0_2 implements k6.f_2<Object, Object, Object> {
+    public final Object captured;
+    public final int kind;
+
+    public t0_2(Object captured, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's TextAnnotatorScope under its obfuscated name: `a` the initial
+// text, `b` the styled text a link's style rebuilds.
+package e0;
+
+public final class p_2 {
+    public final i2.h_2 a;
+    public Object b;
+
+    public p_2(i2.h_2 initialText) {
+        this.a = initialText;
+        this.b = initialText;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose UI text's AsyncFontListLoader under its obfuscated name: the fonts still to
+// load and what to report when they have. No font loads asynchronously here (the app's fonts are
+// resource fonts, loaded when asked), so nothing runs it.
+package l2;
+
+import java.util.List;
+
+public final class c_2 {
+    public final List fonts;
+    public final Object initial;
+    public final b0_2 request;
+    public final Object cache;
+    public final k6.d_2 onCompletion;
+    public final Object loader;
+
+    public c_2(List fonts, Object initial, b0_2 request, Object cache, k6.d_2 onCompletion, Object loader) {
+        this.fonts = fonts;
+        this.initial = initial;
+        this.request = request;
+        this.cache = cache;
+        this.onCompletion = onCompletion;
+        this.loader = loader;
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for Compose UI text's FontFamilyResolverImpl under its obfuscated name: `a` the
+// platform font loader, `d` the font-list adapter, `e` the platform-family adapter, `f` the
+// default typeface maker; `b(family, weight, style, synthesis)` resolve. Text is not laid out here,
+// so nothing resolves typefaces; resolve reports the default typeface.
+package l2;
+
+public final class j_2 {
+    /** PlatformFontFamilyTypefaceAdapter: `e` its platform resolver. */
+    public static final class PlatformAdapter {
+        public final Object e;
+
+        public PlatformAdapter(Object platformResolver) {
+            this.e = platformResolver;
+        }
+    }
+
+    public final b4.f_2 a;
+    public final n_2 d;
+    public final PlatformAdapter e;
+    public final app.coroutines.z_2 f;
+
+    public j_2(b4.f_2 platformFontLoader, n_2 fontListAdapter, PlatformAdapter platformAdapter,
+            app.coroutines.z_2 createDefaultTypeface) {
+        this.a = platformFontLoader;
+        this.d = fontListAdapter;
+        this.e = platformAdapter;
+        this.f = createDefaultTypeface;
+    }
+
+    public Object b(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis) {
+        return new d0_2(android.graphics.Typeface.DEFAULT, true);
+    }
+}
