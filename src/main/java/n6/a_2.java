@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics: Room's SQLiteConnectionUtil.getTotalChangedRows (x),
 // savedstate's bundleOf (h) and SavedStateReader.getSavedState / getSavedStateList (v, w), and
-// Compose's painterResource (A). Also carries the app's own label helper (k), so it lives with
+// Compose's painterResource (A) and FontSynthesis.synthesizeTypeface (H). Also carries the app's own label helper (k), so it lives with
 // the app's code.
 package n6;
 
@@ -76,6 +76,14 @@ public final class a_2 {
     /** painterResource(id): a painter of the drawable resource (nothing is drawn here). */
     public static androidx.compose.ui.graphics.painter.Painter A(int id, runtime.Composer composer) {
         return new androidx.compose.ui.graphics.painter.Painter(id);
+    }
+
+    /**
+     * synthesizeTypeface(fontSynthesis, typeface, font, weight, style): the loaded typeface as it is;
+     * the bundled fonts come in each weight the theme asks for, so nothing needs synthesizing.
+     */
+    public static Object H(int fontSynthesis, Object typeface, l2.y_2 font, l2.s_2 weight, int style) {
+        return typeface;
     }
 
     /** The label of a constant name: GOOGLE_CLOCK reads "Google Clock". */

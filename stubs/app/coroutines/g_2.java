@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's AwaitFirstLayoutModifier under the name the code gives it:
+// `b` the job waiting for the first layout.
+package app.coroutines;
+
+public final class g_2 {
+    public a7.g1_2 b;
+}

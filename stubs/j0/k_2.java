@@ -1,0 +1,11 @@
+// Stands in for Compose foundation-layout's MutableWindowInsets under its obfuscated name: `a` the
+// state holding the current insets.
+package j0;
+
+public final class k_2 implements x.u1 {
+    public final l0.w0_2 a;
+
+    public k_2(x.u1 initial) {
+        this.a = l0.s_2.u(initial);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's ContentInViewNode.Request under its obfuscated name: `a` the
+// current bounds (a Function0), `b` the continuation resumed once it is in view.
+package u;
+
+public final class f_2 {
+    public final k6.a_2 a;
+    public final app.zaltevia.init.h_2 b;
+
+    public f_2(k6.a_2 currentBounds, app.zaltevia.init.h_2 continuation) {
+        this.a = currentBounds;
+        this.b = continuation;
+    }
+}
