@@ -1,4 +1,6 @@
-// Stands in for Compose UI's dimensionResource under a readable name, handing on to a.a_2.s.
+// Stands in for Compose UI's dimensionResource under a readable name, handing on to a.a_2.s. The
+// same merged class (a.a_2) holds the app's date helpers: dateTimeFormatter is its W, the day of
+// a time, whose toString() is the date shown.
 package common;
 
 import runtime.Composer;
@@ -9,5 +11,9 @@ public final class ResourceUtils {
 
     public static float dimensionResource(int id, Composer composer) {
         return a.a_2.s(id, composer);
+    }
+
+    public static Object dateTimeFormatter(long millis) {
+        return a.a_2.W(millis);
     }
 }

@@ -3,6 +3,10 @@ package a;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
+import java.time.temporal.WeekFields;
+import java.util.Locale;
 
 /**
  * Binds an entity to an insert statement and runs it (Room's EntityInsertAdapter), with the
@@ -49,6 +53,51 @@ public abstract class a_2 {
     /** The epoch milliseconds at which a day starts in the device's time zone. */
     public static long J(LocalDate day) {
         return day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /**
+     * The time moved n periods of the range back (a negative n moves it forward), in the device's
+     * time zone: n days, weeks, months or years.
+     */
+    public static long K(long millis, int n, b5.c_2 range) {
+        ZonedDateTime time = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
+        switch (range) {
+            case DAY:
+                time = time.minusDays(n);
+                break;
+            case WEEK:
+                time = time.minusWeeks(n);
+                break;
+            case MONTH:
+                time = time.minusMonths(n);
+                break;
+            default:
+                time = time.minusYears(n);
+                break;
+        }
+        return time.toInstant().toEpochMilli();
+    }
+
+    /**
+     * The start of the range's period that holds the time: its day, its week (from the locale's
+     * first day of the week), its month or its year, in the device's time zone.
+     */
+    public static long C(long millis, b5.c_2 range) {
+        LocalDate day = W(millis);
+        switch (range) {
+            case DAY:
+                break;
+            case WEEK:
+                day = day.with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).getFirstDayOfWeek()));
+                break;
+            case MONTH:
+                day = day.withDayOfMonth(1);
+                break;
+            default:
+                day = day.withDayOfYear(1);
+                break;
+        }
+        return J(day);
     }
 
     /** dimensionResource(id): the dimension in dp, read from the composition's LocalContext. */

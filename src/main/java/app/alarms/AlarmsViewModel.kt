@@ -61,4 +61,15 @@ open class AlarmsViewModel(@JvmField val repository: AlarmRepository) : ViewMode
             records.maxOfOrNull { it.firstSnooze },
         )
     }
+
+    // The snooze chart of the selected alarm.
+
+    /**
+     * The chart's range and start date, at first the days of the last week; the records collector
+     * filters the records again whenever they change.
+     */
+    @JvmField
+    val triggers: kotlinx.coroutines.flow.MutableStateFlow<Pair<b5.c_2, Long>> = kotlinx.coroutines.flow.MutableStateFlow(
+        b5.c_2.DAY to a.a_2.K(a.a_2.C(System.currentTimeMillis(), b5.c_2.DAY), 6, b5.c_2.DAY),
+    )
 }

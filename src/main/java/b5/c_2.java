@@ -1,0 +1,20 @@
+package b5;
+
+import co.adityarajput.zaltevia.R;
+
+/**
+ * The ranges of the snooze chart: the chart shows one value per period of the chosen range, and
+ * the start-date menu steps by it (a.a_2.K and a.a_2.C). titleRes names the range.
+ */
+public enum c_2 {
+    DAY(R.string.range_day),
+    WEEK(R.string.range_week),
+    MONTH(R.string.range_month),
+    YEAR(R.string.range_year);
+
+    public final int titleRes;
+
+    c_2(int titleRes) {
+        this.titleRes = titleRes;
+    }
+}
