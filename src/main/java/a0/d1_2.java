@@ -4,25 +4,30 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Click callbacks merged into one class; kind selects the body. Kind 4 is the onboarding's "Grant
- * permission": it opens the notification access settings, then hands on to the next step.
+ * Click callbacks merged into one class; kind selects the body. Kind 3 is a row of the request-app
+ * picker: it makes its notification (first) the selected one (next, a MutableState). Kind 4 is the
+ * onboarding's "Grant permission": it opens the notification access settings (first, a Context),
+ * then hands on to the next step.
  */
 public final class d1_2 implements k6.a_2 {
     public final int kind;
-    public final Context context;
+    public final Object first;
     public final Object next;
 
-    public d1_2(int kind, Context context, Object next) {
+    public d1_2(int kind, Object first, Object next) {
         this.kind = kind;
-        this.context = context;
+        this.first = first;
         this.next = next;
     }
 
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 3:
+                ((l0.w0_2) this.next).setValue(this.first);
+                return w5.n_2.a;
             case 4:
-                this.context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+                ((Context) this.first).startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 ((k6.a_2) this.next).b();
                 return w5.n_2.a;
             default:

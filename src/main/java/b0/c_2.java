@@ -1,6 +1,11 @@
 package b0;
 
+import android.content.ClipData;
 import android.content.Context;
+import android.os.Build;
+import android.widget.Toast;
+
+import app.logging.Logger;
 
 import co.adityarajput.zaltevia.R;
 
@@ -11,13 +16,16 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Suspend lambdas merged into one class; kind selects the body. Kind 8 is the Licenses screen's
- * produceState producer: it reads res/raw/aboutlibraries into the AboutLibraries core's Libs and
- * makes that the state's value.
+ * Suspend lambdas merged into one class; kind selects the body. Kind 4 is the settings' "Copy
+ * logs": it copies the app's log to the clipboard. Kind 8 is the Licenses screen's produceState
+ * producer: it reads res/raw/aboutlibraries into the AboutLibraries core's Libs and makes that the
+ * state's value.
  */
 public final class c_2 extends c6.i implements k6.Function2 {
     public final int kind;
     public final Object first;
+    public final Object second;
+    public final Object third;
     /** The receiver of the running copy: the produceState scope, a MutableState. */
     public Object receiver;
 
@@ -25,11 +33,24 @@ public final class c_2 extends c6.i implements k6.Function2 {
         super(2, (a6.c_2) continuation);
         this.kind = kind;
         this.first = context;
+        this.second = null;
+        this.third = null;
+    }
+
+    /** Kind 4: copies the log to `clipboard`, then confirms with `text`. */
+    public c_2(z1.u0_2 clipboard, Context context, String text, Object continuation, int kind) {
+        super(2, (a6.c_2) continuation);
+        this.kind = kind;
+        this.first = clipboard;
+        this.second = context;
+        this.third = text;
     }
 
     @Override
     public final a6.c_2 o(a6.c_2 completion, Object value) {
         switch (this.kind) {
+            case 4:
+                return new c_2((z1.u0_2) this.first, (Context) this.second, (String) this.third, completion, 4);
             case 8: {
                 c_2 copy = new c_2((Context) this.first, completion, 8);
                 copy.receiver = value;
@@ -44,6 +65,16 @@ public final class c_2 extends c6.i implements k6.Function2 {
     public final Object r(Object result) {
         m5.e_2.K(result);
         switch (this.kind) {
+            case 4: {
+                Context context = (Context) this.second;
+                ClipData clip = ClipData.newPlainText("logs", Logger.text());
+                ((z1.h_2) this.first).a.a.setPrimaryClip(clip);
+                // From API 33 the system confirms a copy itself.
+                if (Build.VERSION.SDK_INT <= 32) {
+                    Toast.makeText(context, (String) this.third, Toast.LENGTH_SHORT).show();
+                }
+                return w5.n_2.a;
+            }
             case 8: {
                 Context context = (Context) this.first;
                 byte[] json;

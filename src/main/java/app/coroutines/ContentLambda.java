@@ -5,7 +5,7 @@ import co.adityarajput.zaltevia.R;
 import app.coroutines.b0_2;
 import app.coroutines.c0_2;
 import app.coroutines.c1_2;
-import app.coroutines.d1_2;
+import a0.d1_2;
 import app.coroutines.j_2;
 import app.coroutines.k0_2;
 import app.coroutines.l0_2;

@@ -3,10 +3,11 @@ package app.coroutines;
 import l0.w0_2;
 
 /**
- * Callbacks on a Boolean state merged into one class; kind selects the body. Kind 7 closes the
- * dialog that state shows.
+ * Callbacks on a Boolean state merged into one class; kind selects the body. Kinds 2, 4 and 6 show
+ * what state shows (the chart card's range menu, its start-date menu, the request-app dialog);
+ * kinds 3, 5 and 7 close it again.
  */
-public final class i0_2 implements k6.a_2 {
+public class i0_2 implements k6.a_2 {
     public final w0_2 state;
     public final int kind;
 
@@ -18,6 +19,13 @@ public final class i0_2 implements k6.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 2:
+            case 4:
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return w5.n_2.a;
+            case 3:
+            case 5:
             case 7:
                 this.state.setValue(Boolean.FALSE);
                 return w5.n_2.a;

@@ -115,14 +115,14 @@ public final class MultiCaseFunction2 implements functions.Function2 {
                 return depth;
             }
             case 2: {
-                labels.TextItem wrapper = (labels.TextItem) this.target;
+                b5.c_2 wrapper = (b5.c_2) this.target;
                 runtime.Composer runner = (runtime.Composer) first;
                 int r = (Integer) second;
 
                 // Bit 0 and the low two bits of the changed flags decide whether this group can be
                 // skipped.
                 if (runner.shouldExecute(r & 1, (r & 3) != 2)) {
-                    TextViews.text(StringResources.stringResource(wrapper.textRes, runner), null, 0L, 0L, null, 0L, null, null,
+                    TextViews.text(StringResources.stringResource(wrapper.titleRes, runner), null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, runner, 0, 0, 262142);
                 } else {
                     runner.skipToGroupEnd();

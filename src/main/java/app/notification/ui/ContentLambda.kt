@@ -9,9 +9,9 @@ import app.settings.SettingsScreens
 
 import app.coroutines.l1_2
 
-import app.actions.a_2
+import app.actions.TaskRunner as a_2
 
-import app.panel.q_2
+import app.panel.MultiCaseFunction2 as q_2
 
 import i0.e2_2
 import i0.p_2

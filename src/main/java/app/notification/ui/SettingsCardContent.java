@@ -8,7 +8,6 @@ import app.actions.TaskRunner;
 import app.alarms.ChartState;
 import app.coroutines.ActionCallback;
 import app.coroutines.ComposeNodeHelpers;
-import app.ranges.TitleState;
 import app.settings.CallbackInvoker;
 import app.settings.StateUpdater;
 
@@ -229,7 +228,7 @@ public final class SettingsCardContent implements Function3 {
                         Updaters.set(localMap1, setLocalMap, composer);
                         ComposeNodeHelpers.updateNode(hashCode1, composer, setCompositeKeyHash, composer, apply);
                         Updaters.set(materialized1, setModifier, composer);
-                        String rangeTitle = StringResources.stringResource(((TitleState) state.getValue()).titleRes,
+                        String rangeTitle = StringResources.stringResource(((b5.c_2) state.getValue()).titleRes,
                                 composer);
                         // Remembered once per slot with no keys, so the toggle keeps pointing at
                         // the rangeMenuExpanded passed the first time; a new state object on a
@@ -255,7 +254,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         Switches.Switch(rangeExpanded, (Function0) rangeDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 0.0F, ComposableLambdas.composableLambda(1279431725,
-                                        new SwitchContent(0, state, rangeMenuExpanded), composer),
+                                        new ContentLambda(0, state, rangeMenuExpanded), composer),
                                 composer, 48, 2044);
                         // Closes the range box, then the range column, in reverse order of
                         // opening.
@@ -323,7 +322,7 @@ public final class SettingsCardContent implements Function3 {
                         Switches.Switch(dateExpanded, (Function0) dateDismiss,
                                 Modifiers.height(Modifiers.size(modifier, 300), 180), 0L, null, null, null, 0L, 0.0F,
                                 0.0F, ComposableLambdas.composableLambda(-1696261980,
-                                        new ChartContent(dateSelection, editState, state, dateMenuExpanded), composer),
+                                        new OnboardingContent((l0.d1_2) dateSelection, (l0.c1_2) editState, (l0.w0_2) state, (l0.w0_2) dateMenuExpanded), composer),
                                 composer, 432, 2040);
                         // Closes the date box and date column, again innermost first.
                         composer.endGroup(true);

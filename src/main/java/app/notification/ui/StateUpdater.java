@@ -43,7 +43,7 @@ public final class StateUpdater implements k6.a_2 {
                 k6.a_2 onComplete = (k6.a_2) this.onComplete;
                 w0_2 state = (w0_2) this.values;
                 // The trailing 3 is passed to z_2.r along with the null second argument.
-                z_2.r(coroutineScope, null, new NotificationTask(preferences, context, this.label, onComplete, state, null), 3);
+                z_2.r(coroutineScope, null, new SuspendAction(preferences, context, this.label, onComplete, state), 3);
                 return w5.n_2.a;
             }
             default: {
