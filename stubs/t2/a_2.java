@@ -1,7 +1,8 @@
 // Stands in for Compose UI unit's Constraints (the boxed value class) under its obfuscated name:
 // `a` the packed constraints; `h` maxWidth, `g` maxHeight, `j` minWidth, `i` minHeight of a packed
 // value. Nothing is measured here, so the packing is this stand-in's own: four 16-bit fields
-// (minWidth, maxWidth, minHeight, maxHeight from the high end), 0xFFFF meaning Infinity.
+// (minWidth, maxWidth, minHeight, maxHeight from the high end), 0xFFFF meaning Infinity; `pack`
+// packs four bounds.
 package t2;
 
 public final class a_2 {
@@ -18,7 +19,7 @@ public final class a_2 {
         return bits == INFINITY_BITS ? Integer.MAX_VALUE : bits;
     }
 
-    static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return bits(minWidth) << 48 | bits(maxWidth) << 32 | bits(minHeight) << 16 | bits(maxHeight);
     }
 

@@ -1,30 +1,30 @@
-// Stands in for Compose foundation's ScrollingLogic under its obfuscated name: `d` orientation
-// (as a field), `d(float)` reverseIfNeeded, `h` toOffset, `g` toFloat, `c` performScroll, `k` the
-// latest scroll scope. Nothing scrolls here: a scroll consumes nothing.
+// Stands in for Compose foundation's ScrollingLogic under its obfuscated name; see
+// gestures.ScrollLogic. `d` (field) the orientation, `d(float)` reverseIfNeeded, `h` toOffset, `g`
+// toFloat, `c` performScroll, `k` the latest scroll scope.
 package u;
 
-public final class u1 {
+public final class u1 extends gestures.ScrollLogic {
     public final x0_2 d;
     public Object k;
 
-    public u1(x0_2 orientation) {
+    public u1(x0_2 orientation, boolean reverseDirection) {
+        super(orientation, reverseDirection);
         this.d = orientation;
     }
 
     public float d(float value) {
-        return value;
+        return reverseDirection ? -value : value;
     }
 
     public long h(float value) {
-        int bits = Float.floatToRawIntBits(value);
-        return d == x0_2.Horizontal ? (long) bits << 32 : bits & 0xffffffffL;
+        return toOffset(value);
     }
 
     public float g(long offset) {
-        return Float.intBitsToFloat(d == x0_2.Horizontal ? (int) (offset >> 32) : (int) offset);
+        return toFloat(offset);
     }
 
     public long c(Object scrollScope, long offset, int source) {
-        return 0L;
+        return performScroll(scrollScope, offset, source);
     }
 }

@@ -3,7 +3,7 @@
 // are merged library lambdas that only merged code builds.
 package app.coroutines;
 
-public final class z_2 implements k6.d_2<Object, Object> {
+public class z_2 implements k6.d_2<Object, Object> {
     public final int kind;
     public final Object captured;
 
