@@ -1,11 +1,18 @@
 // Stands in for two drawing entry points under a readable name: Compose UI's painterResource
-// (handing on to n6.a_2.A) and the chart library's line chart. Nothing is drawn: the chart
-// records a "LineChart" container (what a person sees in its place) holding its number of points.
+// (handing on to n6.a_2.A) and the chart library's public bar chart composable, here called
+// lineChart, which hands on to plot.BarCharts.barChart.
 package drawing;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import chartmodel.BarColors;
+import chartmodel.BarShape;
+import chartmodel.LabelPosition;
+import functions.Function0;
+import functions.Invokable;
 import runtime.Composer;
-import runtime.ScreenRecord;
+import style.LabelStyle;
+import style.TargetLineStyle;
+import ui.ModifierChain;
 
 public final class ComposeGraphics {
     private ComposeGraphics() {
@@ -15,13 +22,10 @@ public final class ComposeGraphics {
         return n6.a_2.A(id, composer);
     }
 
-    /** lineChart(flags, ?, config, defaults, maxValue, data, ?, composer, axis, line, modifier) */
-    public static void lineChart(int flags, Object unused, chart.ChartConfig config, chart.ChartDefaults defaults,
-            Float maxValue, functions.Function0 data, Object unused2, Composer composer,
-            chartstyle.LineSeries axis, chartstyle.StrokeStyle line, ui.ElementModifier modifier) {
-        ScreenRecord record = composer.getRecord();
-        record.beginContainer("LineChart");
-        record.text(config.pointCount + " points");
-        record.endContainer();
+    public static void lineChart(int changed, BarColors colors, BarShape shape, LabelPosition position, Float target,
+            Function0 data, Invokable onBarClick, Composer composer, LabelStyle labelStyle, TargetLineStyle lineStyle,
+            ModifierChain modifier) {
+        plot.BarCharts.barChart(changed, colors, shape, position, target, data, onBarClick, composer, labelStyle,
+                lineStyle, modifier);
     }
 }

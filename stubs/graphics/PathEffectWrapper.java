@@ -1,5 +1,5 @@
-// Stands in for Compose UI graphics' AndroidPathEffect under a readable name: a Compose path effect
-// over an android PathEffect (a dashed line's). A plain value; nothing draws it.
+// Stands in for Compose UI graphics' AndroidPathEffect under a readable name: a path effect made
+// from Android's (a dash pattern, ...), kept as given.
 package graphics;
 
 public final class PathEffectWrapper {

@@ -1,6 +1,7 @@
-// Stands in for an unidentified Compose UI value under a readable name (a labelled input's
-// placement; the type).
+// Stands in for the placement argument of the labelled input composable merged beside the chart
+// (controls.Controls.labeledInput) under a readable name; the library is unidentified (the type
+// only).
 package ui;
 
-public class Placement {
+public interface Placement {
 }
