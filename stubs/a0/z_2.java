@@ -1,7 +1,8 @@
-// Stands in for an R8-merged Function1 lambda class of kotlinx.serialization under its obfuscated
-// name. Case 12 is the PolymorphicSerializer descriptor's builder: on the l7.a_2 it is given it
-// declares the two elements a polymorphic value is written as, its "type" (a string) and its
-// "value" (contextual, resolved by the base class).
+// Stands in for an R8-merged Function1 lambda class under its obfuscated name (app.coroutines.z_2
+// is its second name). Case 12 is kotlinx.serialization's PolymorphicSerializer descriptor
+// builder: on the l7.a_2 it is given it declares the two elements a polymorphic value is written
+// as, its "type" (a string) and its "value" (contextual, resolved by the base class). Case 0 is
+// the DisposableEffect of a lazy item's cached content (its result forgets nothing here).
 package a0;
 
 import java.util.Collections;
@@ -12,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class z_2 implements k6.d_2 {
+public class z_2 implements k6.d_2 {
     public final int a;
     public final Object b;
 
@@ -23,6 +24,10 @@ public final class z_2 implements k6.d_2 {
 
     @Override
     public Object l(Object argument) {
+        if (a == 0) {
+            return (l0.g0_2) () -> {
+            };
+        }
         l7.a_2 builder = (l7.a_2) argument;
         j7.b_2 serializer = (j7.b_2) this.b;
         SerialDescriptor type = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
