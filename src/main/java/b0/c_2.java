@@ -17,9 +17,10 @@ import java.io.InputStream;
 
 /**
  * Suspend lambdas merged into one class; kind selects the body. Kind 4 is the settings' "Copy
- * logs": it copies the app's log to the clipboard. Kind 8 is the Licenses screen's produceState
- * producer: it reads res/raw/aboutlibraries into the AboutLibraries core's Libs and makes that the
- * state's value.
+ * logs": it copies the app's log to the clipboard. Kind 5 is Compose's Recomposer runner block run
+ * in coroutineScope (merged library code). Kind 8 is the Licenses screen's produceState producer:
+ * it reads res/raw/aboutlibraries into the AboutLibraries core's Libs and makes that the state's
+ * value.
  */
 public final class c_2 extends c6.i implements k6.Function2 {
     public final int kind;
@@ -28,6 +29,8 @@ public final class c_2 extends c6.i implements k6.Function2 {
     public final Object third;
     /** The receiver of the running copy: the produceState scope, a MutableState. */
     public Object receiver;
+    /** Kind 5: 1 once the block has been called. */
+    private int label;
 
     public c_2(Context context, Object continuation, int kind) {
         super(2, (a6.c_2) continuation);
@@ -46,11 +49,25 @@ public final class c_2 extends c6.i implements k6.Function2 {
         this.third = text;
     }
 
+    /** Kind 5: runs `block` (the runner's suspend CoroutineScope.(MonotonicFrameClock) -> Unit) with `clock`. */
+    public c_2(l0.u1 block, l0.e_2 clock, Object continuation, int kind) {
+        super(2, (a6.c_2) continuation);
+        this.kind = kind;
+        this.first = block;
+        this.second = clock;
+        this.third = null;
+    }
+
     @Override
     public final a6.c_2 o(a6.c_2 completion, Object value) {
         switch (this.kind) {
             case 4:
                 return new c_2((z1.u0_2) this.first, (Context) this.second, (String) this.third, completion, 4);
+            case 5: {
+                c_2 copy = new c_2((l0.u1) this.first, (l0.e_2) this.second, completion, 5);
+                copy.receiver = value;
+                return copy;
+            }
             case 8: {
                 c_2 copy = new c_2((Context) this.first, completion, 8);
                 copy.receiver = value;
@@ -72,6 +89,16 @@ public final class c_2 extends c6.i implements k6.Function2 {
                 // From API 33 the system confirms a copy itself.
                 if (Build.VERSION.SDK_INT <= 32) {
                     Toast.makeText(context, (String) this.third, Toast.LENGTH_SHORT).show();
+                }
+                return w5.n_2.a;
+            }
+            case 5: {
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object state = ((kotlin.jvm.functions.Function3) this.first).invoke(this.receiver, this.second, this);
+                    if (state == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return state;
+                    }
                 }
                 return w5.n_2.a;
             }
