@@ -2,7 +2,7 @@
 // text.StyleRange. `a` the item, `b` start, `c` end.
 package i2;
 
-public final class f_2 extends text.StyleRange {
+public final class f_2 extends text.AnnotationRange {
     public final Object a;
     public final int b;
     public final int c;

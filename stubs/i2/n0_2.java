@@ -1,10 +1,10 @@
-// Stands in for Compose UI text's SpanStyle under its obfuscated name; see text.SpanStyle. `c(other)`
-// is merge: other's specified values win.
+// Stands in for Compose UI text's SpanStyle under its obfuscated name; see text.SpanStyle and
+// text.SpanFormat. `c(other)` is merge: other's specified values win.
 package i2;
 
-import text.SpanStyle;
+import text.SpanStyle.IntValue;
 
-public final class n0_2 extends SpanStyle {
+public final class n0_2 extends text.SpanFormat {
     public n0_2(long color, long fontSize, l2.s_2 fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,

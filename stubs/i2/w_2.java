@@ -1,16 +1,14 @@
-// Stands in for Compose UI text's LinkAnnotation under its obfuscated name: a link over a range of
-// text, with its styles (`a()`).
+// Stands in for Compose UI text's LinkAnnotation under its obfuscated name; see
+// text.LinkAnnotation. `a()` getStyles.
 package i2;
 
-public abstract class w_2 {
-    private final s0_2 styles;
-
+public abstract class w_2 extends text.LinkAnnotation {
     protected w_2(s0_2 styles) {
-        this.styles = styles;
+        super(styles);
     }
 
     /** getStyles */
     public s0_2 a() {
-        return styles;
+        return (s0_2) getStyles();
     }
 }

@@ -1,22 +1,17 @@
 // Stands in for Compose UI text's FontWeight under its obfuscated name: a weight from 1 to 1000
 // (`d`). `e` W400 and `f` W500 (the font matcher's bounds), `h` Normal (the same as W400), `i`
-// Medium (W500), `j` Bold (W700); `a` is compareTo. typeface.FontStyles is its readable twin.
+// Medium (W500), `j` Bold (W700); `a` is compareTo. typeface.FontStyles and font.Weight are its readable twins.
 package l2;
 
-public final class s_2 implements typeface.FontStyles, Comparable<s_2> {
+public final class s_2 extends font.Weight implements typeface.FontStyles, Comparable<s_2> {
     public static final s_2 e = new s_2(400);
     public static final s_2 f = new s_2(500);
     public static final s_2 h = e;
     public static final s_2 i = f;
     public static final s_2 j = new s_2(700);
 
-    public final int d;
-
     public s_2(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-        }
-        this.d = weight;
+        super(weight);
     }
 
     /** compareTo */

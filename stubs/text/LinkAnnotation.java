@@ -1,0 +1,15 @@
+// Stands in for Compose UI text's LinkAnnotation under a readable name: a link over a range of
+// text, with its styles. i2.w_2 is its obfuscated twin.
+package text;
+
+public abstract class LinkAnnotation {
+    private final LinkStyles styles;
+
+    protected LinkAnnotation(LinkStyles styles) {
+        this.styles = styles;
+    }
+
+    public LinkStyles getStyles() {
+        return styles;
+    }
+}
