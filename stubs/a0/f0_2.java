@@ -8,6 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class f0_2 {
+    /** Fields of the classes R8 merged with this one (see app.coroutines.f0_2); only merged library code reads them. */
+    public Object e;
+    public Object f;
+
     private static final String KEY = "a0.f0_2.state";
 
     private final LinkedHashMap<String, l4.d_2> providers = new LinkedHashMap<>();

@@ -21,4 +21,9 @@ public final class c_2 {
         this.onCompletion = onCompletion;
         this.loader = loader;
     }
+
+    /** load: there is nothing to load asynchronously here. */
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LazyListState under its obfuscated name: the scroll position
 // (`e`), the scroll not yet consumed (`h`), item animator (`n`), beyond-bounds info (`o`), pinned
 // items (`r_3`), placement invalidator (`v`), scroll delta between passes (`w_3`), lookahead flag
-// (`b`), the measure-pass trigger state (`s`); `f` applyMeasureResult, `g()` the last layout info.
+// (`b`), the measure-pass trigger state (`s`), the remeasurement handle (`k`); `f` applyMeasureResult, `g()` the last layout info.
 // Nothing scrolls or measures here; only merged lazy-list code reads it.
 package z;
 
@@ -15,7 +15,14 @@ public final class o_2 {
     public final app.coroutines.o0_2 r_3 = new app.coroutines.o0_2();
     public final l0.w0_2 v = new l0.f1_2(kotlin.Unit.INSTANCE);
     public final app.coroutines.f0_2 w_3 = new app.coroutines.f0_2();
+    /** The remeasurement handle, set once the list is laid out (never, here). */
+    public Remeasurement k;
     private j_2 layoutInfo;
+
+    /** Remeasurement: `k` forceRemeasure. */
+    public interface Remeasurement {
+        void k();
+    }
 
     /** applyMeasureResult */
     public void f(j_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {

@@ -1,10 +1,8 @@
 // Stands in for the classes R8 merged with savedstate's SavedStateRegistry (a0.f0_2, which this
-// extends), under the name the code gives them here: Compose text's TypefaceRequestCache (`e` its
-// lock, `f` its result cache) and foundation's LazyLayoutScrollDeltaBetweenPasses (`f` its
-// animation state). Only merged library code reads the fields.
+// extends, holds their fields), under the name the code gives them here: Compose text's
+// TypefaceRequestCache (`e` its lock, `f` its result cache) and foundation's
+// LazyLayoutScrollDeltaBetweenPasses (`f` its animation state).
 package app.coroutines;
 
 public class f0_2 extends a0.f0_2 {
-    public Object e;
-    public Object f;
 }
