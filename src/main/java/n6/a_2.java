@@ -1,6 +1,7 @@
 // Stands in for R8-merged statics: Room's SQLiteConnectionUtil.getTotalChangedRows (x),
 // savedstate's bundleOf (h) and SavedStateReader.getSavedState / getSavedStateList (v, w), and
-// Compose's painterResource (A) and FontSynthesis.synthesizeTypeface (H). Also carries the app's own label helper (k), so it lives with
+// Compose's painterResource (A), FontSynthesis.synthesizeTypeface (H) and a foundation node's
+// suspend step (g). Also carries the app's own label helper (k), so it lives with
 // the app's code.
 package n6;
 
@@ -84,6 +85,11 @@ public final class a_2 {
      */
     public static Object H(int fontSynthesis, Object typeface, l2.y_2 font, l2.s_2 weight, int style) {
         return typeface;
+    }
+
+    /** A foundation node's suspend step (merged library code; no gestures happen here, so it ends at once). */
+    public static Object g(t.o0_2 node, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The label of a constant name: GOOGLE_CLOCK reads "Google Clock". */
