@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's Recomposer under its obfuscated name; see runtime.Recomposer.
 // `c` the state lock, `e` the close cause, `d` the runner's context, `y` its info, `y()`
-// deriveStateLocked, `D()` knownCompositionsLocked.
+// deriveStateLocked, `D()` knownCompositionsLocked, `u` and `z` its state flows.
 package l0;
 
 import java.util.ArrayList;
@@ -11,6 +11,10 @@ public final class v1_2 extends runtime.Recomposer {
     public Throwable e;
     public Object d;
     public Object y = new Object();
+    /** The state flow (_state) that merged library code reads. */
+    public final d7.l0_2 u = app.flow.StateFlows.create(s1_2.Inactive);
+    /** The running recomposers (_runningRecomposers), an ordered set of their infos. */
+    public static final d7.l0_2 z = app.flow.StateFlows.create(new r0.b_2(s0.b_2.a, s0.b_2.a, new r0.b_2.LinkMap()));
     private final List<Object> knownCompositions = new ArrayList<>();
 
     public Object y() {

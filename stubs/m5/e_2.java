@@ -65,4 +65,11 @@ public final class e_2 {
         }
         composer.endGroup(false);
     }
+
+    /**
+     * A composable of a list and a selection that R8 merged here (its restart lambda is
+     * app.coroutines.ContentLambda kind 12); nothing in the app shows it, so it composes nothing.
+     */
+    public static void j(java.util.List items, java.util.Collection selection, runtime.Composer composer, int changed) {
+    }
 }

@@ -16,7 +16,7 @@ import app.coroutines.m_2;
 import app.coroutines.t0_2;
 import app.coroutines.z_2;
 
-import data.Record;
+import app.snooze.db.SnoozeRecord;
 import app.snooze.db.RecordDao;
 
 import i0.c2_2;
@@ -111,7 +111,7 @@ public final class DispatchLambda implements k6.d_2 {
             case 3:
                 {
                     RecordDao owner = (RecordDao) captured;
-                    Record item = (Record) extra;
+                    SnoozeRecord item = (SnoozeRecord) extra;
                     o4.a_2 connection = (o4.a_2) value;
                     // Checks that the connection is non-null under the parameter name
                     // "_connection" before the insert runs.
