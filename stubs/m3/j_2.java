@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics of kotlin-stdlib (CollectionsKt, ComparisonsKt, LazyKt) under an
 // obfuscated name; hands on to the real ones. Also navigation-compose's NavGraphBuilder.composable
-// (t).
+// (t) and AboutLibraries' LibrariesContainer (c).
 package m3;
 
 import java.util.List;
@@ -48,5 +48,31 @@ public final class j_2 {
     /** NavGraphBuilder.composable(route) { content }: registers a composable destination. */
     public static void t(y3.q_2 builder, String route, t0.e_2 content) {
         builder.addDestination(new y3.n_2(z3.i.NAME, route, content));
+    }
+
+    /**
+     * LibrariesContainer(libraries, modifier, ...) with the arguments R8 kept: a list of the
+     * libraries, each as its name, version and licences. Nothing while libraries is null (loading).
+     */
+    public static void c(n5.d_2 libraries, z0.p_2 modifier, Object lazyListState, Object contentPadding,
+            Object showAuthor, boolean showVersion, boolean showLicenseBadges, boolean showFundingBadges,
+            boolean showDescription, Object colors, Object padding, Object dimensions, Object textStyles,
+            p5.f_2 lines, Object shapes, Object onLibraryClick, Object header, Object divider, Object footer,
+            Object licenseDialogBody, Object licenseDialogConfirmText, Object name, Object version,
+            runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1307213389);
+        if (libraries != null) {
+            runtime.ScreenRecord record = composer.getRecord();
+            for (o5.i library : libraries.libraries) {
+                record.text(library.c);
+                if (library.artifactVersion != null) {
+                    record.text(library.artifactVersion);
+                }
+                for (String license : library.licenses) {
+                    record.text(license);
+                }
+            }
+        }
+        composer.endGroup(false);
     }
 }

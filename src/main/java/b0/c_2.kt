@@ -1,0 +1,25 @@
+package b0
+
+import android.content.Context
+import co.adityarajput.zaltevia.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Suspend lambdas merged into one class; kind selects the body. Kind 8 is the Licenses screen's
+ * producer: it reads the licence data file into the libraries its state then holds.
+ */
+class c_2(private val first: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(receiver: Any?) {
+        when (kind) {
+            8 -> {
+                val context = first as Context
+                val json = withContext(Dispatchers.IO) {
+                    context.resources.openRawResource(R.raw.aboutlibraries).bufferedReader().use { it.readText() }
+                }
+                (receiver as l0.w0_2).setValue(n5.d_2.fromJson(json))
+            }
+            else -> throw IllegalStateException("No body for kind $kind")
+        }
+    }
+}
