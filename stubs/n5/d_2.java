@@ -1,6 +1,7 @@
 // Stands in for AboutLibraries' Libs under its obfuscated name: the libraries read from the
 // licence data file (res/raw/aboutlibraries, the format its Gradle plugin writes), sorted by name
-// without regard to case as Libs.Builder.build does.
+// without regard to case as Libs.Builder.build does; a library's licences are given by the names
+// the file's licence table holds for their ids.
 package n5;
 
 import java.util.ArrayList;
@@ -21,14 +22,18 @@ public final class d_2 {
     /** Libs.Builder().withJson(json).build() */
     public static d_2 fromJson(String json) {
         try {
-            JSONArray entries = new JSONObject(json).getJSONArray("libraries");
+            JSONObject data = new JSONObject(json);
+            JSONArray entries = data.getJSONArray("libraries");
+            JSONObject licenseTable = data.optJSONObject("licenses");
             ArrayList<o5.i> libraries = new ArrayList<>();
             for (int index = 0; index < entries.length(); index++) {
                 JSONObject entry = entries.getJSONObject(index);
                 ArrayList<String> licenses = new ArrayList<>();
                 JSONArray licenseIds = entry.optJSONArray("licenses");
                 for (int licence = 0; licenseIds != null && licence < licenseIds.length(); licence++) {
-                    licenses.add(licenseIds.getString(licence));
+                    String id = licenseIds.getString(licence);
+                    JSONObject known = licenseTable == null ? null : licenseTable.optJSONObject(id);
+                    licenses.add(known != null ? known.optString("name", id) : id);
                 }
                 String version = entry.has("artifactVersion") ? entry.getString("artifactVersion") : null;
                 libraries.add(new o5.i(entry.getString("uniqueId"), entry.getString("name"), version, licenses));
