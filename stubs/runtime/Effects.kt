@@ -57,9 +57,14 @@ class LaunchedEffectImpl(private val block: Function2<*, *, *>) : l0.z1_2 {
     }
 }
 
-/** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-class RememberedCoroutineScope : CoroutineScope, l0.z1_2 {
-    override val coroutineContext: CoroutineContext = effectContext() + SupervisorJob()
+/**
+ * rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition;
+ * callers take it as a7.w_2, the obfuscated CoroutineScope.
+ */
+class RememberedCoroutineScope : a7.w_2, l0.z1_2 {
+    private val context: CoroutineContext = effectContext() + SupervisorJob()
+
+    override fun m(): CoroutineContext = context
 
     override fun onRemembered() {
     }
