@@ -1,17 +1,10 @@
-// Stands in for the chart library's chart configuration under a readable name: two flags, the
-// number of points and the point size. A plain value.
+// Stands in for the chart library's bar chart settings under a second readable name; see
+// chartmodel.BarShape.
 package chart;
 
-public final class ChartConfig {
-    public final boolean first;
-    public final boolean second;
-    public final int pointCount;
-    public final geometry.PackedOffset pointSize;
-
-    public ChartConfig(boolean first, boolean second, int pointCount, geometry.PackedOffset pointSize) {
-        this.first = first;
-        this.second = second;
-        this.pointCount = pointCount;
-        this.pointSize = pointSize;
+public final class ChartConfig extends chartmodel.BarShape {
+    public ChartConfig(boolean centeredNegatives, boolean rounded, int minimumBarCount,
+            geometry.PackedOffset cornerRadius) {
+        super(centeredNegatives, rounded, minimumBarCount, cornerRadius);
     }
 }

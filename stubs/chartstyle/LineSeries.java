@@ -1,13 +1,9 @@
-// Stands in for the chart library's axis style under a readable name: the axis brush and the style
-// of its labels. A plain value.
+// Stands in for the chart library's label settings under a second readable name; see
+// style.LabelStyle.
 package chartstyle;
 
-public final class LineSeries {
-    public final SolidBrush axisBrush;
-    public final text.TextStyle labelStyle;
-
-    public LineSeries(SolidBrush axisBrush, text.TextStyle labelStyle) {
-        this.axisBrush = axisBrush;
-        this.labelStyle = labelStyle;
+public final class LineSeries extends style.LabelStyle {
+    public LineSeries(SolidBrush textColor, text.TextStyle textStyle) {
+        super(textColor, textStyle);
     }
 }

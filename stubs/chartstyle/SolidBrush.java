@@ -1,11 +1,9 @@
-// Stands in for the chart library's solid colour brush (Compose's SolidColor) under a readable
-// name: a plain colour value.
+// Stands in for the chart library's solid chart colour under a second readable name; see
+// style.SingleColor (m5.b_2 is the obfuscated one).
 package chartstyle;
 
-public final class SolidBrush {
-    public final long color;
-
+public final class SolidBrush extends m5.b_2 {
     public SolidBrush(long color) {
-        this.color = color;
+        super(color);
     }
 }

@@ -1,15 +1,9 @@
-// Stands in for the chart library's line style under a readable name: the line's brush, width and
-// path effect. A plain value.
+// Stands in for the chart library's target line settings under a second readable name; see
+// style.TargetLineStyle.
 package chartstyle;
 
-public final class StrokeStyle {
-    public final SolidBrush brush;
-    public final float width;
-    public final graphics.PathEffectWrapper pathEffect;
-
-    public StrokeStyle(SolidBrush brush, float width, graphics.PathEffectWrapper pathEffect) {
-        this.brush = brush;
-        this.width = width;
-        this.pathEffect = pathEffect;
+public final class StrokeStyle extends style.TargetLineStyle {
+    public StrokeStyle(SolidBrush colors, float width, graphics.PathEffectWrapper effect) {
+        super(colors, width, effect);
     }
 }

@@ -1,11 +1,8 @@
-// Stands in for a Compose geometry value class (two floats packed in one long, x in the high half)
-// under a readable name: the chart's point size. A plain value.
+// Stands in for Compose UI geometry's CornerRadius under a second readable name; see units.Corner.
 package geometry;
 
-public final class PackedOffset {
-    public final long packedValue;
-
-    public PackedOffset(long packedValue) {
-        this.packedValue = packedValue;
+public final class PackedOffset extends units.Corner {
+    public PackedOffset(long packed) {
+        super(packed);
     }
 }

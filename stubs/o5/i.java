@@ -1,20 +1,24 @@
-// Stands in for AboutLibraries' Library under its obfuscated name: one library of the licence
-// data file. `c` is its name (what the licence list is sorted by, through
-// app.settings.AlarmComparator's default kind), with its version and licence names.
+// Stands in for AboutLibraries' Library entity under its obfuscated name: holds the real core's
+// Library values, `a` uniqueId, `b` artifactVersion (null when the data file has none), `c` name,
+// `d` description, `i` licences.
 package o5;
 
-import java.util.List;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
+import java.util.Set;
 
 public final class i {
-    public final String uniqueId;
+    public final String a;
+    public final String b;
     public final String c;
-    public final String artifactVersion;
-    public final List<String> licenses;
+    public final String d;
+    public final Set<License> i;
 
-    public i(String uniqueId, String name, String artifactVersion, List<String> licenses) {
-        this.uniqueId = uniqueId;
-        this.c = name;
-        this.artifactVersion = artifactVersion;
-        this.licenses = licenses;
+    public i(Library library) {
+        this.a = library.getUniqueId();
+        this.b = library.getArtifactVersion();
+        this.c = library.getName();
+        this.d = library.getDescription();
+        this.i = library.getLicenses();
     }
 }

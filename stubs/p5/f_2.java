@@ -1,6 +1,6 @@
-// Stands in for an AboutLibraries compose class under its obfuscated name (the three line-count
-// settings of a library row, e.g. LibraryTextStyles' maximum lines); plain values the licence list
-// (m3.j_2.c) takes and does not need here.
+// Stands in for AboutLibraries compose-m3's LibraryTextStyles under its obfuscated name: keeps the
+// three int settings it is built with (the Licenses screen gives 1 for each); the list stand-in
+// lays no text out, so nothing reads them.
 package p5;
 
 public final class f_2 {

@@ -1,23 +1,9 @@
-// Stands in for R8-merged one-argument lambdas under the name the code gives them: kind 0 is the
-// DisposableEffect of a lazy item's cached content (its result forgets nothing here). Other kinds
-// are merged library lambdas that only merged code builds.
+// Stands in for R8-merged one-argument lambdas under the name the code gives them here; the same
+// class as a0.z_2 (kind 0 a lazy item's DisposableEffect, kind 12 a serializer descriptor builder).
 package app.coroutines;
 
-public final class z_2 implements k6.d_2<Object, Object> {
-    public final int kind;
-    public final Object captured;
-
+public final class z_2 extends a0.z_2 {
     public z_2(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
-    }
-
-    @Override
-    public Object l(Object argument) {
-        if (kind == 0) {
-            return (l0.g0_2) () -> {
-            };
-        }
-        return kotlin.Unit.INSTANCE;
+        super(kind, captured);
     }
 }
