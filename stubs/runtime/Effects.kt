@@ -57,14 +57,12 @@ class LaunchedEffectImpl(private val block: Function2<*, *, *>) : l0.z1_2 {
     }
 }
 
-/**
- * rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition;
- * callers take it as a7.w_2, the obfuscated CoroutineScope.
- */
+/** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
 class RememberedCoroutineScope : a7.w_2, l0.z1_2 {
-    private val context: CoroutineContext = effectContext() + SupervisorJob()
+    override val coroutineContext: CoroutineContext = effectContext() + SupervisorJob()
 
-    override fun m(): CoroutineContext = context
+    // The app's screens keep this scope under the obfuscated CoroutineScope name.
+    override fun m(): CoroutineContext = coroutineContext
 
     override fun onRemembered() {
     }
