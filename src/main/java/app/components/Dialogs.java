@@ -1,0 +1,112 @@
+package app.components;
+
+import android.content.Context;
+
+import app.coroutines.ContentLambda;
+import app.notification.ui.CurrentNotifications;
+import app.notification.ui.NavigationLambda;
+import app.notification.ui.NotificationListLambda;
+
+import co.adityarajput.zaltevia.R;
+
+import java.util.List;
+
+import l0.q1_2;
+import l0.w0_2;
+
+import material.AlertDialogs;
+
+import z1.u0_2;
+
+/** The settings screen's dialogs. */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /**
+     * The request-app dialog: the notifications shown when it opens, to pick the one of the app
+     * wanted; Submit copies its details and opens the request page, then closes the dialog, as
+     * Cancel does.
+     */
+    public static final void PermissionDialog(k6.a_2 onDismiss, l0.r_2 composer, int changed) {
+        composer.X(-1671290357);
+        int flags = changed | (composer.h(onDismiss) ? 4 : 2);
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            Context context = (Context) composer.j(z1.j0_2.b);
+            u0_2 clipboard = (u0_2) composer.j(z1.z0_2.f);
+            l0.f_2 empty = l0.m_2.a;
+            Object scopeValue = composer.L();
+            if (scopeValue == empty) {
+                scopeValue = l0.s_2.n(composer);
+                composer.g0(scopeValue);
+            }
+            a7.w_2 coroutineScope = (a7.w_2) scopeValue;
+            // Read once when the dialog opens, so the list holds still while one is picked.
+            Object notificationsValue = composer.L();
+            if (notificationsValue == empty) {
+                notificationsValue = CurrentNotifications.get();
+                composer.g0(notificationsValue);
+            }
+            List notifications = (List) notificationsValue;
+            Object selectedValue = composer.L();
+            if (selectedValue == empty) {
+                selectedValue = l0.s_2.u(null);
+                composer.g0(selectedValue);
+            }
+            w0_2 selected = (w0_2) selectedValue;
+            String copied = f4.x_2.T(R.string.details_copy_success, composer);
+            AlertDialogs.AlertDialog(onDismiss,
+                    t0.k_2.c(-1025334577, new NotificationListLambda(coroutineScope, clipboard, context, copied, onDismiss, selected), composer),
+                    t0.k_2.c(1353204431, new NavigationLambda(2, onDismiss), composer),
+                    t0.k_2.c(-1307839921, new Title(R.string.request_app), composer),
+                    t0.k_2.c(1265212304, new ContentLambda(6, notifications, selected), composer),
+                    composer);
+        } else {
+            composer.R();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(onDismiss, changed);
+        }
+    }
+
+    /** A dialog's title: the string titleRes. */
+    public static final class Title implements k6.f_2 {
+        public final int titleRes;
+
+        public Title(int titleRes) {
+            this.titleRes = titleRes;
+        }
+
+        @Override
+        public final Object j(Object p0, Object p1) {
+            l0.r_2 composer = (l0.r_2) p0;
+            int flags = ((Number) p1).intValue();
+            if (composer.O(flags & 1, (flags & 3) != 2)) {
+                i0.q3_2.b(f4.x_2.T(this.titleRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262142);
+            } else {
+                composer.R();
+            }
+            return w5.n_2.a;
+        }
+    }
+
+    /** Calls PermissionDialog again when its scope recomposes. */
+    public static final class Restart implements k6.f_2 {
+        public final k6.a_2 onDismiss;
+        public final int changed;
+
+        public Restart(k6.a_2 onDismiss, int changed) {
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object j(Object p0, Object p1) {
+            ((Integer) p1).getClass();
+            PermissionDialog(this.onDismiss, (l0.r_2) p0, l0.s_2.D(this.changed | 1));
+            return w5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.notification.ui
+
+import app.alarm.db.Alarm
+import app.alarms.AlarmRecordsCollector
+import app.alarms.AlarmsViewModel
+import app.alarms.ChartState
+import app.filter.RecordsFactorFilter
+import co.adityarajput.zaltevia.R
+import kotlinx.coroutines.CoroutineScope
+import viewmodels.AlarmsViewModelKeys
+import viewmodels.ArchiveViewModel
+
+/** What is shown of one alarm. */
+object NotificationScreens {
+    /**
+     * The snooze chart of an alarm, shown under it while it is selected: a card with the range and
+     * start-date menus over the chart of the alarm's records in the window they pick. Without a
+     * view model it takes the alarm screens' one from the current ViewModelStoreOwner.
+     */
+    @JvmStatic
+    fun AlarmNotificationScreen(alarm: Alarm, viewModel: AlarmsViewModel?, composer: l0.r_2, changed: Int) {
+        composer.X(-2123716390)
+        val model = viewModel ?: screenViewModel(composer)
+        // The card starts from the view model's range and start date, so they outlast the card.
+        val (range, startDate) = model.triggers.value
+        val rangeState = remember(composer) { l0.s_2.u(range) }
+        val rangeMenuExpanded = remember(composer) { l0.s_2.u(false) }
+        val dateSelection = remember(composer) { l0.d1_2(startDate) }
+        val dateMenuExpanded = remember(composer) { l0.s_2.u(false) }
+        val offset = remember(composer) { l0.c1_2(0) }
+        val chart = remember(composer) { app.flow.StateFlows.create(ChartState(null, null, null)) }
+        // The alarm's records up to now, collected while its chart is shown.
+        @Suppress("UNCHECKED_CAST")
+        val sink = chart as d7.l0_2<ChartState>
+        l0.s_2.g(alarm, effect(AlarmRecordsCollector(model, alarm, 0, System.currentTimeMillis(), RecordsFactorFilter(), sink)), composer)
+        // The chart follows the range and start date chosen on the card.
+        val chosen = rangeState.value as b5.c_2 to dateSelection.selectedDate()
+        l0.s_2.g(chosen, effect { model.triggers.value = chosen }, composer)
+        val chartState = l0.s_2.l(chart, composer).value as ChartState
+        i0.e2_2.d(
+            x.t0_2.o(x.o1_2.a, a.a_2.s(R.dimen.padding_small, composer)), null, null, null,
+            t0.k_2.c(
+                -1467093470,
+                SettingsCardContent(chartState, rangeState, rangeMenuExpanded, dateSelection, dateMenuExpanded, offset),
+                composer,
+            ),
+            composer, 196608, 30,
+        )
+        composer.r()?.d = app.coroutines.ContentLambda(changed, 5, alarm, model)
+    }
+
+    /** The alarm screens' view model, as MainScreen gets it. */
+    private fun screenViewModel(composer: l0.r_2): AlarmsViewModel {
+        val owner = w3.a_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.k_2) owner.e() else v3.a_2.b
+        return m5.e_2.Q(l6.u_2.a(ArchiveViewModel::class.java), owner, AlarmsViewModelKeys.factory, extras, composer)
+            as ArchiveViewModel
+    }
+
+    /** An effect's block as LaunchedEffect takes it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun effect(block: suspend CoroutineScope.() -> Unit): Function2<*, *, *> = block as Function2<*, *, *>
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> remember(composer: l0.r_2, create: () -> T): T {
+        var value = composer.L()
+        if (value === l0.m_2.a) {
+            value = create()
+            composer.g0(value)
+        }
+        return value as T
+    }
+}
