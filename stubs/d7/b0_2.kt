@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 object b0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun f(flow: Flow<*>, action: Function2<*, *, *>) {
+    suspend fun f(flow: Flow<*>, action: Any) {
         (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
     }
 }
