@@ -11,7 +11,7 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.lifecycle.i0_2
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.accessibility.NodeInfo
+import app.accessibility.AccessibilityNodeInfoCompat as NodeInfo
 import app.accessibility.NodeProviderAdapter
 import app.coroutines.DrawContext
 import app.coroutines.EmojiHelperImpl

@@ -1,0 +1,18 @@
+// Stands in for Compose UI graphics' vector PathNode.LineTo under a readable name: one command of
+// parsed SVG path data (a plain value; nothing draws it).
+package app.vector;
+
+public final class LineTo {
+    public final float x;
+    public final float y;
+
+    public LineTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public String toString() {
+        return "LineTo(" + x + ", " + y + ")";
+    }
+}
