@@ -18,10 +18,10 @@ import x.o1_2;
 import z1.j0_2;
 
 import zaltevia.data.db.AlarmWithStats;
-import app.components.AlarmTileKt;
+import app.notification.ui.NotificationScreens;
 
 /**
- * Two-argument content lambda. Kind 0 draws an AlarmTile for an AlarmWithStats owner. Kind 1 wraps
+ * Two-argument content lambda. Kind 0 draws the snooze chart of an AlarmWithStats owner's alarm. Kind 1 wraps
  * an a1.a_2's content in a padded node with click semantics. The default lays out an f3_2's
  * content in a row.
  */
@@ -44,7 +44,7 @@ public final class AlarmScreenContent implements k6.f_2 {
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
                 } else {
-                    AlarmTileKt.AlarmTile(((AlarmWithStats) this.owner).alarm, null, composer, 0);
+                    NotificationScreens.AlarmNotificationScreen(((AlarmWithStats) this.owner).alarm, null, composer, 0);
                 }
                 return w5.n_2.a;
             case 1:
