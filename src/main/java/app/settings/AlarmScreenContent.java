@@ -22,8 +22,8 @@ import app.notification.ui.NotificationScreens;
 
 /**
  * Two-argument content lambda. Kind 0 draws the snooze chart of an AlarmWithStats owner's alarm.
- * Kind 1 wraps an a1.a_2's content in a padded node with click semantics. The default lays out an f3_2's
- * content in a row.
+ * Kind 1 wraps an a1.a_2's content in a padded node with click semantics. The default lays out
+ * an f3_2's content in a row.
  */
 public final class AlarmScreenContent implements k6.f_2 {
     public final int kind;
