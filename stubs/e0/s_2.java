@@ -3,7 +3,7 @@
 // out text, or null when none of it shows).
 package e0;
 
-public final class s_2 {
+public final class s_2 extends app.panel.s_2 {
     public final l0.f1_2 a;
     public final i2.h_2 b;
 

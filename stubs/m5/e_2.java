@@ -1,7 +1,7 @@
 // Stands in for R8-merged static helpers of kotlin-stdlib (kotlin.ResultKt, kotlin.ranges) under an
 // obfuscated name; hands on to the real ones. Also navigation-compose's createNavController (z) and
 // lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (Q), and Compose
-// foundation's LazyColumn (e).
+// foundation's LazyColumn (e), and Compose runtime's SlotWriter.buildTrace (m).
 package m5;
 
 import kotlin.ResultKt;
@@ -19,6 +19,15 @@ public final class e_2 {
     public static q6.d_2 P(int start, int endExclusive) {
         IntRange range = RangesKt.until(start, endExclusive);
         return range.isEmpty() ? q6.d_2.g : new q6.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /**
+     * Compose runtime's SlotWriter.buildTrace(child = null, group, parent = null): the frames of
+     * the groups from group up. The slot writer here keeps no groups or source information, so
+     * the trace has no frames.
+     */
+    public static java.util.List<y0.b_2> m(l0.i2_2 writer, Object child, int group, Object parent) {
+        return java.util.Collections.emptyList();
     }
 
     public static Object y(Throwable exception) {

@@ -1,21 +1,26 @@
 // Stands in for Compose foundation's NearestRangeKeyIndexMap under the name the code gives it: the
-// index of each key of the items near the visible range (`c`, -1 for an unknown key).
+// index of each key of the items near the visible range (`b` key to index, `c(key)` that index or
+// -1 for an unknown key), `c` (field) the keys in index order from `a_3`, the first index.
 package app.coroutines;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class f1_2 {
-    private final Map<Object, Integer> indices = new HashMap<>();
+    public o.e0_2 b = o.p0_2.a;
+    public Object[] c = new Object[0];
+    public int a_3;
+
+    public f1_2() {
+    }
 
     public f1_2(java.util.List<?> keys) {
-        for (int index = 0; index < keys.size(); index++) {
-            indices.put(keys.get(index), index);
+        b = new o.e0_2(keys.size());
+        c = keys.toArray();
+        for (int index = 0; index < c.length; index++) {
+            b.g(index, c[index]);
         }
     }
 
     public int c(Object key) {
-        Integer index = indices.get(key);
+        Integer index = b.get(key);
         return index == null ? -1 : index;
     }
 }

@@ -1,13 +1,19 @@
 // Stands in for Compose foundation's LazyLayoutNearestRangeState under the name the code gives it:
-// the last first-visible index (`e`) and the nearest range state (`d`).
+// the last first-visible index (`e`) and the nearest range state (`d`), whose range it reads as
+// its value.
 package app.coroutines;
 
-public final class l0_2 {
+public final class l0_2 implements l0.u2_2 {
     public final l0.w0_2 d;
     public int e;
 
     public l0_2(l0.w0_2 range, int lastFirstVisibleItem) {
         this.d = range;
         this.e = lastFirstVisibleItem;
+    }
+
+    @Override
+    public Object getValue() {
+        return d.getValue();
     }
 }

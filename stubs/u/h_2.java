@@ -1,0 +1,58 @@
+// Stands in for Compose foundation's ContentInViewNode under its obfuscated name (see
+// gestures.ScrollIntoViewNode, the name other code gives it): `x` the viewport size (a packed
+// IntSize), `v` the pending bring-into-view requests, `w_3` whether the focused child is tracked,
+// `u_3` the focused child's bounds; `B0` relocationOffset, `z0` isMaxVisible, `y0`
+// calculateScrollDelta. Only merged library code (TaskRunner) reads it.
+package u;
+
+public class h_2 extends gestures.ScrollIntoViewNode {
+    /** BringIntoViewRequestPriorityQueue: `a` the requests (u.f_2), the last one the largest. */
+    public static final class Requests {
+        public final n0.e_2 a = new n0.e_2();
+    }
+
+    public long x;
+    public final Requests v = new Requests();
+    public boolean w_3;
+    public k6.a_2<Object> u_3;
+    public c_2 spec = new c_2() {
+    };
+
+    public h_2(gestures.ScrollLogic logic, boolean forward) {
+        super(logic, forward);
+    }
+
+    /** relocationOffset(childBounds, containerSize): the packed Offset that brings it into view. */
+    public long B0(f1.d_2 childBounds, long containerSize, long unused) {
+        return logic.toOffset(distance(this, spec, childBounds, containerSize));
+    }
+
+    /** isMaxVisible(bounds, size); with a mask, size is the viewport's. */
+    public static boolean z0(h_2 node, f1.d_2 bounds, long size, long unused, int mask) {
+        long containerSize = mask != 0 ? node.x : size;
+        return distance(node, node.spec, bounds, containerSize) == 0f;
+    }
+
+    /** calculateScrollDelta(spec): the scroll the largest request, or else the tracked focused child, still needs. */
+    public static float y0(h_2 node, c_2 spec, long unused) {
+        if (node.x == 0L) {
+            return 0f;
+        }
+        f1.d_2 bounds = null;
+        n0.e_2 requests = node.v.a;
+        for (int index = requests.f - 1; index >= 0 && bounds == null; index--) {
+            bounds = (f1.d_2) ((f_2) requests.d[index]).a.b();
+        }
+        if (bounds == null && node.w_3 && node.u_3 != null) {
+            bounds = (f1.d_2) node.u_3.b();
+        }
+        return bounds == null ? 0f : distance(node, spec, bounds, node.x);
+    }
+
+    private static float distance(h_2 node, c_2 spec, f1.d_2 bounds, long containerSize) {
+        if (node.logic.orientation == x0_2.Horizontal) {
+            return spec.calculateScrollDistance(bounds.a, bounds.c - bounds.a, (float) (int) (containerSize >> 32));
+        }
+        return spec.calculateScrollDistance(bounds.b, bounds.d - bounds.b, (float) (int) containerSize);
+    }
+}
