@@ -1,0 +1,59 @@
+package app.components;
+
+import app.notification.ui.AlarmCard;
+import app.notification.ui.SectionLambda;
+
+import co.adityarajput.zaltevia.R;
+
+import coroutines.CaseLambda;
+
+import gestures.Clickables;
+
+import i0.e2_2;
+
+import l0.k1_2;
+import l0.q1_2;
+
+import x.o1_2;
+import x.t0_2;
+
+/**
+ * The tiles of the alarm lists.
+ */
+public abstract class AlarmTileKt {
+
+    /** What a tile shows above its actions when the caller gives nothing: nothing. */
+    public static final t0.e_2 noDetails = new t0.e_2(-1520375932, new CaseLambda(14), false);
+
+    /**
+     * A card with the alarm's app, average snooze time (none when null) and title; a click on it
+     * calls onClick. While selected it also shows details and then the actions row. Bit 6 of
+     * defaults leaves details out.
+     */
+    public static final void Tile(String title, String subtitle, String snoozeText, k6.a_2 onClick, boolean selected, k6.g_2 actions, k6.f_2 details, l0.r_2 composer, int changed, int defaults) {
+        composer.X(-1045284106);
+        k6.f_2 shownDetails = (defaults & 64) != 0 ? noDetails : details;
+        z0.p_2 tileModifier = Clickables.clickable(t0_2.o(o1_2.a, a.a_2.s(R.dimen.padding_small, composer)), onClick);
+        w1.n0_2 boxPolicy = x.k_2.d(z0.c_2.d, false);
+        int boxKeyHash = Long.hashCode(composer.T);
+        k1_2 boxLocals = composer.l();
+        z0.p_2 boxModifier = z0.a_2.b(composer, (z0.p_2) tileModifier);
+        composer.Z();
+        if (composer.S) {
+            composer.k(y1.f_2.b);
+        } else {
+            composer.j0();
+        }
+        l0.s_2.B(boxPolicy, y1.f_2.f, composer);
+        l0.s_2.B(boxLocals, y1.f_2.e, composer);
+        a0.t_2.m(boxKeyHash, composer, y1.f_2.g, composer, y1.f_2.h);
+        // The click element makes the whole tile one control, labelled by the texts in it.
+        l0.s_2.B(boxModifier, y1.f_2.d, composer);
+        e2_2.d(o1_2.a, null, null, null, t0.k_2.c(-1331826151, new AlarmCard(title, selected, shownDetails, subtitle, snoozeText, actions), composer), composer, 196608, 30);
+        composer.p(true);
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionLambda(title, subtitle, snoozeText, onClick, selected, actions, details, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.notification.ui;
+
+import app.ui.ComposeLambda;
+
+import co.adityarajput.zaltevia.R;
+
+import i0.e2_2;
+
+import l0.q1_2;
+
+import material.AlertDialogs;
+import material.TopAppBars;
+
+/**
+ * The app's shared pieces: the top bar, the archive confirmation dialog, a back button, and the
+ * cached labels of the dialogs' text buttons.
+ */
+public abstract class CommonUi {
+
+    /** No actions: what a top bar shows at its end when the caller gives none. */
+    public static final t0.e_2 noActions = new t0.e_2(-1203717449, new ScreenLambda(0), false);
+    /** "Cancel" of the archive dialog. */
+    public static final t0.e_2 firstActionIcon = new t0.e_2(1484376380, new ScreenLambda(1), false);
+    /** "Delete" of the delete dialog. */
+    public static final t0.e_2 combinedActionIcon = new t0.e_2(-1671470789, new ScreenLambda(2), false);
+    /** "Cancel" of the delete dialog. */
+    public static final t0.e_2 secondActionIcon = new t0.e_2(-457108834, new ScreenLambda(3), false);
+    /** "Submit" of the request-app dialog. */
+    public static final t0.e_2 notificationIcon = new t0.e_2(1918830745, new ScreenLambda(4), false);
+    /** "Cancel" of the request-app dialog. */
+    public static final t0.e_2 thirdActionIcon = new t0.e_2(-913557112, new ScreenLambda(5), false);
+
+    /**
+     * A screen's top bar: the title, then actions at its end. The navigation icon is a back arrow
+     * calling navigateUp when canNavigateBack, else the app logo. Bit 2 of defaults leaves
+     * navigateUp out, bit 3 the actions.
+     */
+    public static final void TopBar(String title, boolean canNavigateBack, k6.a_2 navigateUp, k6.g_2 actions, l0.r_2 composer, int changed, int defaults) {
+        l6.k_2.e(title, "title");
+        composer.W(-2009421287);
+        if ((defaults & 4) != 0) {
+            // Nothing to go back to: the icon's click does nothing, and is made once.
+            Object nothing = composer.L();
+            if (nothing == l0.m_2.a) {
+                nothing = new b4.b_2(11);
+                composer.g0(nothing);
+            }
+            navigateUp = (k6.a_2) nothing;
+        }
+        if ((defaults & 8) != 0) {
+            actions = noActions;
+        }
+        TopAppBars.TopAppBar(
+                t0.k_2.c(-1592353342, new ComposeLambda(1, title, canNavigateBack), composer),
+                t0.k_2.c(1150012100, new ComposeLambda(2, navigateUp, canNavigateBack), composer),
+                actions, composer);
+        composer.p(false);
+    }
+
+    /**
+     * Asks to confirm archiving an alarm, or unarchiving it when archived. Confirming runs
+     * onConfirm and then onDismiss; cancelling runs onDismiss.
+     */
+    public static final void ConfirmDialog(boolean archived, k6.a_2 onDismiss, k6.a_2 onConfirm, l0.r_2 composer, int changed) {
+        composer.X(-1110925370);
+        String label = f4.x_2.T(archived ? R.string.unarchive : R.string.archive, composer);
+        AlertDialogs.AlertDialog(onDismiss,
+                t0.k_2.c(371294606, new DialogButton(onConfirm, onDismiss, label), composer),
+                t0.k_2.c(-1923648497, new NavigationLambda(0, onDismiss), composer),
+                t0.k_2.c(1024590768, new ArchiveUiContent(1, archived), composer),
+                t0.k_2.c(-1504713775, new ArchiveUiContent(2, archived), composer),
+                composer);
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChangedContentLambda(archived, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /** A back arrow button. */
+    public static final void ActionButton(k6.a_2 onClick, l0.r_2 composer, int changed) {
+        composer.X(-693377015);
+        e2_2.f(onClick, null, false, null, null, t0.k_2.c(-1877046446, new ArchiveUiContent(0, true), composer), composer, 1572864, 62);
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NavigationLambda(changed, 3, onClick);
+        }
+    }
+}

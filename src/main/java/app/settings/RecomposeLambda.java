@@ -1,0 +1,37 @@
+package app.settings;
+
+/**
+ * Restart lambdas of two screens; kind selects the body. Kind 0 recomposes SettingsTopBar (About)
+ * with its back action, kind 1 BatteryDialog (onboarding) with its dismiss action and defaults.
+ */
+public final class RecomposeLambda implements k6.f_2 {
+    public final int changed;
+    public final int defaults;
+    public final k6.a_2 callback;
+    public final int kind;
+
+    public RecomposeLambda(int changed, int defaults, Object callback) {
+        this(changed, defaults, callback, 0);
+    }
+
+    public RecomposeLambda(int changed, int defaults, Object callback, int kind) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.callback = (k6.a_2) callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        l0.r_2 composer = (l0.r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                SettingsScreens.SettingsTopBar(this.callback, composer, l0.s_2.D(this.changed | 1));
+                return w5.n_2.a;
+            default:
+                SettingsScreens.BatteryDialog(this.callback, composer, l0.s_2.D(this.changed | 1), this.defaults);
+                return w5.n_2.a;
+        }
+    }
+}

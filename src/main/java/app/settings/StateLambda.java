@@ -1,0 +1,104 @@
+package app.settings;
+
+import app.actions.AlarmAction;
+import app.alarm.db.Alarm;
+import app.alarms.AlarmsViewModel;
+import app.notification.ui.CommonUi;
+import app.notification.ui.NavigationLambda;
+import app.notification.ui.ScaffoldContentLambda;
+import app.ui.ComposeLambda;
+
+import co.adityarajput.zaltevia.R;
+
+import l0.w0_2;
+
+import material.AlertDialogs;
+
+import x.d1_2;
+import x.o1_2;
+import x.t0_2;
+
+/**
+ * Scaffold content of the alarm lists; kind 0 is the Alarms screen, 1 the Archive screen. It
+ * lists the alarms of its kind and, while an action on the selected alarm waits for confirmation,
+ * the dialog that asks for it.
+ */
+public final class StateLambda implements k6.g_2 {
+    public final w0_2 uiState;
+    public final AlarmsViewModel viewModel;
+    public final int kind;
+
+    public StateLambda(w0_2 uiState, AlarmsViewModel viewModel, int kind) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object paddingValuesArg, Object composerArg, Object changedArg) {
+        d1_2 paddingValues = (d1_2) paddingValuesArg;
+        l0.r_2 composer = (l0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        l6.k_2.e(paddingValues, "paddingValues");
+        if ((changed & 6) == 0) {
+            changed |= composer.f(paddingValues) ? 4 : 2;
+        }
+        if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
+            composer.R();
+            return w5.n_2.a;
+        }
+        AlarmsViewModel model = this.viewModel;
+        boolean listInputsChanged = composer.f(this.uiState) | composer.h(model);
+        Object content = composer.L();
+        if (listInputsChanged || content == l0.m_2.a) {
+            content = new AlarmListContent(this.uiState, model, this.kind);
+            composer.g0(content);
+        }
+        m5.e_2.e(6, 510, (kotlin.jvm.functions.Function1) content, composer, null, null, null, null, null, null, t0_2.n(o1_2.b, paddingValues), false);
+
+        AlarmAction action = model.getAction();
+        Alarm alarm = model.getSelectedAlarm();
+        // AlarmActions kinds 0 to 3 belong to the Alarms screen and 4 to 7 to the Archive screen.
+        int confirmKind = this.kind == 0 ? 0 : 4;
+        if (action == null || alarm == null) {
+            composer.W(-1187021651);
+            composer.p(false);
+            return w5.n_2.a;
+        }
+        switch (ActionOrdinalMap.$SwitchMap$b5$b_2[action.ordinal()]) {
+            case 1: {
+                composer.W(-1186894413);
+                k6.a_2 onDismiss = remembered(model, confirmKind + 1, composer);
+                k6.a_2 onConfirm = remembered(model, confirmKind, composer);
+                CommonUi.ConfirmDialog(!alarm.isActive, onDismiss, onConfirm, composer, 0);
+                composer.p(false);
+                break;
+            }
+            default: {
+                composer.W(-1186712970);
+                k6.a_2 onDismiss = remembered(model, confirmKind + 3, composer);
+                k6.a_2 onConfirm = remembered(model, confirmKind + 2, composer);
+                String title = f4.x_2.T(R.string.dialog_title, new Object[]{f4.x_2.T(R.string.delete, composer)}, composer);
+                AlertDialogs.AlertDialog(onDismiss,
+                        t0.k_2.c(-402335114, new ScaffoldContentLambda(onConfirm, onDismiss, 0), composer),
+                        t0.k_2.c(1367920565, new NavigationLambda(1, onDismiss), composer),
+                        t0.k_2.c(-1157790170, new ComposeLambda(1, title, true), composer),
+                        null, composer);
+                composer.p(false);
+                break;
+            }
+        }
+        return w5.n_2.a;
+    }
+
+    /** The dialog callback of `kind`, made once per view model. */
+    private static k6.a_2 remembered(AlarmsViewModel model, int kind, l0.r_2 composer) {
+        boolean changed = composer.h(model);
+        Object callback = composer.L();
+        if (changed || callback == l0.m_2.a) {
+            callback = new AlarmActions(model, kind);
+            composer.g0(callback);
+        }
+        return (k6.a_2) callback;
+    }
+}

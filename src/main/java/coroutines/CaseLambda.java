@@ -1,0 +1,59 @@
+package coroutines;
+
+import app.notification.ui.CommonUi;
+
+import co.adityarajput.zaltevia.R;
+
+import i0.f1_2;
+
+/**
+ * Composable lambdas without captures merged into one class; kind selects the body. Kind 14 draws
+ * nothing; 15 to 20 are the icons of the alarm tiles' buttons (archive, delete, unarchive, delete)
+ * and of the Alarms screen's top bar (settings, archive); 21 is the onboarding screen's top bar.
+ */
+public final class CaseLambda implements k6.f_2 {
+    public final int kind;
+
+    public CaseLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        l0.r_2 composer = (l0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return w5.n_2.a;
+        }
+        switch (this.kind) {
+            case 14:
+                return w5.n_2.a;
+            case 15:
+                icon(R.drawable.archive, R.string.alttext_archive_alarm, composer);
+                return w5.n_2.a;
+            case 16:
+                icon(R.drawable.delete, R.string.alttext_delete_alarm, composer);
+                return w5.n_2.a;
+            case 17:
+                icon(R.drawable.unarchive, R.string.alttext_unarchive_alarm, composer);
+                return w5.n_2.a;
+            case 18:
+                icon(R.drawable.delete, R.string.alttext_delete_alarm, composer);
+                return w5.n_2.a;
+            case 19:
+                icon(R.drawable.settings, R.string.settings, composer);
+                return w5.n_2.a;
+            case 20:
+                icon(R.drawable.archive, R.string.archive, composer);
+                return w5.n_2.a;
+            default:
+                CommonUi.TopBar(f4.x_2.T(R.string.app_name, composer), false, null, null, composer, 3456, 12);
+                return w5.n_2.a;
+        }
+    }
+
+    private static void icon(int drawable, int description, l0.r_2 composer) {
+        f1_2.a(n6.a_2.A(drawable, composer), f4.x_2.T(description, composer), null, 0L, composer, 0, 12);
+    }
+}

@@ -1,0 +1,30 @@
+package coroutines;
+
+import app.settings.SettingsScreens;
+
+/**
+ * Restart lambdas merged into one class; kind selects the body. Kind 1 recomposes
+ * SettingsScreens.PaddedContainer with its content.
+ */
+public final class ContentUpdate implements k6.f_2 {
+    public final t0.e_2 content;
+    public final int changed;
+    public final int kind;
+
+    public ContentUpdate(t0.e_2 content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        l0.r_2 composer = (l0.r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        if (this.kind != 1) {
+            throw new IllegalStateException("No body for kind " + this.kind);
+        }
+        SettingsScreens.PaddedContainer(this.content, composer, l0.s_2.D(this.changed | 1));
+        return w5.n_2.a;
+    }
+}
