@@ -1,11 +1,12 @@
 // Stands in for Compose foundation's LazyListState under its obfuscated name: the scroll position
 // (`e`), the scroll not yet consumed (`h`), item animator (`n`), beyond-bounds info (`o`), pinned
 // items (`r_3`), placement invalidator (`v`), scroll delta between passes (`w_3`), lookahead flag
-// (`b`), the measure-pass trigger state (`s`), the remeasurement handle (`k`); `f` applyMeasureResult, `g()` the last layout info.
+// (`b`), the measure-pass trigger state (`s`), the remeasurement handle (`k`); `f` applyMeasureResult, `g()` the last layout info,
+// `e(priority, block)` scroll (gestures.ScrollableState).
 // Nothing scrolls or measures here; only merged lazy-list code reads it.
 package z;
 
-public final class o_2 {
+public final class o_2 extends gestures.ScrollableState {
     public final l0.u2_2 s = new l0.f1_2(kotlin.Unit.INSTANCE);
     public boolean b;
     public final h0.h_2 e = new h0.h_2();
