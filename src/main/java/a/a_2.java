@@ -113,4 +113,43 @@ public abstract class a_2 {
     public static java.util.ArrayList j(java.util.List measurables, k6.a_2 shouldMeasureLinks) {
         return null;
     }
+
+    /**
+     * The app's root: the navigation host over the routes of DispatchLambda case 10. It starts on
+     * ONBOARDING until the notification listener is enabled, and on ALARMS after.
+     */
+    public static void f(y3.s_2 navController, viewmodels.SettingsViewModel appState, l0.r_2 composer, int changed) {
+        composer.X(-1961240186);
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(appState) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            android.content.Context context = (android.content.Context) composer.j(z1.j0_2.b);
+            String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+            String start = listeners != null && listeners.contains(context.getPackageName()) ? "ALARMS" : "ONBOARDING";
+            navhost.NavHosts.NavHost(navController, start, new app.coroutines.DispatchLambda(10, navController, appState), composer, 0);
+        } else {
+            composer.R();
+        }
+        l0.q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.coroutines.ContentLambda(2, 3, navController, appState);
+        }
+    }
+
+    /**
+     * A composable that shows its content; only its own restart lambda (ComposeLambda kind 0)
+     * calls it.
+     */
+    public static void g(boolean flag, k6.f_2 content, l0.r_2 composer, int changed) {
+        composer.X(1543233018);
+        int dirty = changed | (composer.g(flag) ? 4 : 2) | (composer.h(content) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            content.j(composer, 0);
+        } else {
+            composer.R();
+        }
+        l0.q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeLambda(0, content, flag);
+        }
+    }
 }
