@@ -10,6 +10,8 @@ import runtime.RememberObserverHolder;
 public class RememberEventDispatcher {
     /** Node callbacks told of their release. */
     public final List<Object> callbacks = new ArrayList<>();
+    /** Node callbacks being released, made on first use. */
+    public collection.MutableScatterSet releasing;
     /** Observers being forgotten, in order. */
     public final List<l0.z1_2> leaving = new ArrayList<>();
 

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class Recomposer {
     public final Object stateLock = new Object();
+    /** Values written in snapshots since the last recomposition. */
+    public final collection.MutableScatterSet snapshotInvalidations = new collection.MutableScatterSet();
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(l0.s1_2.Inactive);
 
     /** deriveStateLocked: the continuation waiting for work to resume, or null; none waits here. */

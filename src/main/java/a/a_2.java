@@ -141,7 +141,7 @@ public abstract class a_2 {
      */
     public static void g(boolean flag, k6.f_2 content, l0.r_2 composer, int changed) {
         composer.X(1543233018);
-        int dirty = changed | (composer.g(flag) ? 4 : 2) | (composer.h(content) ? 32 : 16);
+        int dirty = changed | (composer.f(Boolean.valueOf(flag)) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             content.j(composer, 0);
         } else {

@@ -82,7 +82,7 @@ public abstract class AppTheme {
         if (restartScope != null) {
             // The restart scope receives an object holding this call's changed, themeMode and
             // content, so a rerun uses the same arguments.
-            restartScope.d = new a0.y_2(changed, 4, themeMode, content);
+            restartScope.d = new app.coroutines.ContentLambda(changed, 4, themeMode, content);
         }
     }
 

@@ -1,0 +1,19 @@
+// Stands in for a Function0 that merged Compose code builds under this readable name (androidx/
+// lifecycle/k0_2's kinds); kind 24 runs a state observer's pending changes. Nothing runs it under
+// the Compose stand-in.
+package androidx.lifecycle;
+
+public final class KindedCallback implements k6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public KindedCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        return w5.n_2.a;
+    }
+}
