@@ -1,0 +1,16 @@
+package app.notification.ui;
+
+import compose.ComposeContext;
+
+import functions.Action;
+import functions.Handler;
+
+// CommonUi.TopBar under a second name; ArchiveItemContent reruns it through this one.
+public final class ArchiveItemUi {
+    private ArchiveItemUi() {
+    }
+
+    public static void show(String title, boolean canNavigateBack, Action navigateUp, Handler actions, ComposeContext composer, int changed, int defaults) {
+        CommonUi.TopBar(title, canNavigateBack, navigateUp, actions, (l0.r_2) composer, changed, defaults);
+    }
+}
