@@ -1,0 +1,29 @@
+// Stands in for the LifecycleEventObserver that lifecycle-runtime-compose's LifecycleStartEffect
+// adds: on ON_START it runs the effect block on the scope and keeps its result in `result`; on
+// ON_STOP it drops that result.
+package saving;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class RegistryObserver implements LifecycleEventObserver {
+    public final StateRegistry scope;
+    public final refs.ObjectRef result;
+    public final functions.Function1 effects;
+
+    public RegistryObserver(StateRegistry scope, refs.ObjectRef result, functions.Function1 effects) {
+        this.scope = scope;
+        this.result = result;
+        this.effects = effects;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            result.element = effects.invoke(scope);
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            result.element = null;
+        }
+    }
+}
