@@ -1,8 +1,10 @@
 // Stands in for savedstate's SavedStateRegistry under its obfuscated name: the providers whose
 // Bundles are saved together (`v` is performSave) and the state restored for each key (`o` is
-// consumeRestoredStateForKey, which hands a key's state out once).
+// consumeRestoredStateForKey, which hands a key's state out once). Merged with it, androidx.sqlite's
+// Android SQLiteDriver: `c` opens a connection on a file (":memory:" for one in memory).
 package a0;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -55,5 +57,10 @@ public class f0_2 {
         if (!state.isEmpty()) {
             out.putBundle(KEY, state);
         }
+    }
+
+    /** SQLiteDriver.open: a connection on the database file, created when missing. */
+    public Object c(String fileName) {
+        return new o4.a_2(SQLiteDatabase.openOrCreateDatabase(fileName, null));
     }
 }
