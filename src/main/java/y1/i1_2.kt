@@ -1,12 +1,10 @@
 package y1
 
 import android.content.Context
-import co.adityarajput.zaltevia.data.ZalteviaDatabase
+import androidx.lifecycle.k0_2
 import zaltevia.data.db.AlarmRepository
 
-/** The app's container: the repository over the database, built on first use. */
+/** The app's container: the repository over the database, built on first use (k0_2 case 27). */
 class i1_2(@JvmField val a: Context) {
-    val recordsRepository: AlarmRepository by lazy {
-        AlarmRepository(ZalteviaDatabase.k.e(a).k(), ZalteviaDatabase.k.e(a).l())
-    }
+    val recordsRepository: AlarmRepository by lazy { k0_2(27, this).b() as AlarmRepository }
 }
