@@ -1,12 +1,13 @@
 package f4;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.PowerManager;
 
 /**
  * Statics merged into one class: the app's battery check, and Compose's resource readers
  * (stringResource, pluralStringResource, Font(resId, weight)), which read the real Android
- * resources of the composition's LocalContext.
+ * resources of the composition's LocalContext, and savedstate's putSavedState (K).
  */
 public final class x_2 {
     private x_2() {
@@ -30,6 +31,11 @@ public final class x_2 {
     /** Font(resId, weight): a font file of res/font */
     public static l2.y_2 a(int resId, l2.s_2 weight) {
         return new l2.y_2(resId, weight);
+    }
+
+    /** putSavedState: writes a saved state Bundle under key. */
+    public static void K(Bundle bundle, String key, Bundle value) {
+        bundle.putBundle(key, value);
     }
 
     private static Context context(runtime.Composer composer) {
