@@ -1,0 +1,36 @@
+package app.navigation
+
+import android.app.Activity
+import androidx.activity.compose.setContent
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppThemeTest {
+    /** The colour scheme that AppThemeContent hands its content under [mode]. */
+    private fun schemeUnder(mode: ThemeMode): Any? {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var scheme: Any? = null
+        activity.setContent { composer, _ ->
+            val content = t0.e_2(1, { c: Any?, _: Any? -> scheme = (c as l0.r_2).j(i0.j0_2.a) }, false)
+            AppTheme.AppThemeContent(mode, content, composer as l0.r_2, 0)
+        }
+        return scheme
+    }
+
+    @Test
+    fun themeModePicksTheColourSchemeAndTheFiraMonoFontsLoad() {
+        assertSame(AppTheme.lightColors, schemeUnder(ThemeMode.LIGHT))
+        assertSame(AppTheme.darkColors, schemeUnder(ThemeMode.DARK))
+        RuntimeEnvironment.setQualifiers("+night")
+        assertSame(AppTheme.darkColors, schemeUnder(ThemeMode.SYSTEM))
+
+        val fonts = (AppTheme.typography.a.a.f as l2.l_2).i
+        fonts.forEach { assertNotNull((it as l2.y_2).load(RuntimeEnvironment.getApplication())) }
+    }
+}
