@@ -3,11 +3,8 @@
 // on.
 package l7;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
 public final class b_2 implements d_2 {
     public final SerialDescriptor a;
@@ -17,58 +14,8 @@ public final class b_2 implements d_2 {
     }
 
     @Override
-    public String getSerialName() {
-        return a.getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return a.getKind();
-    }
-
-    @Override
-    public boolean isNullable() {
-        return a.isNullable();
-    }
-
-    @Override
-    public boolean isInline() {
-        return a.isInline();
-    }
-
-    @Override
-    public List<Annotation> getAnnotations() {
-        return a.getAnnotations();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return a.getElementsCount();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return a.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return a.getElementIndex(name);
-    }
-
-    @Override
-    public List<Annotation> getElementAnnotations(int index) {
-        return a.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return a.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return a.isElementOptional(index);
+    public SerialDescriptor delegate() {
+        return a;
     }
 
     @Override
