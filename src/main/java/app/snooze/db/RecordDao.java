@@ -26,7 +26,7 @@ public final class RecordDao implements SnoozeRecordDao {
 
     @Override
     public Object createRecord(SnoozeRecord record, Continuation<? super Unit> $completion) {
-        return database.performSuspending(false, true, _connection -> insertAdapter.F(_connection, record), (Continuation) $completion);
+        return database.performSuspending(false, true, new app.coroutines.DispatchLambda(3, this, record), (Continuation) $completion);
     }
 
     @Override
