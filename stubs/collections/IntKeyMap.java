@@ -34,6 +34,18 @@ public class IntKeyMap {
         return size++;
     }
 
+    /** Drops key and its value; the later slots move down one. */
+    public void remove(int key) {
+        int index = indexOf(key);
+        if (index < 0) {
+            return;
+        }
+        size--;
+        System.arraycopy(keys, index + 1, keys, index, size - index);
+        System.arraycopy(values, index + 1, values, index, size - index);
+        values[size] = null;
+    }
+
     private int indexOf(int key) {
         for (int index = 0; index < size; index++) {
             if (keys[index] == key) {

@@ -688,8 +688,9 @@ public final class DispatchLambda implements k6.d_2 {
                                     fontLoadResult = fontLoader.b(font);
                                 } catch (Exception e) {
                                     // A load that throws is replaced by the error handler's
-                                    // result, and that result is what gets cached.
+                                    // result, which is not cached, so a later request retries.
                                     fontLoadResult = errorHandlerGroup.l(request);
+                                    break cached;
                                 }
                                 cache.getClass();
                                 fontLoader.getClass();

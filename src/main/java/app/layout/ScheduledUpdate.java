@@ -136,8 +136,9 @@ public final class ScheduledUpdate {
                     table.keys[slot] = this.key;
                     values[slot] = successor;
                 } else {
-                    // Last entry for this key: tell the owner's rect manager
+                    // Last entry for this key: drop the key, then tell the owner's rect manager
                     // if the node is registered.
+                    table.remove(this.key);
                     Node node = Nodes.nodeOf(target.node);
                     if (node.registered) {
                         ((ViewOwner) NodeOwners.owner(node))

@@ -33,8 +33,9 @@ public final class NotificationInfo {
     public final int hashCode() {
         // Fields are folded as ((packageName*31 + title)*31 + content), matching the three fields
         // compared in equals.
-        int hashCode = this.packageName.hashCode() * 31;
-        return this.content.hashCode() + ((this.title.hashCode() + hashCode) * 31);
+        // A null packageName or title counts as 0, as equals accepts null for both.
+        int hashCode = (this.packageName == null ? 0 : this.packageName.hashCode()) * 31;
+        return this.content.hashCode() + (((this.title == null ? 0 : this.title.hashCode()) + hashCode) * 31);
     }
 
     @Override

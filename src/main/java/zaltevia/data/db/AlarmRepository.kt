@@ -48,7 +48,7 @@ class AlarmRepository(
         val shortRetention = if (debugLogging) System.currentTimeMillis() - 1000 * 60 * 5 else deleteSince
         // first() takes a single snapshot of the alarm list rather than collecting updates.
         val toRemove =  observeAlarms().first()
-            .filter { it.isActive && (findLatestRecord(it.id)?.lastSnooze ?: 0L) < shortRetention }
+            .filter { !it.isActive && (findLatestRecord(it.id)?.lastSnooze ?: 0L) < shortRetention }
         if (toRemove.isNotEmpty()) Logger.debug("Repository", "Trimming alarms: $toRemove")
         toRemove.forEach { saveAlarmAndPurge(it) }
     }

@@ -86,22 +86,23 @@ class AlarmRepositoryTest {
     }
 
     @Test
-    fun trimRemovesOnlyActiveAlarmsNotSnoozedWithinThirtyDays() = runBlocking {
+    fun trimRemovesOnlyArchivedAlarmsNotSnoozedWithinThirtyDays() = runBlocking {
         val now = System.currentTimeMillis()
-        val stale = saved("Stale")
+        val stale = saved("Stale", active = false)
         repository.insertRecord(SnoozeRecord(stale.id, now - 31L * 24 * 3600 * 1000, now - 31L * 24 * 3600 * 1000, 0))
-        val fresh = saved("Fresh")
+        val fresh = saved("Fresh", active = false)
         repository.insertRecord(SnoozeRecord(fresh.id, now - 600_000, now - 600_000, 0))
-        val archived = saved("Archived", active = false)
+        val tracked = saved("Tracked")
 
         repository.trimOldAlarms(false)
         val left = repository.observeAlarms().first().map { it.id }
         assertFalse(stale.id in left)
-        assertTrue(fresh.id in left && archived.id in left)
+        assertTrue(fresh.id in left && tracked.id in left)
         assertNull(repository.findLatestRecord(stale.id))
 
         // With debug logging the cutoff is five minutes.
         repository.trimOldAlarms(true)
         assertFalse(fresh.id in repository.observeAlarms().first().map { it.id })
+        assertTrue(tracked.id in repository.observeAlarms().first().map { it.id })
     }
 }
