@@ -23,7 +23,7 @@ import t.q1_2;
 
 import x.d1_2;
 
-import y1.i1_2;
+import co.adityarajput.zaltevia.data.AppContainer;
 
 public final class k0_2 implements k6.a_2 {
     // selects which body b() runs
@@ -281,9 +281,9 @@ public final class k0_2 implements k6.a_2 {
             }
             case 27:
             {
-                i1_2 ref = (i1_2) this.e;
-                q4.h_2 provider = ZalteviaDatabase.k;
-                return new AlarmRepository(provider.e((Context) ref.a).k(), provider.e((Context) ref.a).l());
+                AppContainer ref = (AppContainer) this.e;
+                ZalteviaDatabase.Opener opener = ZalteviaDatabase.OPENER;
+                return new AlarmRepository(opener.getDatabase(ref.context).alarmDao(), opener.getDatabase(ref.context).recordDao());
             }
             case 28:
                 return ((z.o_2) this.e).g().n;

@@ -21,14 +21,14 @@ internal class ToggleAlarmTrackingCoroutine(
             repository.run {
                 // Throws if there is no current alarm; callers must set one before launching this.
                 val alarm = viewModel.currentAlarm()!!
-                saveAlarmAndPurge(alarm)
+                deleteAlarm(alarm)
             }
         } else {
             // Records are cleared only while the alarm is active, and always before the toggle, so
             // history never survives into the new tracking state.
             if (viewModel.currentAlarm()!!.isActive) {
                 Logger.d("AlarmsViewModel", "Clearing records for ${viewModel.currentAlarm()}")
-                repository.deleteRecordsBefore(viewModel.currentAlarm()!!.id)
+                repository.deleteRecordsOfAlarm(viewModel.currentAlarm()!!.id)
             }
             Logger.d("AlarmsViewModel", "Toggling tracking of ${viewModel.currentAlarm()}")
             repository.alarmDao().toggleTrackChanges(viewModel.currentAlarm()!!.id)

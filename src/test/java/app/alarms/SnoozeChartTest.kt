@@ -22,8 +22,8 @@ import zaltevia.data.db.AlarmRepository
 /** The snooze chart's records: the window the range and start date pick, as the collector streams it. */
 @RunWith(RobolectricTestRunner::class)
 class SnoozeChartTest {
-    private val database = ZalteviaDatabase.k.e(RuntimeEnvironment.getApplication())
-    private val repository = AlarmRepository(database.k(), database.l())
+    private val database = ZalteviaDatabase.OPENER.getDatabase(RuntimeEnvironment.getApplication())
+    private val repository = AlarmRepository(database.alarmDao(), database.recordDao())
     private val viewModel = RecordsViewModel(repository)
 
     private fun at(day: String, hour: Int) = a.a_2.J(LocalDate.parse(day)) + hour * 3_600_000L

@@ -2,7 +2,7 @@ package app.alarm.db
 
 import kotlinx.coroutines.flow.Flow
 
-/** Data access for the alarms table; [AlarmDatabase] is its implementation. */
+/** Data access for the alarms table; [AlarmDao_Impl] is its implementation. */
 interface AlarmDao {
     fun getAlarms(): Flow<List<Alarm>>
 

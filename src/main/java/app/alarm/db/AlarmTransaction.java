@@ -9,10 +9,10 @@ import w5.n_2;
 public final class AlarmTransaction implements d_2 {
     public final int kind;
     public final Alarm alarm;
-    public final AlarmDatabase database;
+    public final AlarmDao_Impl database;
 
     public AlarmTransaction(
-            AlarmDatabase alarmDb, Alarm alarmData, final int kind) {
+            AlarmDao_Impl alarmDb, Alarm alarmData, final int kind) {
         this.kind = kind;
         this.database = alarmDb;
         this.alarm = alarmData;
@@ -26,9 +26,9 @@ public final class AlarmTransaction implements d_2 {
         // id.
         switch (kind) {
             case 0:
-                return database.alarmDao.F(_connection, this.alarm);
+                return database.insertAdapter.F(_connection, this.alarm);
             default:
-                EntityAdapter queryCache = database.queryCache;
+                EntityAdapter deleteAdapter = database.deleteAdapter;
                 Alarm alarm = this.alarm;
                 // A null alarm makes the delete branch do nothing and return the unit value.
                 if (alarm != null) {

@@ -30,7 +30,7 @@ public final class RecordDao implements SnoozeRecordDao {
     }
 
     @Override
-    public Object deleteRecordsBefore(long alarmId, Continuation<? super Unit> $completion) {
+    public Object deleteRecordsOfAlarm(long alarmId, Continuation<? super Unit> $completion) {
         return database.performSuspending(false, true, new RecordQuery(1, alarmId), (Continuation) $completion);
     }
 

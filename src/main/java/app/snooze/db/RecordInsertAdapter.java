@@ -63,7 +63,7 @@ public final class RecordInsertAdapter extends a.a_2 {
                     (entity.title),
                     (int) 1
                 );
-                // Stored names must match the strings accepted by RecordDao.clockAppFromString, or
+                // Stored names must match the strings accepted by AlarmDao_Impl.parseAppType_Values, or
                 // stored alarms cannot be read back.
                 _stmt.i(
                     (switch (entity.app) {

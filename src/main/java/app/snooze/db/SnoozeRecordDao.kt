@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 interface SnoozeRecordDao {
     suspend fun createRecord(record: SnoozeRecord)
 
-    suspend fun deleteRecordsBefore(alarmId: Long)
+    suspend fun deleteRecordsOfAlarm(alarmId: Long)
 
     suspend fun findLatestRecord(alarmId: Long): SnoozeRecord?
 

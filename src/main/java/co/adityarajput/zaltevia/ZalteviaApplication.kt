@@ -1,14 +1,14 @@
 package co.adityarajput.zaltevia
 
 import android.app.Application
-import y1.i1_2
+import co.adityarajput.zaltevia.data.AppContainer
 
 /** The app: holds the container that hands out the one repository. */
 class ZalteviaApplication : Application() {
-    lateinit var container: i1_2
+    lateinit var container: AppContainer
 
     override fun onCreate() {
         super.onCreate()
-        container = i1_2(this)
+        container = AppContainer(this)
     }
 }

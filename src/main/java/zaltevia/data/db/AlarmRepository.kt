@@ -1,7 +1,7 @@
 package zaltevia.data.db
 
 import app.alarm.db.Alarm
-import app.alarm.db.AlarmDatabase
+import app.alarm.db.AlarmDao_Impl
 import app.logging.Logger
 import app.snooze.db.RecordDao
 import app.snooze.db.SnoozeRecord
@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class AlarmRepository(
-    private val alarmDao: AlarmDatabase,
+    private val alarmDao: AlarmDao_Impl,
     private val recordDao: RecordDao
 ) {
-    fun alarmDao(): AlarmDatabase = alarmDao
+    fun alarmDao(): AlarmDao_Impl = alarmDao
 
     fun observeAlarms(): Flow<List<Alarm>> {
         return alarmDao.getAlarms()
@@ -27,13 +27,13 @@ class AlarmRepository(
     }
 
     // Removes the alarm, then all records kept for it.
-    suspend fun saveAlarmAndPurge(alarm: Alarm) {
+    suspend fun deleteAlarm(alarm: Alarm) {
         alarmDao.deleteAlarm(alarm)
-        deleteRecordsBefore(alarm.id)
+        deleteRecordsOfAlarm(alarm.id)
     }
 
-    suspend fun deleteRecordsBefore(id: Long) {
-        recordDao.deleteRecordsBefore(id)
+    suspend fun deleteRecordsOfAlarm(id: Long) {
+        recordDao.deleteRecordsOfAlarm(id)
     }
 
     suspend fun findLatestRecord(id: Long): SnoozeRecord? {
@@ -50,11 +50,11 @@ class AlarmRepository(
         val toRemove =  observeAlarms().first()
             .filter { !it.isActive && (findLatestRecord(it.id)?.lastSnooze ?: 0L) < shortRetention }
         if (toRemove.isNotEmpty()) Logger.debug("Repository", "Trimming alarms: $toRemove")
-        toRemove.forEach { saveAlarmAndPurge(it) }
+        toRemove.forEach { deleteAlarm(it) }
     }
 
-    suspend fun deleteRecordsBetween(start: Long, end: Long) {
-        recordDao.updateLastSnooze(end, start)
+    suspend fun updateLastSnooze(recordId: Long, lastSnooze: Long) {
+        recordDao.updateLastSnooze(lastSnooze, recordId)
     }
 
     fun recordsOfAlarm(alarmId: Long, from: Long, to: Long): Flow<List<SnoozeRecord>> {

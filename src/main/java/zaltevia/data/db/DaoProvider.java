@@ -1,6 +1,6 @@
 package zaltevia.data.db;
 
-import app.alarm.db.AlarmDatabase;
+import app.alarm.db.AlarmDao_Impl;
 
 import app.snooze.db.RecordDao;
 
@@ -26,7 +26,7 @@ public final class DaoProvider implements Producer {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                return new AlarmDatabase(database);
+                return new AlarmDao_Impl(database);
             default:
                 return new RecordDao(database);
         }

@@ -25,7 +25,7 @@ import zaltevia.data.db.AlarmRepository
 @RunWith(RobolectricTestRunner::class)
 class SnoozeChartCardTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val repository = ZalteviaDatabase.k.e(activity.application).let { AlarmRepository(it.k(), it.l()) }
+    private val repository = ZalteviaDatabase.OPENER.getDatabase(activity.application).let { AlarmRepository(it.alarmDao(), it.recordDao()) }
 
     private fun daysAgo(n: Long) = LocalDate.now().minusDays(n)
 

@@ -23,8 +23,8 @@ import sqlutil.SqlExec
 /** The data layer as the app's container builds it (androidx/lifecycle/k0_2 case 27). */
 @RunWith(RobolectricTestRunner::class)
 class AlarmRepositoryTest {
-    private val database = ZalteviaDatabase.k.e(RuntimeEnvironment.getApplication())
-    private val repository = AlarmRepository(database.k(), database.l())
+    private val database = ZalteviaDatabase.OPENER.getDatabase(RuntimeEnvironment.getApplication())
+    private val repository = AlarmRepository(database.alarmDao(), database.recordDao())
 
     /** Saves an alarm under a title no other test uses (the database outlives a test). */
     private suspend fun saved(title: String, active: Boolean = true): Alarm {
@@ -66,7 +66,7 @@ class AlarmRepositoryTest {
 
         val latest = repository.findLatestRecord(alarm.id)!!
         assertEquals(5_000, latest.lastSnooze)
-        repository.deleteRecordsBetween(latest.id, 7_000)
+        repository.updateLastSnooze(latest.id, 7_000)
         assertEquals(7_000, repository.findLatestRecord(alarm.id)!!.lastSnooze)
 
         assertEquals(listOf(1_000L), repository.recordsOfAlarm(alarm.id, 0, 5_000).first().map { it.firstSnooze })
@@ -80,7 +80,7 @@ class AlarmRepositoryTest {
         repository.alarmDao().toggleTrackChanges(alarm.id)
         assertFalse(repository.observeAlarms().first().single { it.id == alarm.id }.isActive)
 
-        repository.saveAlarmAndPurge(alarm)
+        repository.deleteAlarm(alarm)
         assertTrue(repository.observeAlarms().first().none { it.id == alarm.id })
         assertNull(repository.findLatestRecord(alarm.id))
     }

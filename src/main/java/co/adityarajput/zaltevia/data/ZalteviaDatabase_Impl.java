@@ -1,6 +1,6 @@
 package co.adityarajput.zaltevia.data;
 
-import app.alarm.db.AlarmDatabase;
+import app.alarm.db.AlarmDao_Impl;
 import app.snooze.db.RecordDao;
 
 import kotlin.Lazy;
@@ -31,12 +31,12 @@ public final class ZalteviaDatabase_Impl extends ZalteviaDatabase {
     }
 
     @Override
-    public AlarmDatabase k() {
-        return (AlarmDatabase) _alarmDao.getValue();
+    public AlarmDao_Impl alarmDao() {
+        return (AlarmDao_Impl) _alarmDao.getValue();
     }
 
     @Override
-    public RecordDao l() {
+    public RecordDao recordDao() {
         return (RecordDao) _recordDao.getValue();
     }
 }

@@ -79,7 +79,7 @@ class NotificationListener : NotificationListenerService() {
         val latest = repository.findLatestRecord(alarm.id)
         if (latest != null && time - latest.lastSnooze <= EPISODE_GAP) {
             Logger.d("NotificationListener", "Extending ${latest} to $time")
-            repository.deleteRecordsBetween(latest.id, time)
+            repository.updateLastSnooze(latest.id, time)
         } else {
             Logger.d("NotificationListener", "Starting a record of $alarm at $time")
             repository.insertRecord(SnoozeRecord(alarm.id, time, time, 0))

@@ -16,16 +16,16 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class AlarmDatabase implements AlarmDao {
-    public final RecordInsertAdapter alarmDao;
-    public final EntityAdapter queryCache;
+public final class AlarmDao_Impl implements AlarmDao {
+    public final RecordInsertAdapter insertAdapter;
+    public final EntityAdapter deleteAdapter;
 
     public final v_2 roomDatabase;
 
-    public AlarmDatabase(v_2 database) {
+    public AlarmDao_Impl(v_2 database) {
         this.roomDatabase = database;
-        this.alarmDao = new RecordInsertAdapter(this);
-        this.queryCache = new EntityAdapter(14);
+        this.insertAdapter = new RecordInsertAdapter(this);
+        this.deleteAdapter = new EntityAdapter(14);
     }
 
     @Override

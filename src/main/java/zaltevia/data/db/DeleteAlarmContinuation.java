@@ -4,17 +4,17 @@ import app.alarm.db.Alarm;
 
 import coroutines.ContinuationFrame;
 
-// Suspension state of AlarmRepository.saveAlarmAndPurge.
-public final class SaveAlarmContinuation extends ContinuationFrame {
+// Suspension state of AlarmRepository.deleteAlarm.
+public final class DeleteAlarmContinuation extends ContinuationFrame {
     /**
-     * Holds the locals saveAlarmAndPurge needs across a suspension point, plus the resume label.
+     * Holds the locals deleteAlarm needs across a suspension point, plus the resume label.
      */
     public final AlarmRepository owner;
     public Alarm alarm;
     public Object result;
     public int resumeState;
 
-    public SaveAlarmContinuation(AlarmRepository owner, ContinuationFrame continuation) {
+    public DeleteAlarmContinuation(AlarmRepository owner, ContinuationFrame continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,11 +22,11 @@ public final class SaveAlarmContinuation extends ContinuationFrame {
     @Override
     public Object invokeSuspend(Object o) {
         this.result = o;
-        // Setting the sign bit flags a resumed call, so saveAlarmAndPurge reuses this frame
+        // Setting the sign bit flags a resumed call, so deleteAlarm reuses this frame
         // instead of wrapping a new one; the arguments are ignored because the state is read from
         // the frame.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.saveAlarmAndPurge( null, this);
+        return this.owner.deleteAlarm( null, this);
     }
 
 }
