@@ -2,7 +2,7 @@
 // write invoke, which b reaches.
 package functions
 
-interface NoArgFunction<R> : k6.a_2<R>, lang.FunctionBase<R> {
+interface NoArgFunction<R> : k6.a_2<R>, Function<R> {
     override fun b(): R = invoke()
 
     override fun invoke(): R

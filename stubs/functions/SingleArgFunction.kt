@@ -2,7 +2,7 @@
 // write invoke, which l reaches.
 package functions
 
-interface SingleArgFunction<P, R> : k6.d_2<P, R>, lang.FunctionBase<R> {
+interface SingleArgFunction<P, R> : k6.d_2<P, R>, Function<R> {
     override fun l(p: P): R = invoke(p)
 
     override fun invoke(p: P): R

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.Function;
 import chartmodel.BarColors;
 import chartmodel.BarShape;
 import chartmodel.LabelPosition;
@@ -12,7 +13,6 @@ import functions.SingleArgFunction;
 
 import input.InputState;
 
-import lang.FunctionBase;
 import lang.Unit;
 
 import plot.BarCharts;
@@ -40,7 +40,7 @@ public final class BarChartLayerFunction implements Invokable {
     public final Object style;
     public final Object wrapped;
     public final Object callbacks;
-    public final FunctionBase child;
+    public final Function child;
 
     /**
      * Variant 0 draws the bar chart content. interaction holds the target value, state the line

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.Function;
 import chartmodel.BarColors;
 import chartmodel.BarShape;
 import chartmodel.LabelPosition;
@@ -9,7 +10,6 @@ import composition.ComposableLambda;
 import functions.Invokable;
 import functions.NoArgFunction;
 
-import lang.FunctionBase;
 import lang.Unit;
 
 import plot.BarCharts;
@@ -28,7 +28,7 @@ import ui.ModifierChain;
  */
 public final class ChartSurfaceFunction implements Invokable {
     public final int callback;
-    public final FunctionBase content;
+    public final Function content;
     public final Object interaction;
     public final Object state;
     public final Object style;
@@ -43,7 +43,7 @@ public final class ChartSurfaceFunction implements Invokable {
      * Field contents depend on callback. For 0, content is the bars function and the other fields
      * hold the chart settings. Otherwise content must be a ComposableLambda.
      */
-    public ChartSurfaceFunction(FunctionBase content, Object interaction, Object state, Object style, Object theme, Object visual, Object wrapped, Object extra, Object child, int changedFlags, int callback) {
+    public ChartSurfaceFunction(Function content, Object interaction, Object state, Object style, Object theme, Object visual, Object wrapped, Object extra, Object child, int changedFlags, int callback) {
         this.callback = callback;
         this.content = content;
         this.interaction = interaction;
