@@ -21,7 +21,7 @@ public final class t_2 implements Closeable {
     }
 
     public void onBack() {
-        b.b();
+        b.invoke();
     }
 
     @Override

@@ -2,7 +2,9 @@
 // runs the callback's handleOnBackPressed when its handler takes a back event.
 package b;
 
-public final class u_2 implements k6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class u_2 implements Function0 {
     public final z_2 a;
 
     public u_2(z_2 callback, Object continuation) {
@@ -10,7 +12,7 @@ public final class u_2 implements k6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         a.handleOnBackPressed();
         return w5.n_2.a;
     }

@@ -2,7 +2,9 @@
 // empty callback (the onboarding screen's default onDismiss). No other kind is made by the code.
 package b4;
 
-public final class b_2 implements k6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     public final int kind;
 
     public b_2(int kind) {
@@ -10,7 +12,7 @@ public final class b_2 implements k6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return w5.n_2.a;
     }
 }

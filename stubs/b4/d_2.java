@@ -5,6 +5,7 @@
 // handle holding the entry's arguments, and uses the no-argument constructor of any other.
 package b4;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
@@ -30,9 +31,9 @@ public final class d_2 {
         this.a = entry;
         this.label = id;
         this.j = new LifecycleRegistry(entry);
-        this.m = m3.j_2.M(new k6.a_2() {
+        this.m = m3.j_2.M(new Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return new DefaultFactory();
             }
         });

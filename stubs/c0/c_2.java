@@ -3,6 +3,7 @@
 // (checked = selected) on the node that gets it.
 package c0;
 
+import kotlin.jvm.functions.Function0;
 import ui.ElementModifier;
 import z0.p_2;
 
@@ -10,7 +11,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static p_2 b(p_2 modifier, boolean selected, k6.a_2 onClick) {
+    public static p_2 b(p_2 modifier, boolean selected, Function0 onClick) {
         return ElementModifier.with(modifier, new ElementModifier.Clickable("Selectable", true, selected, onClick));
     }
 }

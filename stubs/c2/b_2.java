@@ -2,5 +2,7 @@
 // lambda) under its obfuscated name.
 package c2;
 
-public interface b_2 extends k6.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface b_2 extends Function0<Object> {
 }

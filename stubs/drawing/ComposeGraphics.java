@@ -3,11 +3,11 @@
 // lineChart, which hands on to plot.BarCharts.barChart.
 package drawing;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import chartmodel.BarColors;
 import chartmodel.BarShape;
 import chartmodel.LabelPosition;
-import functions.Function0;
 import functions.Invokable;
 import runtime.Composer;
 import style.LabelStyle;

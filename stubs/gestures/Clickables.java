@@ -3,6 +3,7 @@
 // its own control).
 package gestures;
 
+import kotlin.jvm.functions.Function0;
 import ui.ElementModifier;
 import ui.ModifierChain;
 
@@ -10,7 +11,7 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static ElementModifier clickable(ModifierChain modifier, functions.Function0 onClick) {
+    public static ElementModifier clickable(ModifierChain modifier, Function0 onClick) {
         return ElementModifier.with(modifier, new ElementModifier.Clickable("Clickable", true, null, onClick));
     }
 }

@@ -3,6 +3,7 @@
 // (t), and AboutLibraries compose-m3's LibrariesContainer (c).
 package m3;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -17,7 +18,7 @@ public final class j_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static w5.l_2 M(k6.a_2 initializer) {
+    public static w5.l_2 M(Function0 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(initializer);
         return new w5.l_2() {
             @Override

@@ -5,6 +5,7 @@
 // expanded it shows nothing.
 package material;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ScreenRecord;
 
@@ -13,7 +14,7 @@ public final class Switches {
     }
 
     @SuppressWarnings("unchecked")
-    public static void Switch(boolean expanded, functions.Function0 onDismissRequest, Object modifier, long offset,
+    public static void Switch(boolean expanded, Function0 onDismissRequest, Object modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1004416454);

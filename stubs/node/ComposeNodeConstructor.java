@@ -2,5 +2,7 @@
 // under a readable name. y1.e_2 is its obfuscated twin.
 package node;
 
-public interface ComposeNodeConstructor extends k6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ComposeNodeConstructor extends Function0 {
 }

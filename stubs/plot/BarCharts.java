@@ -5,11 +5,11 @@
 // are shown without a label position or when every value is 0.
 package plot;
 
+import kotlin.jvm.functions.Function0;
 import chartdata.BarEntry;
 import chartmodel.BarColors;
 import chartmodel.BarShape;
 import chartmodel.LabelPosition;
-import functions.Function0;
 import functions.Invokable;
 import java.util.List;
 import runtime.Composer;

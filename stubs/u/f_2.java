@@ -2,11 +2,13 @@
 // current bounds (a Function0), `b` the continuation resumed once it is in view.
 package u;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f_2 {
-    public final k6.a_2 a;
+    public final Function0 a;
     public final app.zaltevia.init.h_2 b;
 
-    public f_2(k6.a_2 currentBounds, app.zaltevia.init.h_2 continuation) {
+    public f_2(Function0 currentBounds, app.zaltevia.init.h_2 continuation) {
         this.a = currentBounds;
         this.b = continuation;
     }

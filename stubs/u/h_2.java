@@ -5,6 +5,8 @@
 // calculateScrollDelta. Only merged library code (TaskRunner) reads it.
 package u;
 
+import kotlin.jvm.functions.Function0;
+
 public class h_2 extends gestures.ScrollIntoViewNode {
     /** BringIntoViewRequestPriorityQueue: `a` the requests (u.f_2), the last one the largest. */
     public static final class Requests {
@@ -14,7 +16,7 @@ public class h_2 extends gestures.ScrollIntoViewNode {
     public long x;
     public final Requests v = new Requests();
     public boolean w_3;
-    public k6.a_2<Object> u_3;
+    public Function0<Object> u_3;
     public c_2 spec = new c_2() {
     };
 
@@ -41,10 +43,10 @@ public class h_2 extends gestures.ScrollIntoViewNode {
         f1.d_2 bounds = null;
         n0.e_2 requests = node.v.a;
         for (int index = requests.f - 1; index >= 0 && bounds == null; index--) {
-            bounds = (f1.d_2) ((f_2) requests.d[index]).a.b();
+            bounds = (f1.d_2) ((f_2) requests.d[index]).a.invoke();
         }
         if (bounds == null && node.w_3 && node.u_3 != null) {
-            bounds = (f1.d_2) node.u_3.b();
+            bounds = (f1.d_2) node.u_3.invoke();
         }
         return bounds == null ? 0f : distance(node, spec, bounds, node.x);
     }

@@ -8,7 +8,7 @@ package y1;
 public final class f_2 {
     public static final e_2 b = new e_2() {
         @Override
-        public Object b() {
+        public Object invoke() {
             return null;
         }
     };

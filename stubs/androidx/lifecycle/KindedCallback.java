@@ -3,7 +3,9 @@
 // the Compose stand-in.
 package androidx.lifecycle;
 
-public final class KindedCallback implements k6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class KindedCallback implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +15,7 @@ public final class KindedCallback implements k6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return w5.n_2.a;
     }
 }

@@ -13,6 +13,6 @@ public class f_2 {
 
     /** localRectOf(childCoordinates, boundsProvider) */
     public static f1.d_2 y0(f_2 node, y1.b1_2 childCoordinates, c2.b_2 boundsProvider) {
-        return (f1.d_2) boundsProvider.b();
+        return (f1.d_2) boundsProvider.invoke();
     }
 }

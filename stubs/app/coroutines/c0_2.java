@@ -2,11 +2,13 @@
 // it: the saveable state holder (`a`) and the item provider lambda (`b`).
 package app.coroutines;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c0_2 {
     public final Object a;
-    public final k6.a_2 b;
+    public final Function0 b;
 
-    public c0_2(Object saveableStateHolder, k6.a_2 itemProvider) {
+    public c0_2(Object saveableStateHolder, Function0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

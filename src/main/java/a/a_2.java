@@ -1,5 +1,6 @@
 package a;
 
+import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -110,7 +111,7 @@ public abstract class a_2 {
      * measureWithTextRangeMeasureConstraints: pairs of (placeable, offset provider) for the link
      * measurables. Text is not laid out here, so there are none (null), as when links are not measured.
      */
-    public static java.util.ArrayList j(java.util.List measurables, k6.a_2 shouldMeasureLinks) {
+    public static java.util.ArrayList j(java.util.List measurables, Function0 shouldMeasureLinks) {
         return null;
     }
 

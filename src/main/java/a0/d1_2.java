@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,7 +10,7 @@ import android.content.Intent;
  * onboarding's "Grant permission": it opens the notification access settings (first, a Context),
  * then hands on to the next step.
  */
-public final class d1_2 implements k6.a_2 {
+public final class d1_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object next;
@@ -21,14 +22,14 @@ public final class d1_2 implements k6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 ((l0.w0_2) this.next).setValue(this.first);
                 return w5.n_2.a;
             case 4:
                 ((Context) this.first).startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
-                ((k6.a_2) this.next).b();
+                ((Function0) this.next).invoke();
                 return w5.n_2.a;
             default:
                 throw new IllegalStateException("No body for kind " + this.kind);

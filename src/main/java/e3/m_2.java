@@ -1,5 +1,6 @@
 package e3;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Handler;
 
@@ -11,7 +12,7 @@ import l0.w0_2;
  * shows the exemption step. The default re-reads the battery exemption into state once a second,
  * on the handler it was posted to.
  */
-public final class m_2 implements k6.a_2, Runnable {
+public final class m_2 implements Function0, Runnable {
     public final int kind;
     public final Context context;
     public final Object first;
@@ -24,7 +25,7 @@ public final class m_2 implements k6.a_2, Runnable {
         this.state = state;
     }
 
-    public m_2(Context context, k6.a_2 onDismiss, w0_2 requested, int kind) {
+    public m_2(Context context, Function0 onDismiss, w0_2 requested, int kind) {
         this.kind = kind;
         this.context = context;
         this.first = onDismiss;
@@ -33,15 +34,15 @@ public final class m_2 implements k6.a_2, Runnable {
 
     @Override
     public final void run() {
-        b();
+        invoke();
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 if (f4.x_2.x(this.context)) {
-                    ((k6.a_2) this.first).b();
+                    ((Function0) this.first).invoke();
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }

@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -25,7 +26,7 @@ import x.d1_2;
 
 import co.adityarajput.zaltevia.data.AppContainer;
 
-public final class k0_2 implements k6.a_2 {
+public final class k0_2 implements Function0 {
     // selects which body b() runs
     public final int d;
     // value the selected body works on
@@ -37,7 +38,7 @@ public final class k0_2 implements k6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         switch (this.d) {
             case 0:

@@ -38,7 +38,7 @@ class TaskRunner(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : k6.a_2<Any?> {
+) : Function0<Any?> {
     /**
      * Builds the kind 4 runner; the fourth argument is not stored.
      */
@@ -49,7 +49,7 @@ class TaskRunner(
         invokeOnCompleted: v0_2,
     ) : this(lookaheadDelegate, drawBlock, graphicsLayer, 4)
 
-    override fun b(): Any? {
+    override fun invoke(): Any? {
         return when (kind) {
             0 -> {
                 val target = first as f_2
@@ -237,7 +237,7 @@ class TaskRunner(
                         throw NoSuchElementException("MutableVector is empty.")
                     }
                     size--
-                    val rootCoordinates = (customCoordinates.d[size] as u.f_2).a.b() as f1.d_2?
+                    val rootCoordinates = (customCoordinates.d[size] as u.f_2).a.invoke() as f1.d_2?
 
                     if (rootCoordinates != null && !h_2.z0(target, rootCoordinates, 0L, 0L, 3)) {
                         break
@@ -251,7 +251,7 @@ class TaskRunner(
                 // The w_3 flag is cleared only when u_3 yields a rectangle that passes the same
                 // check.
                 if (target.w_3) {
-                    val rootCoordinates = target.u_3.b() as f1.d_2?
+                    val rootCoordinates = target.u_3.invoke() as f1.d_2?
                     if (rootCoordinates != null && h_2.z0(target, rootCoordinates, 0L, 0L, 3)) {
                         target.w_3 = false
                     }

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import chartmodel.BarColors;
 import chartmodel.BarShape;
@@ -8,7 +9,6 @@ import chartmodel.LabelPosition;
 import controls.Controls;
 
 import functions.Invokable;
-import functions.NoArgFunction;
 import functions.SingleArgFunction;
 
 import input.InputState;
@@ -47,7 +47,7 @@ public final class BarChartLayerFunction implements Invokable {
      * style, theme the shape, style the label style, wrapped the label position and callbacks the
      * colors.
      */
-    public BarChartLayerFunction(NoArgFunction bars, ModifierChain content, Float interaction, TargetLineStyle state, BarShape theme, LabelStyle style, LabelPosition wrapped, BarColors callbacks, Invokable child, int changed) {
+    public BarChartLayerFunction(Function0 bars, ModifierChain content, Float interaction, TargetLineStyle state, BarShape theme, LabelStyle style, LabelPosition wrapped, BarColors callbacks, Invokable child, int changed) {
         this.variant = 0;
         this.bars = bars;
         this.content = content;
@@ -81,7 +81,7 @@ public final class BarChartLayerFunction implements Invokable {
     public Object invoke(Object p0, Object p1) {
         switch(this.variant) {
             case 0: {
-                NoArgFunction barsFunction = (NoArgFunction)this.bars;
+                Function0 barsFunction = (Function0)this.bars;
                 Float target = (Float)this.interaction;
                 TargetLineStyle lineStyle = (TargetLineStyle)this.state;
                 BarShape shape = (BarShape)this.theme;

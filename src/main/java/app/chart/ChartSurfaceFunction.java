@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import chartmodel.BarColors;
 import chartmodel.BarShape;
@@ -8,7 +9,6 @@ import chartmodel.LabelPosition;
 import composition.ComposableLambda;
 
 import functions.Invokable;
-import functions.NoArgFunction;
 
 import lang.Unit;
 
@@ -61,7 +61,7 @@ public final class ChartSurfaceFunction implements Invokable {
     public Object invoke(Object p0, Object p1) {
         switch(this.callback) {
             case 0: {
-                NoArgFunction barsFunction = (NoArgFunction)this.content;
+                Function0 barsFunction = (Function0)this.content;
                 ModifierChain modifier = (ModifierChain)this.interaction;
                 LabelPosition position = (LabelPosition)this.state;
                 Float target = (Float)this.style;

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.coroutines.ContentLambda;
@@ -28,7 +29,7 @@ public final class Dialogs {
      * wanted; Submit copies its details and opens the request page, then closes the dialog, as
      * Cancel does.
      */
-    public static final void PermissionDialog(k6.a_2 onDismiss, l0.r_2 composer, int changed) {
+    public static final void PermissionDialog(Function0 onDismiss, l0.r_2 composer, int changed) {
         composer.X(-1671290357);
         int flags = changed | (composer.h(onDismiss) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -94,10 +95,10 @@ public final class Dialogs {
 
     /** Calls PermissionDialog again when its scope recomposes. */
     public static final class Restart implements k6.f_2 {
-        public final k6.a_2 onDismiss;
+        public final Function0 onDismiss;
         public final int changed;
 
-        public Restart(k6.a_2 onDismiss, int changed) {
+        public Restart(Function0 onDismiss, int changed) {
             this.onDismiss = onDismiss;
             this.changed = changed;
         }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
 
 import app.coroutines.b0_2;
@@ -77,7 +78,7 @@ public final class ContentLambda implements k6.f_2 {
                     // When O returns false the body is skipped and R is called in its place, so
                     // nothing new is emitted.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        z.g_2 content = (z.g_2) provider.b.b();
+                        z.g_2 content = (z.g_2) provider.b.invoke();
                         int index = item.c;
                         // The cached index may be stale; look the key up again.
                         if (index >= content.c() || !content.d(index).equals(key)) {
@@ -148,7 +149,7 @@ public final class ContentLambda implements k6.f_2 {
                     // The padding is subtracted from both axes, so items are measured inside the
                     // padded area.
                     long contentConstraints = t2.b_2.i(constraintsValue, -totalHorizontal, -totalVertical);
-                    z.g_2 content = (z.g_2) listState.c.b();
+                    z.g_2 content = (z.g_2) listState.c.invoke();
                     z.c_2 sizeHolder = content.c;
                     int maxWidth = t2.a_2.h(contentConstraints);
                     int maxHeight = t2.a_2.g(contentConstraints);
@@ -982,7 +983,7 @@ public final class ContentLambda implements k6.f_2 {
                                     onClick = new d1_2(3, notification, selected);
                                     composer.g0(onClick);
                                 }
-                                z0.p_2 rowModifier = c0.c_2.b(fillWidth, isSelected, (k6.a_2) onClick);
+                                z0.p_2 rowModifier = c0.c_2.b(fillWidth, isSelected, (Function0) onClick);
                                 x.c_2 startArrangement = x.g_2.a;
                                 x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(a.a_2.s(R.dimen.padding_small, composer)),
                                         z0.c_2.n, composer, 48);
@@ -1040,7 +1041,7 @@ public final class ContentLambda implements k6.f_2 {
                 }
             case 7:
                 {
-                    k6.a_2 onBack = (k6.a_2) firstValue;
+                    Function0 onBack = (Function0) firstValue;
                     AlarmsViewModel viewModel = (AlarmsViewModel) secondValue;
                     l0.r_2 composer = (l0.r_2) itemProvider;
                     ((Integer) itemHashF).getClass();

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.Typeface;
@@ -161,18 +162,18 @@ public final class DispatchLambda implements k6.d_2 {
                     List textLayoutResults = (List) captured;
                     e0.n_2 provider = (e0.n_2) extra;
                     w1.a1_2 $this$semantics = (w1.a1_2) value;
-                    ArrayList arrayList = a.a_2.j(textLayoutResults, (k6.a_2) provider.b);
+                    ArrayList arrayList = a.a_2.j(textLayoutResults, (Function0) provider.b);
                     if (arrayList != null) {
                         int size = arrayList.size();
                         for (int i2 = 0; i2 < size; i2++) {
                             w5.g_2 pair = (w5.g_2) arrayList.get(i2);
                             w1.b1_2 property = (w1.b1_2) pair.d;
-                            k6.a_2 valueProvider = (k6.a_2) pair.e;
+                            Function0 valueProvider = (Function0) pair.e;
                             // An absent value provider writes 0 for that property instead of
                             // skipping it, so every property from j still gets set.
                             long j = 0;
                             if (valueProvider != null) {
-                                j = ((t2.i) valueProvider.b()).a;
+                                j = ((t2.i) valueProvider.invoke()).a;
                             }
                             w1.a1_2.l($this$semantics, property, j);
                         }
@@ -323,10 +324,10 @@ public final class DispatchLambda implements k6.d_2 {
                         for (int i3 = 0; i3 < size2; i3++) {
                             w5.g_2 pair3 = (w5.g_2) list2.get(i3);
                             w1.b1_2 property = (w1.b1_2) pair3.d;
-                            k6.a_2 valueProvider = (k6.a_2) pair3.e;
+                            Function0 valueProvider = (Function0) pair3.e;
                             long j2 = 0;
                             if (valueProvider != null) {
-                                j2 = ((t2.i) valueProvider.b()).a;
+                                j2 = ((t2.i) valueProvider.invoke()).a;
                             }
                             w1.a1_2.l($this$semantics, property, j2);
                         }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function0;
 import l0.w0_2;
 
 /**
@@ -7,7 +8,7 @@ import l0.w0_2;
  * what state shows (the chart card's range menu, its start-date menu, the request-app dialog);
  * kinds 3, 5 and 7 close it again.
  */
-public class i0_2 implements k6.a_2 {
+public class i0_2 implements Function0 {
     public final w0_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public class i0_2 implements k6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
             case 4:

@@ -46,14 +46,14 @@ public final class MainScreenComposable implements Function4 {
             openLicenses = new NavigateToDestination(navController, 3);
             composer.g0(openLicenses);
         }
-        k6.a_2 onLicenses = (k6.a_2) openLicenses;
+        Function0 onLicenses = (Function0) openLicenses;
         boolean changedForAbout = composer.h(navController);
         Object openAbout = composer.L();
         if (changedForAbout || openAbout == empty) {
             openAbout = new NavigateToDestination(navController, 4);
             composer.g0(openAbout);
         }
-        k6.a_2 onAbout = (k6.a_2) openAbout;
+        Function0 onAbout = (Function0) openAbout;
         boolean changedForBack = composer.h(navController);
         Object onBack = composer.L();
         if (changedForBack || onBack == empty) {
@@ -63,7 +63,7 @@ public final class MainScreenComposable implements Function4 {
             composer.g0(action);
             onBack = action;
         }
-        SettingsScreens.SettingsContent(onLicenses, onAbout, (k6.a_2) onBack, this.viewModel, composer, 0);
+        SettingsScreens.SettingsContent(onLicenses, onAbout, (Function0) onBack, this.viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }

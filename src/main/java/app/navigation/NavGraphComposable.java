@@ -49,7 +49,7 @@ public final class NavGraphComposable implements Function4 {
                     onFinish = new NavigateToDestination(navController, 2);
                     composer.g0(onFinish);
                 }
-                SettingsScreens.BatteryDialog((k6.a_2) onFinish, composer, 0, 0);
+                SettingsScreens.BatteryDialog((Function0) onFinish, composer, 0, 0);
                 break;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class NavGraphComposable implements Function4 {
                     openArchive = new NavigateToDestination(navController, 0);
                     composer.g0(openArchive);
                 }
-                k6.a_2 onArchive = (k6.a_2) openArchive;
+                Function0 onArchive = (Function0) openArchive;
                 // The second h call repeats the navController check for the second slot and does
                 // not reuse changed.
                 boolean changedAgain = composer.h(navController);
@@ -72,7 +72,7 @@ public final class NavGraphComposable implements Function4 {
                     openSettings = new NavigateToDestination(navController, 1);
                     composer.g0(openSettings);
                 }
-                SettingsScreens.MainScreen(onArchive, (k6.a_2) openSettings, null, composer, 0);
+                SettingsScreens.MainScreen(onArchive, (Function0) openSettings, null, composer, 0);
                 break;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class NavGraphComposable implements Function4 {
                     composer.g0(action);
                     onBack = action;
                 }
-                SettingsScreens.ArchiveScreen((k6.a_2) onBack, null, composer, 0);
+                SettingsScreens.ArchiveScreen((Function0) onBack, null, composer, 0);
                 break;
             }
             case 3: {
@@ -98,7 +98,7 @@ public final class NavGraphComposable implements Function4 {
                     composer.g0(action);
                     onBack = action;
                 }
-                SettingsScreens.SimpleTopBar((k6.a_2) onBack, composer, 0);
+                SettingsScreens.SimpleTopBar((Function0) onBack, composer, 0);
                 break;
             }
             default: {
@@ -110,7 +110,7 @@ public final class NavGraphComposable implements Function4 {
                     composer.g0(action);
                     onBack = action;
                 }
-                SettingsScreens.SettingsTopBar((k6.a_2) onBack, composer, 0);
+                SettingsScreens.SettingsTopBar((Function0) onBack, composer, 0);
                 break;
             }
         }

@@ -22,7 +22,7 @@ import y3.y_2;
  * Runs one action chosen by destination. Codes 0 to 4 open a route, and 5 updates the back
  * callback. Any other code returns a new t_2 instead of Unit.
  */
-public final class NavigateToDestination implements k6.a_2 {
+public final class NavigateToDestination implements Function0 {
     public final int destination;
 
     public final s_2 navController;
@@ -33,7 +33,7 @@ public final class NavigateToDestination implements k6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         final s_2 navController = this.navController;
         Unit unit = Unit.INSTANCE;
         switch (this.destination) {

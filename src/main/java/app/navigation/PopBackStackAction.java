@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import y3.s_2;
 
-public final class PopBackStackAction extends l6.a_2 implements k6.a_2 {
+public final class PopBackStackAction extends l6.a_2 implements Function0 {
     public final int index;
 
     /**
@@ -18,7 +18,7 @@ public final class PopBackStackAction extends l6.a_2 implements k6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every index calls b() on the receiver d, so index only distinguishes instances.
         switch (this.index) {
             case 0:

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import app.alarms.AlarmsViewModel;
 
 import i0.a3_2;
@@ -34,8 +35,8 @@ public final class ActionHandler implements k6.f_2 {
         // boxed Floats. The wrong pair throws ClassCastException.
         switch (this.kind) {
             case 0:
-                k6.a_2 onSwitchTrackingChange = (k6.a_2) this.first;
-                k6.a_2 onArchiveDelete = (k6.a_2) this.second;
+                Function0 onSwitchTrackingChange = (Function0) this.first;
+                Function0 onArchiveDelete = (Function0) this.second;
                 AlarmsViewModel viewModel = (AlarmsViewModel) this.third;
                 l0.r_2 composer = (l0.r_2) p0;
                 ((Integer) p1).intValue();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.j0_2;
 
 import app.alarms.AlarmsViewModel;
@@ -10,7 +11,7 @@ import app.alarms.ToggleAlarmTrackingCoroutine;
  * model's scope, with 0 and 4 passing 1 and 2 and 6 passing 0. Odd kinds and the default clear the
  * pending action.
  */
-public final class AlarmActions implements k6.a_2 {
+public final class AlarmActions implements Function0 {
     public final int kind;
     public final AlarmsViewModel viewModel;
 
@@ -20,7 +21,7 @@ public final class AlarmActions implements k6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The launch returns at once, so the toggle has not happened yet when this

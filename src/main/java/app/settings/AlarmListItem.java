@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
 
 import java.util.List;
@@ -82,7 +83,7 @@ public final class AlarmListItem implements k6.h_2 {
                         cached = new AlarmSelectionUpdater(model, alarmWithStats, 0);
                         composer.g0(cached);
                     }
-                    k6.a_2 onSelectionUpdate = (k6.a_2) cached;
+                    Function0 onSelectionUpdate = (Function0) cached;
                     AlarmTileKt.Tile(title, appName, totalSnoozeTime, onSelectionUpdate, l6.k_2.a(model.getSelectedAlarm(), alarmWithStats.alarm), t0.k_2.c(1033862454, new AlarmTileContent(0, model), composer), t0.k_2.c(1931941437, new AlarmScreenContent(0, alarmWithStats), composer), composer, 1769472, 0);
                     composer.p(false);
                 }
@@ -113,7 +114,7 @@ public final class AlarmListItem implements k6.h_2 {
                         cached2 = new AlarmSelectionUpdater(model2, alarmWithStats2, 1);
                         composer2.g0(cached2);
                     }
-                    k6.a_2 onSelectionUpdate2 = (k6.a_2) cached2;
+                    Function0 onSelectionUpdate2 = (Function0) cached2;
                     // Inactive rows pass null for the snooze text and for the second content slot.
                     AlarmTileKt.Tile(title2, appName2, null, onSelectionUpdate2, l6.k_2.a(model2.getSelectedAlarm(), alarmWithStats2.alarm), t0.k_2.c(-810027044, new AlarmTileContent(1, model2), composer2), null, composer2, 196992, 64);
                     composer2.p(false);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import zaltevia.data.db.AlarmWithStats;
 import app.alarm.db.Alarm;
 import app.alarms.AlarmsViewModel;
@@ -7,7 +8,7 @@ import app.alarms.AlarmsViewModel;
 /**
  * Toggles which alarm is selected. Both kinds behave the same.
  */
-public final class AlarmSelectionUpdater implements k6.a_2 {
+public final class AlarmSelectionUpdater implements Function0 {
     public final int kind;
     public final AlarmsViewModel viewModel;
     public final AlarmWithStats item;
@@ -19,7 +20,7 @@ public final class AlarmSelectionUpdater implements k6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // equals is used, so an equal but distinct Alarm instance also counts as selected

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import i0.e2_2;
 import i0.i0_2;
 import i0.j0_2;
@@ -46,7 +47,7 @@ public final class AlarmTileContent implements k6.g_2 {
                         // keep this order or the lambdas would be read from each other's slots.
                         composer.g0(onClick);
                     }
-                    k6.a_2 it = (k6.a_2) onClick;
+                    Function0 it = (Function0) onClick;
                     e2_2.f(it, null, false, null, null, SettingsScreens.archiveButtonContent, composer, 1572864, 62);
                     boolean changed2 = composer.h(viewModel);
                     Object onClick2 = composer.L();
@@ -54,7 +55,7 @@ public final class AlarmTileContent implements k6.g_2 {
                         onClick2 = new ArchiveDeleteAction(viewModel, 1);
                         composer.g0(onClick2);
                     }
-                    k6.a_2 it2 = (k6.a_2) onClick2;
+                    Function0 it2 = (Function0) onClick2;
                     // The delete button differs from the archive one by the extra argument built
                     // from the theme value read through j0_2.a.
                     e2_2.f(it2, null, false, e2_2.k(((i0_2) composer.j(j0_2.a)).j, composer), null, SettingsScreens.deleteButtonContent, composer, 1572864, 54);
@@ -78,7 +79,7 @@ public final class AlarmTileContent implements k6.g_2 {
                         onClick3 = new ArchiveDeleteAction(viewModel2, 2);
                         composer2.g0(onClick3);
                     }
-                    k6.a_2 it3 = (k6.a_2) onClick3;
+                    Function0 it3 = (Function0) onClick3;
                     e2_2.f(it3, null, false, null, null, SettingsScreens.archivedArchiveButtonContent, composer2, 1572864, 62);
                     boolean changed4 = composer2.h(viewModel2);
                     Object onClick4 = composer2.L();
@@ -86,7 +87,7 @@ public final class AlarmTileContent implements k6.g_2 {
                         onClick4 = new ArchiveDeleteAction(viewModel2, 3);
                         composer2.g0(onClick4);
                     }
-                    k6.a_2 it4 = (k6.a_2) onClick4;
+                    Function0 it4 = (Function0) onClick4;
                     e2_2.f(it4, null, false, e2_2.k(((i0_2) composer2.j(j0_2.a)).j, composer2), null, SettingsScreens.archivedDeleteButtonContent, composer2, 1572864, 54);
                 } else {
                     composer2.R();

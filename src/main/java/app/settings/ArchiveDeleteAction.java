@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import app.actions.AlarmAction;
 import app.alarms.AlarmsViewModel;
 
@@ -7,7 +8,7 @@ import app.alarms.AlarmsViewModel;
  * Only records the pending action. Kinds 0 and 2 request ARCHIVE and the others request DELETE;
  * nothing is archived or deleted here.
  */
-public final class ArchiveDeleteAction implements k6.a_2 {
+public final class ArchiveDeleteAction implements Function0 {
     public final int kind;
     public final AlarmsViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class ArchiveDeleteAction implements k6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.setAction(AlarmAction.ARCHIVE);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import models.BrightnessLevel;
@@ -9,7 +10,7 @@ import viewmodels.SettingsViewModel;
 /**
  * Stores the chosen brightness index and pushes the matching level to the view model.
  */
-public final class BrightnessSaver implements k6.a_2 {
+public final class BrightnessSaver implements Function0 {
     public final SharedPreferences preferences;
     public final SettingsViewModel viewModel;
     public final int level;
@@ -21,7 +22,7 @@ public final class BrightnessSaver implements k6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         SharedPreferences sharedPreferences = this.preferences;
         l6.k_2.b(sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -1,26 +1,28 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped callback and returns unit; both modes act the same, so mode does not change the
  * result.
  */
-public final class CallbackInvoker implements k6.a_2 {
-    public final k6.a_2 callback;
+public final class CallbackInvoker implements Function0 {
+    public final Function0 callback;
     public final int mode;
 
-    public CallbackInvoker(int i, k6.a_2 callback) {
+    public CallbackInvoker(int i, Function0 callback) {
         this.mode = i;
         this.callback = callback;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.callback.b();
+                this.callback.invoke();
                 break;
             default:
-                this.callback.b();
+                this.callback.invoke();
                 break;
         }
         return w5.n_2.a;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import co.adityarajput.zaltevia.R;
@@ -83,7 +84,7 @@ public final class PreferencesSectionContent implements g_2 {
                 onClick = new BrightnessSaver(index, this.preferences, this.viewModel);
                 composer.g0(onClick);
             }
-            z0.p_2 rowModifier = c0.c_2.b(fillMaxWidth, isSelected, (k6.a_2) onClick);
+            z0.p_2 rowModifier = c0.c_2.b(fillMaxWidth, isSelected, (Function0) onClick);
             x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(a.a_2.s(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             k1_2 rowLocals = composer.l();

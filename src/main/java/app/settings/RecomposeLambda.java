@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambdas of two screens; kind selects the body. Kind 0 recomposes SettingsTopBar (About)
  * with its back action, kind 1 BatteryDialog (onboarding) with its dismiss action and defaults.
@@ -7,7 +9,7 @@ package app.settings;
 public final class RecomposeLambda implements k6.f_2 {
     public final int changed;
     public final int defaults;
-    public final k6.a_2 callback;
+    public final Function0 callback;
     public final int kind;
 
     public RecomposeLambda(int changed, int defaults, Object callback) {
@@ -17,7 +19,7 @@ public final class RecomposeLambda implements k6.f_2 {
     public RecomposeLambda(int changed, int defaults, Object callback, int kind) {
         this.changed = changed;
         this.defaults = defaults;
-        this.callback = (k6.a_2) callback;
+        this.callback = (Function0) callback;
         this.kind = kind;
     }
 

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +9,7 @@ import android.net.Uri;
  * Mode 0 opens the system request to exempt this app from battery optimization; other modes return
  * the navigation controller for the context.
  */
-public final class RequestBatteryExemption implements k6.a_2 {
+public final class RequestBatteryExemption implements Function0 {
     public final int mode;
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class RequestBatteryExemption implements k6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Context context = this.context;

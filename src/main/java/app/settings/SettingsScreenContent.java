@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import app.coroutines.i0_2;
 
 import android.content.Context;
@@ -11,7 +12,6 @@ import co.adityarajput.zaltevia.R;
 
 import i0.e2_2;
 
-import k6.a_2;
 import k6.g_2;
 
 import l0.k1_2;
@@ -43,11 +43,11 @@ public final class SettingsScreenContent implements g_2 {
     public final SettingsViewModel viewModel;
     public final a7.w_2 coroutineScope;
     public final u0_2 platformController;
-    public final a_2 onPrimaryAction;
-    public final a_2 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final w0_2 showPermissionDialog;
 
-    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, SettingsViewModel viewModel, a7.w_2 coroutineScope, u0_2 platformController, a_2 onPrimaryAction, a_2 onSecondaryAction, w0_2 showPermissionDialog) {
+    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, SettingsViewModel viewModel, a7.w_2 coroutineScope, u0_2 platformController, Function0 onPrimaryAction, Function0 onSecondaryAction, w0_2 showPermissionDialog) {
         this.context = context;
         this.batteryOptimizationDisabled = batteryOptimizationDisabled;
         this.preferences = preferences;
@@ -145,7 +145,7 @@ public final class SettingsScreenContent implements g_2 {
                     dialogAction = new i0_2(this.showPermissionDialog, 7);
                     composer.g0(dialogAction);
                 }
-                Dialogs.PermissionDialog(((a_2)dialogAction), composer, 6);
+                Dialogs.PermissionDialog(((Function0)dialogAction), composer, 6);
             }
             else {
                 composer.W(-1500573241);

@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import viewmodels.SettingsViewModel;
 
-import k6.a_2;
 import k6.f_2;
 
 import l0.r_2;
@@ -13,12 +13,12 @@ import l0.s_2;
  * The flags constructor argument is never stored.
  */
 public final class SettingsScreenWrapper implements f_2 {
-    public final a_2 onNavigateBack;
-    public final a_2 onPrimaryAction;
-    public final a_2 onSecondaryAction;
+    public final Function0 onNavigateBack;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final SettingsViewModel viewModel;
 
-    public SettingsScreenWrapper(a_2 onNavigateBack, a_2 onPrimaryAction, a_2 onSecondaryAction, SettingsViewModel viewModel, int flags) {
+    public SettingsScreenWrapper(Function0 onNavigateBack, Function0 onPrimaryAction, Function0 onSecondaryAction, SettingsViewModel viewModel, int flags) {
         this.onNavigateBack = onNavigateBack;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import coroutines.CaseLambda;
 import coroutines.ContentUpdate;
 import app.coroutines.DispatchLambda;
@@ -91,7 +92,7 @@ public abstract class SettingsScreens {
      * Top bar with a back action. goBack must be non-null; the null check throws before any
      * composer work.
      */
-    public static final void SettingsTopBar(final k6.a_2 goBack, l0.r_2 composer, final int i) {
+    public static final void SettingsTopBar(final Function0 goBack, l0.r_2 composer, final int i) {
         l6.k_2.e(goBack, "goBack");
         int i2;
         composer.X(-574319744);
@@ -120,7 +121,7 @@ public abstract class SettingsScreens {
      * Main screen; both navigation callbacks must be non-null. The view model defaults to one
      * obtained from the current ViewModelStoreOwner.
      */
-    public static final void MainScreen(final k6.a_2 goToArchiveScreen, final k6.a_2 goToSettingsScreen, AlarmsViewModel viewModel, l0.r_2 composer, int i) {
+    public static final void MainScreen(final Function0 goToArchiveScreen, final Function0 goToSettingsScreen, AlarmsViewModel viewModel, l0.r_2 composer, int i) {
         l6.k_2.e(goToArchiveScreen, "goToArchiveScreen");
         l6.k_2.e(goToSettingsScreen, "goToSettingsScreen");
         composer.X(1740969178);
@@ -171,7 +172,7 @@ public abstract class SettingsScreens {
      * Archive screen; same default view model lookup as MainScreen, with 0x10 marking viewModel as
      * a default and 18 meaning unchanged.
      */
-    public static final void ArchiveScreen(final k6.a_2 goBack, AlarmsViewModel viewModel, l0.r_2 composer, int i) {
+    public static final void ArchiveScreen(final Function0 goBack, AlarmsViewModel viewModel, l0.r_2 composer, int i) {
         l6.k_2.e(goBack, "goBack");
         composer.X(632386432);
         int i2 = (composer.h(goBack) ? 4 : 2) | i | 0x10;
@@ -207,7 +208,7 @@ public abstract class SettingsScreens {
     /**
      * Like SettingsTopBar but always compares onBack itself and has no null check on it.
      */
-    public static final void SimpleTopBar(final k6.a_2 onBack, l0.r_2 composer, final int i) {
+    public static final void SimpleTopBar(final Function0 onBack, l0.r_2 composer, final int i) {
         composer.X(-426535816);
         int i2 = (composer.h(onBack) ? 4 : 2) | i;
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
@@ -226,12 +227,12 @@ public abstract class SettingsScreens {
      * Battery-optimization dialog. onDismiss is optional; i2 carries default flags, while i
      * carries change flags.
      */
-    public static final void BatteryDialog(k6.a_2 onDismiss, l0.r_2 composer, final int i, final int i2) {
+    public static final void BatteryDialog(Function0 onDismiss, l0.r_2 composer, final int i, final int i2) {
         composer.X(-1887121448);
         // Bit 0 of i2 marks onDismiss as left at its default value.
         int i4 = i2 & 1;
         int i3;
-        k6.a_2 onDismissFinal;
+        Function0 onDismissFinal;
         if (i4 != 0) {
             // A defaulted parameter counts as unchanged (6 sets the static bit), so it never
             // forces recomposition.
@@ -251,7 +252,7 @@ public abstract class SettingsScreens {
                     dismissValue = new b4.b_2(11);
                     composer.g0(dismissValue);
                 }
-                onDismissFinal = (k6.a_2) dismissValue;
+                onDismissFinal = (Function0) dismissValue;
             }
             final Context context = (Context) composer.j(j0_2.b);
             Object res = composer.L();
@@ -281,7 +282,7 @@ public abstract class SettingsScreens {
      * Settings screen. 1171 masks four parameter slots plus the force bit; 1170 means none
      * changed.
      */
-    public static final void SettingsContent(k6.a_2 onPrimaryAction, k6.a_2 onSecondaryAction, k6.a_2 goBack, SettingsViewModel viewModel, l0.r_2 composer, int i) {
+    public static final void SettingsContent(Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 goBack, SettingsViewModel viewModel, l0.r_2 composer, int i) {
         composer.X(625438244);
         int i2 = i | (composer.h(onPrimaryAction) ? 4 : 2) | (composer.h(onSecondaryAction) ? 32 : 16)
                 | (composer.h(goBack) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);

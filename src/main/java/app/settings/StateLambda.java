@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import app.actions.AlarmAction;
 import app.alarm.db.Alarm;
 import app.alarms.AlarmsViewModel;
@@ -68,16 +69,16 @@ public final class StateLambda implements k6.g_2 {
         switch (ActionOrdinalMap.$SwitchMap$b5$b_2[action.ordinal()]) {
             case 1: {
                 composer.W(-1186894413);
-                k6.a_2 onDismiss = remembered(model, confirmKind + 1, composer);
-                k6.a_2 onConfirm = remembered(model, confirmKind, composer);
+                Function0 onDismiss = remembered(model, confirmKind + 1, composer);
+                Function0 onConfirm = remembered(model, confirmKind, composer);
                 CommonUi.ConfirmDialog(!alarm.isActive, onDismiss, onConfirm, composer, 0);
                 composer.p(false);
                 break;
             }
             default: {
                 composer.W(-1186712970);
-                k6.a_2 onDismiss = remembered(model, confirmKind + 3, composer);
-                k6.a_2 onConfirm = remembered(model, confirmKind + 2, composer);
+                Function0 onDismiss = remembered(model, confirmKind + 3, composer);
+                Function0 onConfirm = remembered(model, confirmKind + 2, composer);
                 String title = f4.x_2.T(R.string.dialog_title, new Object[]{f4.x_2.T(R.string.delete, composer)}, composer);
                 AlertDialogs.AlertDialog(onDismiss,
                         t0.k_2.c(-402335114, new ScaffoldContentLambda(onConfirm, onDismiss, 0), composer),
@@ -92,13 +93,13 @@ public final class StateLambda implements k6.g_2 {
     }
 
     /** The dialog callback of `kind`, made once per view model. */
-    private static k6.a_2 remembered(AlarmsViewModel model, int kind, l0.r_2 composer) {
+    private static Function0 remembered(AlarmsViewModel model, int kind, l0.r_2 composer) {
         boolean changed = composer.h(model);
         Object callback = composer.L();
         if (changed || callback == l0.m_2.a) {
             callback = new AlarmActions(model, kind);
             composer.g0(callback);
         }
-        return (k6.a_2) callback;
+        return (Function0) callback;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import r.c0_2;
@@ -12,7 +13,7 @@ import z1.u0_2;
  * Mode 0 launches a coroutine on the given scope; other modes retarget an animation when its
  * bounds change.
  */
-public final class StateUpdater implements k6.a_2 {
+public final class StateUpdater implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,7 +29,7 @@ public final class StateUpdater implements k6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 a7.w_2 scope = (a7.w_2) this.first;

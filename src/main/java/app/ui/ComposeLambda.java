@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.notification.ui.ArchiveUiContent;
 
 import i0.a4_2;
@@ -36,7 +37,7 @@ public final class ComposeLambda implements f_2 {
 
     @Override // k6.f_2
     public final Object j(Object a1, Object a2) {
-        // kind 0 expects captured to be an f_2, kind 1 a String, and any other kind a k6.a_2; a
+        // kind 0 expects captured to be an f_2, kind 1 a String, and any other kind a Function0; a
         // mismatch fails with ClassCastException.
         switch (kind) {
             case 0: {
@@ -112,7 +113,7 @@ public final class ComposeLambda implements f_2 {
             }
 
             default: {
-                k6.a_2 tmp = (k6.a_2) captured;
+                Function0 tmp = (Function0) captured;
 
                 r_2 p0 = (r_2) a1;
                 int p1 = (int) a2;

@@ -28,8 +28,8 @@ import java.time.ZoneId
 class AlarmScreensTest {
     private val repository = (RuntimeEnvironment.getApplication() as ZalteviaApplication).container.recordsRepository
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val nowhere = object : k6.a_2<Any?> {
-        override fun b(): Any? = null
+    private val nowhere = object : Function0<Any?> {
+        override fun invoke(): Any? = null
     }
 
     /** Epoch millis of `hour`:`minute` on the day `daysAgo` days back. */

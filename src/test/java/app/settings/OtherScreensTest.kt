@@ -25,8 +25,8 @@ class OtherScreensTest {
     @Test
     fun onboardingGrantsAccessThenAsksForTheExemptionOrSkips() {
         var finished = 0
-        val onFinish = object : k6.a_2<Any?> {
-            override fun b(): Any? = finished++
+        val onFinish = object : Function0<Any?> {
+            override fun invoke(): Any? = finished++
         }
         val screen = show { SettingsScreens.BatteryDialog(onFinish, it, 0, 0) }
         screen.press("Grant permission")
@@ -44,8 +44,8 @@ class OtherScreensTest {
         val powerManager = activity.getSystemService(android.os.PowerManager::class.java)
         (shadowOf(powerManager) as ShadowPowerManager).setIgnoringBatteryOptimizations(activity.packageName, true)
         var finished = 0
-        val onFinish = object : k6.a_2<Any?> {
-            override fun b(): Any? = finished++
+        val onFinish = object : Function0<Any?> {
+            override fun invoke(): Any? = finished++
         }
         show { SettingsScreens.BatteryDialog(onFinish, it, 0, 0) }.press("Grant permission")
         assertEquals(1, finished)
@@ -54,8 +54,8 @@ class OtherScreensTest {
     @Test
     fun aboutShowsTheAppItsPermissionsLinksVersionAndCredit() {
         var back = 0
-        val goBack = object : k6.a_2<Any?> {
-            override fun b(): Any? = back++
+        val goBack = object : Function0<Any?> {
+            override fun invoke(): Any? = back++
         }
         val screen = show { SettingsScreens.SettingsTopBar(goBack, it, 0) }
         assertTrue(screen.shows("About"))
@@ -70,8 +70,8 @@ class OtherScreensTest {
 
     @Test
     fun licensesListTheDataFilesLibrariesByName() {
-        val screen = show { SettingsScreens.SimpleTopBar(object : k6.a_2<Any?> {
-            override fun b(): Any? = null
+        val screen = show { SettingsScreens.SimpleTopBar(object : Function0<Any?> {
+            override fun invoke(): Any? = null
         }, it, 0) }
         repeat(100) { if (!screen.shows("Room")) { Thread.sleep(10); shadowOf(android.os.Looper.getMainLooper()).idle() } }
         val names = listOf("AboutLibraries", "Compose Material 3", "Jetpack Compose", "Kotlin Standard Library", "kotlinx.coroutines", "Navigation Compose", "Room")

@@ -22,8 +22,8 @@ class SettingsScreenTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val preferences = activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
     private val settings = SettingsViewModel(preferences)
-    private val nowhere = object : k6.a_2<Any?> {
-        override fun b(): Any? = null
+    private val nowhere = object : Function0<Any?> {
+        override fun invoke(): Any? = null
     }
 
     private fun show(): ScreenRecord {

@@ -1,11 +1,11 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
 import compose.ChangedFlags;
 import compose.ComposeContext;
 
 import core.UnitValue;
 
-import functions.Action;
 import functions.BinaryCallback;
 import functions.Handler;
 
@@ -13,7 +13,7 @@ import functions.Handler;
 public final class ArchiveItemContent implements BinaryCallback {
     public final String title;
     public final boolean useSmallIconTopPadding;
-    public final Action onArchive;
+    public final Function0 onArchive;
     public final Handler onSelect;
     public final int changed;
     public final int defaults;
@@ -21,7 +21,7 @@ public final class ArchiveItemContent implements BinaryCallback {
     /**
      * $changed and $default are stored as given and replayed on every invoke.
      */
-    public ArchiveItemContent(String title, boolean useSmallIconTopPadding, Action onArchive, Handler onSelect, int $changed, int $default) {
+    public ArchiveItemContent(String title, boolean useSmallIconTopPadding, Function0 onArchive, Handler onSelect, int $changed, int $default) {
         this.title = title;
         this.useSmallIconTopPadding = useSmallIconTopPadding;
         this.onArchive = onArchive;

@@ -1,8 +1,8 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
 import compose.ComposeContext;
 
-import functions.Action;
 import functions.Handler;
 
 // CommonUi.TopBar under a second name; ArchiveItemContent reruns it through this one.
@@ -10,7 +10,7 @@ public final class ArchiveItemUi {
     private ArchiveItemUi() {
     }
 
-    public static void show(String title, boolean canNavigateBack, Action navigateUp, Handler actions, ComposeContext composer, int changed, int defaults) {
+    public static void show(String title, boolean canNavigateBack, Function0 navigateUp, Handler actions, ComposeContext composer, int changed, int defaults) {
         CommonUi.TopBar(title, canNavigateBack, navigateUp, actions, (l0.r_2) composer, changed, defaults);
     }
 }

@@ -1,15 +1,17 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recompose-scope lambda that redraws ConfirmDialog with the captured arguments.
  */
 public final class ChangedContentLambda implements k6.f_2 {
     public final int changed;
     public final boolean enabled;
-    public final k6.a_2 onConfirm;
-    public final k6.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public ChangedContentLambda(boolean enabled, k6.a_2 onDismiss, k6.a_2 onConfirm, int changed) {
+    public ChangedContentLambda(boolean enabled, Function0 onDismiss, Function0 onConfirm, int changed) {
         this.enabled = enabled;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -1,29 +1,31 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler running firstAction then secondAction in that order; both kinds behave the same.
  */
-public final class CombinedDisposer implements k6.a_2 {
+public final class CombinedDisposer implements Function0 {
     public final int kind;
-    public final k6.a_2 firstAction;
-    public final k6.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public CombinedDisposer(k6.a_2 firstAction, k6.a_2 secondAction, int kind) {
+    public CombinedDisposer(Function0 firstAction, Function0 secondAction, int kind) {
         this.kind = kind;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
     }
 
-    @Override // k6.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.firstAction.b();
-                this.secondAction.b();
+                this.firstAction.invoke();
+                this.secondAction.invoke();
                 return w5.n_2.a;
             default:
-                this.firstAction.b();
-                this.secondAction.b();
+                this.firstAction.invoke();
+                this.secondAction.invoke();
                 return w5.n_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.ComposeLambda;
 
 import co.adityarajput.zaltevia.R;
@@ -35,7 +36,7 @@ public abstract class CommonUi {
      * calling navigateUp when canNavigateBack, else the app logo. Bit 2 of defaults leaves
      * navigateUp out, bit 3 the actions.
      */
-    public static final void TopBar(String title, boolean canNavigateBack, k6.a_2 navigateUp, k6.g_2 actions, l0.r_2 composer, int changed, int defaults) {
+    public static final void TopBar(String title, boolean canNavigateBack, Function0 navigateUp, k6.g_2 actions, l0.r_2 composer, int changed, int defaults) {
         l6.k_2.e(title, "title");
         composer.W(-2009421287);
         if ((defaults & 4) != 0) {
@@ -45,7 +46,7 @@ public abstract class CommonUi {
                 nothing = new b4.b_2(11);
                 composer.g0(nothing);
             }
-            navigateUp = (k6.a_2) nothing;
+            navigateUp = (Function0) nothing;
         }
         if ((defaults & 8) != 0) {
             actions = noActions;
@@ -61,7 +62,7 @@ public abstract class CommonUi {
      * Asks to confirm archiving an alarm, or unarchiving it when archived. Confirming runs
      * onConfirm and then onDismiss; cancelling runs onDismiss.
      */
-    public static final void ConfirmDialog(boolean archived, k6.a_2 onDismiss, k6.a_2 onConfirm, l0.r_2 composer, int changed) {
+    public static final void ConfirmDialog(boolean archived, Function0 onDismiss, Function0 onConfirm, l0.r_2 composer, int changed) {
         composer.X(-1110925370);
         String label = f4.x_2.T(archived ? R.string.unarchive : R.string.archive, composer);
         AlertDialogs.AlertDialog(onDismiss,
@@ -77,7 +78,7 @@ public abstract class CommonUi {
     }
 
     /** A back arrow button. */
-    public static final void ActionButton(k6.a_2 onClick, l0.r_2 composer, int changed) {
+    public static final void ActionButton(Function0 onClick, l0.r_2 composer, int changed) {
         composer.X(-693377015);
         e2_2.f(onClick, null, false, null, null, t0.k_2.c(-1877046446, new ArchiveUiContent(0, true), composer), composer, 1572864, 62);
         q1_2 scope = composer.r();

@@ -1,16 +1,17 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
 import i0.e2_2;
 
 /**
  * A dialog's confirming text button: it runs onConfirm, then onDismiss, and shows label.
  */
 public final class DialogButton implements k6.f_2 {
-    public final k6.a_2 onConfirm;
-    public final k6.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final String label;
 
-    public DialogButton(k6.a_2 onConfirm, k6.a_2 onDismiss, String label) {
+    public DialogButton(Function0 onConfirm, Function0 onDismiss, String label) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.label = label;
@@ -30,7 +31,7 @@ public final class DialogButton implements k6.f_2 {
             onClick = new CombinedDisposer(this.onConfirm, this.onDismiss, 0);
             composer.g0(onClick);
         }
-        e2_2.h((k6.a_2) onClick, null, false, null, null, null, t0.k_2.c(-1260364153, new app.settings.AlarmTileContent(2, this.label), composer), composer, 805306368, 510);
+        e2_2.h((Function0) onClick, null, false, null, null, null, t0.k_2.c(-1260364153, new app.settings.AlarmTileContent(2, this.label), composer), composer, 805306368, 510);
         return w5.n_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
 
 import f4.x_2;
@@ -14,13 +15,13 @@ import i0.e2_2;
  */
 public final class NavigationLambda implements k6.f_2 {
     public final int kind;
-    public final k6.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The first argument is ignored; kind and onClick are stored exactly as in the two-argument
      * constructor.
      */
-    public NavigationLambda(int unused, int kind, k6.a_2 onClick) {
+    public NavigationLambda(int unused, int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -122,7 +123,7 @@ public final class NavigationLambda implements k6.f_2 {
         }
     }
 
-    public NavigationLambda(int kind, k6.a_2 onClick) {
+    public NavigationLambda(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import i0.e2_2;
@@ -20,12 +21,12 @@ import z1.u0_2;
 public final class NotificationListLambda implements k6.f_2 {
     public final Context $context;
     public final a7.w_2 $coroutineScope;
-    public final k6.a_2 $onClick;
+    public final Function0 $onClick;
     public final u0_2 $preferences;
     public final w0_2 $state;
     public final String $title;
 
-    public NotificationListLambda(a7.w_2 coroutineScope, u0_2 preferences, Context context, String title, k6.a_2 onClick, w0_2 state) {
+    public NotificationListLambda(a7.w_2 coroutineScope, u0_2 preferences, Context context, String title, Function0 onClick, w0_2 state) {
         this.$coroutineScope = coroutineScope;
         this.$preferences = preferences;
         this.$context = context;
@@ -50,7 +51,7 @@ public final class NotificationListLambda implements k6.f_2 {
             boolean contextChanged = preferencesChanged | composer.h(context);
             String title = this.$title;
             boolean titleChanged = contextChanged | composer.f(title);
-            k6.a_2 onClick = this.$onClick;
+            Function0 onClick = this.$onClick;
             boolean invalid = titleChanged | composer.f(onClick);
             Object remembered = composer.L();
             u2_2 state = this.$state;
@@ -61,7 +62,7 @@ public final class NotificationListLambda implements k6.f_2 {
                 composer.g0(updater);
                 remembered = updater;
             }
-            k6.a_2 action = (k6.a_2) remembered;
+            Function0 action = (Function0) remembered;
             // A null NotificationInfo disables the button, so the task cannot start without a
             // notification.
             boolean enabled = ((NotificationInfo) state.getValue()) != null;

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
 
 import f4.x_2;
@@ -16,10 +17,10 @@ import x.f1_2;
  */
 public final class ScaffoldContentLambda implements k6.f_2 {
     public final int kind;
-    public final k6.a_2 firstContent;
-    public final k6.a_2 secondContent;
+    public final Function0 firstContent;
+    public final Function0 secondContent;
 
-    public ScaffoldContentLambda(k6.a_2 firstContent, k6.a_2 secondContent, int kind) {
+    public ScaffoldContentLambda(Function0 firstContent, Function0 secondContent, int kind) {
         this.kind = kind;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -28,8 +29,8 @@ public final class ScaffoldContentLambda implements k6.f_2 {
     @Override // k6.f_2
     public final Object j(Object obj, Object obj2) {
         kotlin.Unit unit = w5.n_2.a;
-        k6.a_2 second = this.secondContent;
-        k6.a_2 first = this.firstContent;
+        Function0 second = this.secondContent;
+        Function0 first = this.firstContent;
         switch (this.kind) {
             case 0: {
                 l0.r_2 composer = (l0.r_2) obj;
@@ -47,7 +48,7 @@ public final class ScaffoldContentLambda implements k6.f_2 {
                         remembered = new CombinedDisposer(first, second, 0);
                         composer.g0(remembered);
                     }
-                    k6.a_2 onClick = (k6.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     f1_2 contentPadding = i0.v_2.a;
                     // The colour for i0.v_2.c comes from the current colour scheme's field j.
                     e2_2.h(onClick, null, false, null, i0.v_2.c(((i0_2) composer.j(j0_2.a)).j, composer), null, CommonUi.combinedActionIcon, composer, 805306368, 494);

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.components.AlarmTileKt;
 
 /**
@@ -11,12 +12,12 @@ public final class SectionLambda implements k6.f_2 {
     public final boolean $enabled;
     public final k6.g_2 $icon;
     public final k6.f_2 $content;
-    public final k6.a_2 $onClick;
+    public final Function0 $onClick;
     public final String $subtitle;
     public final String $text;
     public final String $title;
 
-    public SectionLambda(String title, String text, String subtitle, k6.a_2 onClick, boolean enabled, k6.g_2 icon, k6.f_2 content, int changed, int defaults) {
+    public SectionLambda(String title, String text, String subtitle, Function0 onClick, boolean enabled, k6.g_2 icon, k6.f_2 content, int changed, int defaults) {
         this.$title = title;
         this.$text = text;
         this.$subtitle = subtitle;

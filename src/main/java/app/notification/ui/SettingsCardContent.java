@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 
@@ -32,7 +33,6 @@ import drawing.ComposeGraphics;
 
 import fonts.FontWeights;
 
-import functions.Function0;
 import functions.Function3;
 
 import geometry.PackedOffset;
@@ -501,8 +501,8 @@ public final class SettingsCardContent implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     Store store = (Store) second;
                     Context context = (Context) third;
-                    k6.a_2 onViewLicenses = (k6.a_2) fourth;
-                    k6.a_2 onAboutApp = (k6.a_2) fifth;
+                    Function0 onViewLicenses = (Function0) fourth;
+                    Function0 onAboutApp = (Function0) fifth;
                     CardScope cardScope = (CardScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.coroutines.l1_2;
 
 import app.zaltevia.init.z_2;
@@ -14,7 +15,7 @@ import z1.u0_2;
  * kind 0 launches a NotificationTask on the given scope; any other kind refreshes a saveable-state
  * holder with new registry, saver, key and inputs.
  */
-public final class StateUpdater implements k6.a_2 {
+public final class StateUpdater implements Function0 {
     public final int kind;
     public final String label;
     public final Object onComplete;
@@ -33,14 +34,14 @@ public final class StateUpdater implements k6.a_2 {
         this.values = values;
     }
 
-    @Override // k6.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 a7.w_2 coroutineScope = (a7.w_2) this.target;
                 u0_2 preferences = (u0_2) this.source;
                 Context context = (Context) this.context;
-                k6.a_2 onComplete = (k6.a_2) this.onComplete;
+                Function0 onComplete = (Function0) this.onComplete;
                 w0_2 state = (w0_2) this.values;
                 // The trailing 3 is passed to z_2.r along with the null second argument.
                 z_2.r(coroutineScope, null, new SuspendAction(preferences, context, this.label, onComplete, state), 3);

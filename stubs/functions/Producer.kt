@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 under a readable name: a k6.a_2 whose implementers
-// write invoke, which b reaches.
-package functions
-
-interface Producer<R> : k6.a_2<R> {
-    override fun b(): R = invoke()
-
-    override fun invoke(): R
-}
