@@ -19,6 +19,6 @@ public final class f_2 implements l4.d_2 {
         for (Map.Entry<String, Object> entry : values.entrySet()) {
             pairs.add(new w5.g_2(entry.getKey(), entry.getValue()));
         }
-        return n6.a_2.h(pairs.toArray(new w5.g_2[0]));
+        return n6.a_2.bundleOf(pairs.toArray(new w5.g_2[0]));
     }
 }

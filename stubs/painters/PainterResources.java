@@ -1,4 +1,4 @@
-// Stands in for Compose UI's painterResource under a second readable name, handing on to n6.a_2.A.
+// Stands in for Compose UI's painterResource under a second readable name, handing on to n6.a_2.painterResource.
 package painters;
 
 import runtime.Composer;
@@ -8,6 +8,6 @@ public final class PainterResources {
     }
 
     public static Object painterResource(int id, Composer composer) {
-        return n6.a_2.A(id, composer);
+        return n6.a_2.painterResource(id, composer);
     }
 }

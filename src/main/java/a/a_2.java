@@ -15,15 +15,15 @@ import java.util.Locale;
  * links' measureWithTextRangeMeasureConstraints, and the app's date helpers.
  */
 public abstract class a_2 {
-    public abstract void l(o4.c_2 statement, Object entity);
+    public abstract void bind(o4.c_2 statement, Object entity);
 
-    public abstract String q();
+    public abstract String createQuery();
 
     /** Inserts the entity on the connection. */
-    public final Object F(o4.a_2 connection, Object entity) {
-        o4.c_2 statement = connection.K(q());
+    public final Object insert(o4.a_2 connection, Object entity) {
+        o4.c_2 statement = connection.K(createQuery());
         try {
-            l(statement, entity);
+            bind(statement, entity);
             statement.H();
         } finally {
             statement.close();
@@ -32,27 +32,27 @@ public abstract class a_2 {
     }
 
     /** Closes the statement; a failure in closing is added to the cause when there is one. */
-    public static void m(o4.c_2 statement, Throwable cause) {
+    public static void closeFinally(o4.c_2 statement, Throwable cause) {
         resources.Closeables.closeFinally(statement, cause);
     }
 
     /** The index of the named column of the statement's rows; throws when there is none. */
-    public static int y(o4.c_2 statement, String name) {
+    public static int getColumnIndexOrThrow(o4.c_2 statement, String name) {
         return statement.rows().getColumnIndexOrThrow(name);
     }
 
     /** savedstate's keyOrValueNotFoundError: there is no saved value of the expected type under key. */
-    public static void I(String key) {
+    public static void keyOrValueNotFoundError(String key) {
         throw new IllegalArgumentException("No saved state of the expected type under the key '" + key + "'");
     }
 
     /** The day, in the device's time zone, of a time in epoch milliseconds. */
-    public static LocalDate W(long millis) {
+    public static LocalDate toLocalDate(long millis) {
         return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 
     /** The epoch milliseconds at which a day starts in the device's time zone. */
-    public static long J(LocalDate day) {
+    public static long startOfDayMillis(LocalDate day) {
         return day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
@@ -60,7 +60,7 @@ public abstract class a_2 {
      * The time moved n periods of the range back (a negative n moves it forward), in the device's
      * time zone: n days, weeks, months or years.
      */
-    public static long K(long millis, int n, b5.c_2 range) {
+    public static long minusPeriods(long millis, int n, b5.c_2 range) {
         ZonedDateTime time = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
         switch (range) {
             case DAY:
@@ -83,8 +83,8 @@ public abstract class a_2 {
      * The start of the range's period that holds the time: its day, its week (from the locale's
      * first day of the week), its month or its year, in the device's time zone.
      */
-    public static long C(long millis, b5.c_2 range) {
-        LocalDate day = W(millis);
+    public static long periodStart(long millis, b5.c_2 range) {
+        LocalDate day = toLocalDate(millis);
         switch (range) {
             case DAY:
                 break;
@@ -98,11 +98,11 @@ public abstract class a_2 {
                 day = day.withDayOfYear(1);
                 break;
         }
-        return J(day);
+        return startOfDayMillis(day);
     }
 
     /** dimensionResource(id): the dimension in dp, read from the composition's LocalContext. */
-    public static float s(int id, runtime.Composer composer) {
+    public static float dimensionResource(int id, runtime.Composer composer) {
         android.content.res.Resources resources = ((android.content.Context) composer.consume(z1.j0_2.b)).getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
@@ -111,7 +111,7 @@ public abstract class a_2 {
      * measureWithTextRangeMeasureConstraints: pairs of (placeable, offset provider) for the link
      * measurables. Text is not laid out here, so there are none (null), as when links are not measured.
      */
-    public static java.util.ArrayList j(java.util.List measurables, Function0 shouldMeasureLinks) {
+    public static java.util.ArrayList measureWithTextRangeMeasureConstraints(java.util.List measurables, Function0 shouldMeasureLinks) {
         return null;
     }
 
@@ -119,7 +119,7 @@ public abstract class a_2 {
      * The app's root: the navigation host over the routes of DispatchLambda case 10. It starts on
      * ONBOARDING until the notification listener is enabled, and on ALARMS after.
      */
-    public static void f(y3.s_2 navController, viewmodels.SettingsViewModel appState, l0.r_2 composer, int changed) {
+    public static void AppNavHost(y3.s_2 navController, viewmodels.SettingsViewModel appState, l0.r_2 composer, int changed) {
         composer.X(-1961240186);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(appState) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {

@@ -4,7 +4,7 @@ import co.adityarajput.zaltevia.R;
 
 /**
  * The ranges of the snooze chart: the chart shows one value per period of the chosen range, and
- * the start-date menu steps by it (a.a_2.K and a.a_2.C). titleRes names the range.
+ * the start-date menu steps by it (a.a_2.minusPeriods and a.a_2.periodStart). titleRes names the range.
  */
 public enum c_2 {
     DAY(R.string.range_day),

@@ -48,12 +48,12 @@ public final class CaseLambda implements k6.f_2 {
                 icon(R.drawable.archive, R.string.archive, composer);
                 return w5.n_2.a;
             default:
-                CommonUi.TopBar(f4.x_2.T(R.string.app_name, composer), false, null, null, composer, 3456, 12);
+                CommonUi.TopBar(f4.x_2.stringResource(R.string.app_name, composer), false, null, null, composer, 3456, 12);
                 return w5.n_2.a;
         }
     }
 
     private static void icon(int drawable, int description, l0.r_2 composer) {
-        f1_2.a(n6.a_2.A(drawable, composer), f4.x_2.T(description, composer), null, 0L, composer, 0, 12);
+        f1_2.a(n6.a_2.painterResource(drawable, composer), f4.x_2.stringResource(description, composer), null, 0L, composer, 0, 12);
     }
 }

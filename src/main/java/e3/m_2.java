@@ -41,7 +41,7 @@ public final class m_2 implements Function0, Runnable {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                if (f4.x_2.x(this.context)) {
+                if (f4.x_2.isIgnoringBatteryOptimizations(this.context)) {
                     ((Function0) this.first).invoke();
                 } else {
                     this.state.setValue(Boolean.TRUE);
@@ -49,7 +49,7 @@ public final class m_2 implements Function0, Runnable {
                 return w5.n_2.a;
             default:
                 // The switch follows a change made in the system dialog once the user is back.
-                this.state.setValue(f4.x_2.x(this.context));
+                this.state.setValue(f4.x_2.isIgnoringBatteryOptimizations(this.context));
                 ((Handler) this.first).postDelayed(this, 1000);
                 return w5.n_2.a;
         }

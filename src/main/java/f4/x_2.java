@@ -7,34 +7,34 @@ import android.os.PowerManager;
 /**
  * Statics merged into one class: the app's battery check, and Compose's resource readers
  * (stringResource, pluralStringResource, Font(resId, weight)), which read the real Android
- * resources of the composition's LocalContext, and savedstate's putSavedState (K).
+ * resources of the composition's LocalContext, and savedstate's putSavedState.
  */
 public final class x_2 {
     private x_2() {
     }
 
     /** stringResource(id) */
-    public static String T(int id, runtime.Composer composer) {
+    public static String stringResource(int id, runtime.Composer composer) {
         return context(composer).getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs) */
-    public static String T(int id, Object[] formatArgs, runtime.Composer composer) {
+    public static String stringResource(int id, Object[] formatArgs, runtime.Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
     /** pluralStringResource(id, count, formatArgs) */
-    public static String H(int id, int count, Object[] formatArgs, runtime.Composer composer) {
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, runtime.Composer composer) {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
 
     /** Font(resId, weight): a font file of res/font */
-    public static l2.y_2 a(int resId, l2.s_2 weight) {
+    public static l2.y_2 font(int resId, l2.s_2 weight) {
         return new l2.y_2(resId, weight);
     }
 
     /** putSavedState: writes a saved state Bundle under key. */
-    public static void K(Bundle bundle, String key, Bundle value) {
+    public static void putSavedState(Bundle bundle, String key, Bundle value) {
         bundle.putBundle(key, value);
     }
 
@@ -43,7 +43,7 @@ public final class x_2 {
     }
 
     /** Whether the system already exempts this app from battery optimization. */
-    public static boolean x(Context context) {
+    public static boolean isIgnoringBatteryOptimizations(Context context) {
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         return powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
     }

@@ -1,7 +1,7 @@
-// Stands in for R8-merged statics: Room's SQLiteConnectionUtil.getTotalChangedRows (x),
-// savedstate's bundleOf (h) and SavedStateReader.getSavedState / getSavedStateList (v, w), and
-// Compose's painterResource (A), FontSynthesis.synthesizeTypeface (H) and a foundation node's
-// suspend step (g). Also carries the app's own label helper (k), so it lives with
+// Stands in for R8-merged statics: Room's SQLiteConnectionUtil.getTotalChangedRows,
+// savedstate's bundleOf and SavedStateReader.getSavedState / getSavedStateList, and
+// Compose's painterResource, FontSynthesis.synthesizeTypeface and a foundation node's
+// suspend step (g). Also carries the app's own label helper (labelOf), so it lives with
 // the app's code.
 package n6;
 
@@ -14,7 +14,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static int x(o4.a_2 connection) {
+    public static int getTotalChangedRows(o4.a_2 connection) {
         try (o4.c_2 statement = connection.K("SELECT changes()")) {
             statement.H();
             return (int) statement.getLong(0);
@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     /** bundleOf(pairs): each pair's second value put under its first, by the value's type. */
-    public static Bundle h(w5.g_2... pairs) {
+    public static Bundle bundleOf(w5.g_2... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (w5.g_2 pair : pairs) {
             String key = (String) pair.d;
@@ -57,7 +57,7 @@ public final class a_2 {
     }
 
     /** getSavedState(key): the Bundle under key; throws when there is none. */
-    public static Bundle v(Bundle source, String key) {
+    public static Bundle getSavedState(Bundle source, String key) {
         Bundle state = source.getBundle(key);
         if (state == null) {
             throw notFound(key);
@@ -66,7 +66,7 @@ public final class a_2 {
     }
 
     /** getSavedStateList(key): the list of Bundles under key; throws when there is none. */
-    public static ArrayList w(Bundle source, String key) {
+    public static ArrayList getSavedStateList(Bundle source, String key) {
         ArrayList<Bundle> states = source.getParcelableArrayList(key);
         if (states == null) {
             throw notFound(key);
@@ -75,7 +75,7 @@ public final class a_2 {
     }
 
     /** painterResource(id): a painter of the drawable resource (nothing is drawn here). */
-    public static androidx.compose.ui.graphics.painter.Painter A(int id, runtime.Composer composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, runtime.Composer composer) {
         return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 
@@ -83,7 +83,7 @@ public final class a_2 {
      * synthesizeTypeface(fontSynthesis, typeface, font, weight, style): the loaded typeface as it is;
      * the bundled fonts come in each weight the theme asks for, so nothing needs synthesizing.
      */
-    public static Object H(int fontSynthesis, Object typeface, l2.y_2 font, l2.s_2 weight, int style) {
+    public static Object synthesizeTypeface(int fontSynthesis, Object typeface, l2.y_2 font, l2.s_2 weight, int style) {
         return typeface;
     }
 
@@ -93,7 +93,7 @@ public final class a_2 {
     }
 
     /** The label of a constant name: GOOGLE_CLOCK reads "Google Clock". */
-    public static String k(String name) {
+    public static String labelOf(String name) {
         StringBuilder label = new StringBuilder();
         for (String word : name.split("_")) {
             if (word.isEmpty()) {

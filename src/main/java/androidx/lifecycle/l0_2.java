@@ -26,7 +26,7 @@ public final class l0_2 implements l4.d_2 {
 
     @Override
     public final Bundle a() {
-        Bundle bundle = n6.a_2.h(Arrays.copyOf(new w5.g_2[0], 0));
+        Bundle bundle = n6.a_2.bundleOf(Arrays.copyOf(new w5.g_2[0], 0));
         Bundle previous = this.c;
         if (previous != null) {
             bundle.putAll(previous);
@@ -37,7 +37,7 @@ public final class l0_2 implements l4.d_2 {
             String key = (String) entry.getKey();
             Bundle state = ((b.f_2) ((f0_2) entry.getValue()).b.a).a();
             if (!state.isEmpty()) {
-                f4.x_2.K(bundle, key, state);
+                f4.x_2.putSavedState(bundle, key, state);
             }
         }
         // Clearing the flag lets the next b() read the registry again.
@@ -49,7 +49,7 @@ public final class l0_2 implements l4.d_2 {
         // Restores at most once between calls to a().
         if (!this.b) {
             Bundle saved = this.a.o("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle merged = n6.a_2.h(Arrays.copyOf(new w5.g_2[0], 0));
+            Bundle merged = n6.a_2.bundleOf(Arrays.copyOf(new w5.g_2[0], 0));
             Bundle previous = this.c;
             if (previous != null) {
                 merged.putAll(previous);

@@ -70,6 +70,6 @@ open class AlarmsViewModel(@JvmField val repository: AlarmRepository) : ViewMode
      */
     @JvmField
     val triggers: kotlinx.coroutines.flow.MutableStateFlow<Pair<b5.c_2, Long>> = kotlinx.coroutines.flow.MutableStateFlow(
-        b5.c_2.DAY to a.a_2.K(a.a_2.C(System.currentTimeMillis(), b5.c_2.DAY), 6, b5.c_2.DAY),
+        b5.c_2.DAY to a.a_2.minusPeriods(a.a_2.periodStart(System.currentTimeMillis(), b5.c_2.DAY), 6, b5.c_2.DAY),
     )
 }

@@ -117,7 +117,7 @@ public final class DispatchLambda implements k6.d_2 {
                     // Checks that the connection is non-null under the parameter name
                     // "_connection" before the insert runs.
                     l6.k_2.e(connection, "_connection");
-                    return owner.insertAdapter.F(connection, item);
+                    return owner.insertAdapter.insert(connection, item);
                 }
             case 4:
                 {
@@ -162,7 +162,7 @@ public final class DispatchLambda implements k6.d_2 {
                     List textLayoutResults = (List) captured;
                     e0.n_2 provider = (e0.n_2) extra;
                     w1.a1_2 $this$semantics = (w1.a1_2) value;
-                    ArrayList arrayList = a.a_2.j(textLayoutResults, (Function0) provider.b);
+                    ArrayList arrayList = a.a_2.measureWithTextRangeMeasureConstraints(textLayoutResults, (Function0) provider.b);
                     if (arrayList != null) {
                         int size = arrayList.size();
                         for (int i2 = 0; i2 < size; i2++) {
@@ -707,7 +707,7 @@ public final class DispatchLambda implements k6.d_2 {
                             // A null result, whether fresh or cached, falls back to the error
                             // handler here.
                             Object loaded = fontLoadResult == null ? errorHandlerGroup.l(request) : fontLoadResult;
-                            Object resolvedFont = n6.a_2.H(request.d, loaded, font, request.b, request.c);
+                            Object resolvedFont = n6.a_2.synthesizeTypeface(request.d, loaded, font, request.b, request.c);
                             handledResult = new w5.g_2(null, resolvedFont);
                         } else {
                             Object fallbackFont = errorHandlerGroup.l(request);

@@ -28,7 +28,7 @@ public final class AlarmComparator implements Comparator {
                 long leftTime;
                 if (leftSnooze != null) {
                     long longValue = leftSnooze.longValue();
-                    leftTime = longValue - a.a_2.J(a.a_2.W(longValue));
+                    leftTime = longValue - a.a_2.startOfDayMillis(a.a_2.toLocalDate(longValue));
                 } else {
                     leftTime = Long.MAX_VALUE;
                 }
@@ -36,7 +36,7 @@ public final class AlarmComparator implements Comparator {
                 Long rightSnooze = ((AlarmWithStats) right).latestFirstSnooze;
                 if (rightSnooze != null) {
                     long longValue2 = rightSnooze.longValue();
-                    rightTime = longValue2 - a.a_2.J(a.a_2.W(longValue2));
+                    rightTime = longValue2 - a.a_2.startOfDayMillis(a.a_2.toLocalDate(longValue2));
                 }
                 return m3.j_2.s(boxedLeftTime, rightTime);
             case 1:

@@ -55,8 +55,8 @@ public final class PreferencesSectionContent implements g_2 {
             return w5.n_2.a;
         }
         x.y_2 fillMaxWidth = o1_2.a;
-        z0.p_2 paddedModifier = t0_2.p(fillMaxWidth, a.a_2.s(R.dimen.padding_large, composer), a.a_2.s(R.dimen.padding_medium, composer));
-        x.q_2 columnPolicy = x.o_2.a(x.g_2.g(a.a_2.s(R.dimen.padding_medium, composer)), z0.c_2.p, composer, 0);
+        z0.p_2 paddedModifier = t0_2.p(fillMaxWidth, a.a_2.dimensionResource(R.dimen.padding_large, composer), a.a_2.dimensionResource(R.dimen.padding_medium, composer));
+        x.q_2 columnPolicy = x.o_2.a(x.g_2.g(a.a_2.dimensionResource(R.dimen.padding_medium, composer)), z0.c_2.p, composer, 0);
         int columnKeyHash = Long.hashCode(composer.T);
         k1_2 columnLocals = composer.l();
         z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
@@ -71,7 +71,7 @@ public final class PreferencesSectionContent implements g_2 {
         s_2.B(columnLocals, y1.f_2.e, composer);
         a0.t_2.m(columnKeyHash, composer, y1.f_2.g, composer, y1.f_2.h);
         s_2.B(columnModifier, y1.f_2.d, composer);
-        q3_2.b(f4.x_2.T(R.string.settings_section_2, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        q3_2.b(f4.x_2.stringResource(R.string.settings_section_2, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         Object selected = this.viewModel.brightness.getValue();
         List levels = BrightnessLevel.levels;
         // One row per level, in the order of levels: a row's index is what BrightnessSaver stores.
@@ -85,7 +85,7 @@ public final class PreferencesSectionContent implements g_2 {
                 composer.g0(onClick);
             }
             z0.p_2 rowModifier = c0.c_2.b(fillMaxWidth, isSelected, (Function0) onClick);
-            x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(a.a_2.s(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
+            x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(a.a_2.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             k1_2 rowLocals = composer.l();
             z0.p_2 rowMaterialized = z0.a_2.b(composer, rowModifier);
@@ -101,7 +101,7 @@ public final class PreferencesSectionContent implements g_2 {
             s_2.B(rowMaterialized, y1.f_2.d, composer);
             // The row is the control, so the radio button takes no click of its own.
             c2_2.a(isSelected, null, false, null, composer, 48);
-            q3_2.b(n6.a_2.k(level.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(a4_2.a)).i, composer, 0, 0, 131070);
+            q3_2.b(n6.a_2.labelOf(level.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(a4_2.a)).i, composer, 0, 0, 131070);
             composer.p(true);
         }
         composer.p(true);

@@ -26,7 +26,7 @@ public final class AlarmTransaction implements d_2 {
         // id.
         switch (kind) {
             case 0:
-                return database.insertAdapter.F(_connection, this.alarm);
+                return database.insertAdapter.insert(_connection, this.alarm);
             default:
                 EntityAdapter deleteAdapter = database.deleteAdapter;
                 Alarm alarm = this.alarm;
@@ -42,13 +42,13 @@ public final class AlarmTransaction implements d_2 {
                         try {
                             throw error;
                         } finally {
-                            a.a_2.m(_stmt, error);
+                            a.a_2.closeFinally(_stmt, error);
                         }
                     }
                     // The statement is closed on the success path as well, before the connection
                     // helper runs.
-                    a.a_2.m(_stmt, null);
-                    n6.a_2.x(_connection);
+                    a.a_2.closeFinally(_stmt, null);
+                    n6.a_2.getTotalChangedRows(_connection);
                 }
                 return n_2.a;
         }

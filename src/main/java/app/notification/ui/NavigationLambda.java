@@ -79,7 +79,7 @@ public final class NavigationLambda implements k6.f_2 {
                 } else {
                     // Kinds 4 to 6 and default differ only in the string resource used as the bar
                     // title.
-                    CommonUi.TopBar(x_2.T(R.string.about, composer), true, this.onClick, null, composer, 48, 8);
+                    CommonUi.TopBar(x_2.stringResource(R.string.about, composer), true, this.onClick, null, composer, 48, 8);
                 }
                 return w5.n_2.a;
             }
@@ -89,7 +89,7 @@ public final class NavigationLambda implements k6.f_2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
-                    CommonUi.TopBar(x_2.T(R.string.archive, composer), true, this.onClick, null, composer, 48, 8);
+                    CommonUi.TopBar(x_2.stringResource(R.string.archive, composer), true, this.onClick, null, composer, 48, 8);
                 }
                 return w5.n_2.a;
             }
@@ -99,7 +99,7 @@ public final class NavigationLambda implements k6.f_2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
-                    CommonUi.TopBar(x_2.T(R.string.licenses, composer), true, this.onClick, null, composer, 48, 8);
+                    CommonUi.TopBar(x_2.stringResource(R.string.licenses, composer), true, this.onClick, null, composer, 48, 8);
                 }
                 return w5.n_2.a;
             }
@@ -116,7 +116,7 @@ public final class NavigationLambda implements k6.f_2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
-                    CommonUi.TopBar(x_2.T(R.string.settings, composer), true, this.onClick, null, composer, 48, 8);
+                    CommonUi.TopBar(x_2.stringResource(R.string.settings, composer), true, this.onClick, null, composer, 48, 8);
                 }
                 return w5.n_2.a;
             }

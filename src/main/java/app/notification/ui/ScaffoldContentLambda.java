@@ -63,7 +63,7 @@ public final class ScaffoldContentLambda implements k6.f_2 {
                 } else {
                     // Actions slot is a composable lambda keyed by the constant -1119636884, with
                     // both actions captured in ContentLambda kind 1.
-                    CommonUi.TopBar(x_2.T(R.string.app_name, composer), false, null, t0.k_2.c(-1119636884, new ContentLambda(1, first, second), composer), composer, 3120, 4);
+                    CommonUi.TopBar(x_2.stringResource(R.string.app_name, composer), false, null, t0.k_2.c(-1119636884, new ContentLambda(1, first, second), composer), composer, 3120, 4);
                 }
                 return unit;
             }

@@ -8,7 +8,7 @@ import app.alarm.db.AlarmDao;
 import l6.k_2;
 
 /**
- * Binds entities to the insert statement returned by q(); kind 0 handles SnoozeRecord, kind 1
+ * Binds entities to the insert statement returned by createQuery(); kind 0 handles SnoozeRecord, kind 1
  * handles Alarm.
  */
 public final class RecordInsertAdapter extends a.a_2 {
@@ -20,7 +20,7 @@ public final class RecordInsertAdapter extends a.a_2 {
     }
 
     @Override // a.a_2
-    public final void l(o4.c_2 statement, Object _tmp) {
+    public final void bind(o4.c_2 statement, Object _tmp) {
         switch (kind) {
             case 0: {
                 o4.c_2 _stmt = (o4.c_2) statement;
@@ -31,7 +31,7 @@ public final class RecordInsertAdapter extends a.a_2 {
                     (String) ("statement")
                 );
                 // Bind positions 1 to 4 must match the column order alarmId, firstSnooze,
-                // lastSnooze, id in q().
+                // lastSnooze, id in createQuery().
                 _stmt.c(
                     (int) 1,
                     (long) entity.alarmId
@@ -100,7 +100,7 @@ public final class RecordInsertAdapter extends a.a_2 {
     }
 
     @Override // a.a_2
-    public final String q() {
+    public final String createQuery() {
         switch (kind) {
             case 0: {
                 // nullif turns id 0 into NULL so a new row gets a generated id; OR IGNORE skips

@@ -44,19 +44,19 @@ public final class RecordQuery implements k6.d_2 {
 
                         // Column indices are looked up by name, so the query's column order does
                         // not matter.
-                        int _columnIndexOfAlarmId = (int)( a.a_2.y(
+                        int _columnIndexOfAlarmId = (int)( a.a_2.getColumnIndexOrThrow(
                             (o4.c_2)(_stmt),
                             (String)("alarmId")
                         ));
-                        int _columnIndexOfFirstSnooze = (int)( a.a_2.y(
+                        int _columnIndexOfFirstSnooze = (int)( a.a_2.getColumnIndexOrThrow(
                             (o4.c_2)(_stmt),
                             (String)("firstSnooze")
                         ));
-                        int _columnIndexOfLastSnooze = (int)( a.a_2.y(
+                        int _columnIndexOfLastSnooze = (int)( a.a_2.getColumnIndexOrThrow(
                             (o4.c_2)(_stmt),
                             (String)("lastSnooze")
                         ));
-                        int _columnIndexOfId = (int)( a.a_2.y(
+                        int _columnIndexOfId = (int)( a.a_2.getColumnIndexOrThrow(
                             (o4.c_2)(_stmt),
                             (String)("id")
                         ));
