@@ -60,7 +60,7 @@ public abstract class a_2 {
      * The time moved n periods of the range back (a negative n moves it forward), in the device's
      * time zone: n days, weeks, months or years.
      */
-    public static long minusPeriods(long millis, int n, b5.c_2 range) {
+    public static long minusPeriods(long millis, int n, models.ChartRange range) {
         ZonedDateTime time = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
         switch (range) {
             case DAY:
@@ -83,7 +83,7 @@ public abstract class a_2 {
      * The start of the range's period that holds the time: its day, its week (from the locale's
      * first day of the week), its month or its year, in the device's time zone.
      */
-    public static long periodStart(long millis, b5.c_2 range) {
+    public static long periodStart(long millis, models.ChartRange range) {
         LocalDate day = toLocalDate(millis);
         switch (range) {
             case DAY:

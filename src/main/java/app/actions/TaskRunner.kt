@@ -86,7 +86,7 @@ class TaskRunner(
                 n_2.a
             }
             2 -> {
-                val target = first as b5.c_2
+                val target = first as models.ChartRange
                 val err = second as w0_2
                 val state = third as w0_2
                 err.value = target

@@ -69,7 +69,7 @@ open class AlarmsViewModel(@JvmField val repository: AlarmRepository) : ViewMode
      * filters the records again whenever they change.
      */
     @JvmField
-    val triggers: kotlinx.coroutines.flow.MutableStateFlow<Pair<b5.c_2, Long>> = kotlinx.coroutines.flow.MutableStateFlow(
-        b5.c_2.DAY to a.a_2.minusPeriods(a.a_2.periodStart(System.currentTimeMillis(), b5.c_2.DAY), 6, b5.c_2.DAY),
+    val triggers: kotlinx.coroutines.flow.MutableStateFlow<Pair<models.ChartRange, Long>> = kotlinx.coroutines.flow.MutableStateFlow(
+        models.ChartRange.DAY to a.a_2.minusPeriods(a.a_2.periodStart(System.currentTimeMillis(), models.ChartRange.DAY), 6, models.ChartRange.DAY),
     )
 }

@@ -1,6 +1,7 @@
 package app.coroutines
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import co.adityarajput.zaltevia.services.AlarmListUpdater
 import co.adityarajput.zaltevia.services.NotificationListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -30,7 +31,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
                 return Unit }
             1 -> { val listener = argument as NotificationListener
                 val repo = listener.repository
-                d7.b0_2.f(repo.observeAlarms(), c5.b_2(listener, null))
+                d7.b0_2.f(repo.observeAlarms(), AlarmListUpdater(listener, null))
                 return Unit }
             2 -> { val panel = argument as e0.m_2
                 d7.a0_2.k(panel.a.a, d7.d_2(2, o.f0_2(), panel))
@@ -70,7 +71,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
             }
             11 -> { val owner = argument as e4.b_2
                 // Case 11 is the only block that returns a computed value instead of Unit.
-                return a7.z_2.e(b0.d_2(owner.f as c7.e_2, null, 17)) }
+                return a7.z_2.e(coroutines.LoadMoreEffect(owner.f as c7.e_2, null, 17)) }
             12 -> { val target = argument as u.a1_2
                 target.f()
                 return Unit }

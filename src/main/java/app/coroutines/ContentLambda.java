@@ -6,7 +6,7 @@ import co.adityarajput.zaltevia.R;
 import app.coroutines.b0_2;
 import app.coroutines.c0_2;
 import app.coroutines.c1_2;
-import a0.d1_2;
+import callbacks.ClickAction;
 import app.coroutines.j_2;
 import app.coroutines.k0_2;
 import app.coroutines.l0_2;
@@ -954,7 +954,7 @@ public final class ContentLambda implements k6.f_2 {
                                     null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             z0.p_2 listModifier = t.r_2.n(
                                     f2.m_2.a(x.t0_2.o(x.o1_2.d(250), a.a_2.dimensionResource(R.dimen.padding_medium, composer)),
-                                            new a7.q_2(6)),
+                                            new callbacks.AlarmRowKey(6)),
                                     t.r_2.k(composer));
                             x.q_2 listPolicy = x.o_2.a(x.g_2.g(a.a_2.dimensionResource(R.dimen.padding_small, composer)), alignment,
                                     composer, 0);
@@ -980,7 +980,7 @@ public final class ContentLambda implements k6.f_2 {
                                 // The click lambda is rebuilt only for a changed notification, or
                                 // when nothing was remembered yet.
                                 if (notificationChanged || onClick == empty) {
-                                    onClick = new d1_2(3, notification, selected);
+                                    onClick = new ClickAction(3, notification, selected);
                                     composer.g0(onClick);
                                 }
                                 z0.p_2 rowModifier = c0.c_2.b(fillWidth, isSelected, (Function0) onClick);

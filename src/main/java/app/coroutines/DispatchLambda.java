@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.os.Handler;
 
-import app.coroutines.a0_2;
+import app.coroutines.EffectDisposer;
 import app.coroutines.b1_2;
 import app.coroutines.c1_2;
 import app.coroutines.f0_2;
@@ -360,12 +360,12 @@ public final class DispatchLambda implements k6.d_2 {
             case 11:
                 {
                     Handler handler = (Handler) captured;
-                    e3.m_2 runnable = (e3.m_2) extra;
+                    callbacks.BatteryExemptionCheck runnable = (callbacks.BatteryExemptionCheck) extra;
                     l6.k_2.e((l0.h0_2) value, "$this$DisposableEffect");
-                    // Posts the runnable once when the effect starts. The returned a0_2 keeps the
+                    // Posts the runnable once when the effect starts. The returned EffectDisposer keeps the
                     // handler, so disposal can act on the same handler.
                     handler.post(runnable);
-                    return new a0_2(3, handler);
+                    return new EffectDisposer(3, handler);
                 }
             case 12:
                 {

@@ -11,7 +11,7 @@ import app.snooze.db.SnoozeRecord
  * the records that began in it.
  */
 class RecordsFactorFilter {
-    fun apply(alarm: Alarm, records: List<SnoozeRecord>, changes: Pair<b5.c_2, Long>, to: Long): AlarmRecords {
+    fun apply(alarm: Alarm, records: List<SnoozeRecord>, changes: Pair<models.ChartRange, Long>, to: Long): AlarmRecords {
         val (range, startDate) = changes
         val values = ArrayList<Float>()
         var start = a.a_2.periodStart(startDate, range)

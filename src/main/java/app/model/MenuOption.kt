@@ -1,4 +1,4 @@
 package app.model
 
 /** The range menu's name for the chart's ranges. */
-typealias MenuOption = b5.c_2
+typealias MenuOption = models.ChartRange

@@ -115,7 +115,7 @@ public final class MultiCaseFunction2 implements functions.Function2 {
                 return depth;
             }
             case 2: {
-                b5.c_2 wrapper = (b5.c_2) this.target;
+                models.ChartRange wrapper = (models.ChartRange) this.target;
                 runtime.Composer runner = (runtime.Composer) first;
                 int r = (Integer) second;
 

@@ -45,7 +45,7 @@ public final class AlarmListContent implements k6.d_2 {
                 // Active alarms are sorted by the time of day of their latest first snooze, with
                 // alarms that have none placed last.
                 final List activeAlarmsWithStats = x5.n_2.t0(activeAlarms, new AlarmComparator(0));
-                final a7.q_2 keySelector = new a7.q_2(14);
+                final callbacks.AlarmRowKey keySelector = new callbacks.AlarmRowKey(14);
                 final int count = activeAlarmsWithStats.size();
                 // Key, type and content lambdas all index this same sorted list, so it must keep
                 // the size passed as count.
@@ -66,7 +66,7 @@ public final class AlarmListContent implements k6.d_2 {
                 }
                 // Inactive alarms are sorted by title instead.
                 final List inactiveAlarmsWithStats = x5.n_2.t0(inactiveAlarms, new AlarmComparator(1));
-                final a7.q_2 keySelector2 = new a7.q_2(15);
+                final callbacks.AlarmRowKey keySelector2 = new callbacks.AlarmRowKey(15);
                 final int count2 = inactiveAlarmsWithStats.size();
                 final ListItemLambda itemKey2 = new ListItemLambda(1, keySelector2, inactiveAlarmsWithStats);
                 LazyColumn2.a(count2, itemKey2, new ListItemIndexer(1, inactiveAlarmsWithStats), new t0.e_2(802480018, new AlarmListItem(inactiveAlarmsWithStats, this.viewModel, 1), true));

@@ -26,10 +26,10 @@ public final class ListItemLambda implements k6.d_2 {
             case 0:
                 int it = ((Number) p0).intValue();
                 // The index must lie within items, otherwise get throws IndexOutOfBoundsException.
-                return ((a7.q_2) this.handler).l(((List) this.items).get(it));
+                return ((callbacks.AlarmRowKey) this.handler).l(((List) this.items).get(it));
             case 1:
                 int index = ((Number) p0).intValue();
-                return ((a7.q_2) this.handler).l(((List) this.items).get(index));
+                return ((callbacks.AlarmRowKey) this.handler).l(((List) this.items).get(index));
             case 2:
                 Throwable cause = (Throwable) p0;
                 k1_2 owner = (k1_2) this.handler;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function0;
-import app.coroutines.i0_2;
+import app.coroutines.VisibilityToggle;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -142,7 +142,7 @@ public final class SettingsScreenContent implements g_2 {
                 // Recompositions then pass the same instance, so the dialog is not recreated each
                 // time.
                 if(dialogAction == l0.m_2.a) {
-                    dialogAction = new i0_2(this.showPermissionDialog, 7);
+                    dialogAction = new VisibilityToggle(this.showPermissionDialog, 7);
                     composer.g0(dialogAction);
                 }
                 Dialogs.PermissionDialog(((Function0)dialogAction), composer, 6);

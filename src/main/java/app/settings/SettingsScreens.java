@@ -74,7 +74,7 @@ public abstract class SettingsScreens {
         composer.X(-1106653592);
         if (composer.O(i & 1, (i & 3) != 2)) {
             e2_2.d(t0_2.o(o1_2.a, a.a_2.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
-                    t0.k_2.c(142207158, new a7.g_2(1, content), composer), composer, 196608, 30);
+                    t0.k_2.c(142207158, new content.CardContent(1, content), composer), composer, 196608, 30);
         } else {
             composer.R();
         }
@@ -263,7 +263,7 @@ public abstract class SettingsScreens {
                 composer.g0(res);
             }
             final w0_2 requested = (w0_2) res;
-            final e3.m_2 requestAction = new e3.m_2(context, onDismissFinal, requested, 2);
+            final callbacks.BatteryExemptionCheck requestAction = new callbacks.BatteryExemptionCheck(context, onDismissFinal, requested, 2);
             t0.e_2 content = t0.k_2.c(1015066921, new OnboardingContent(context, requestAction, onDismissFinal, requested), composer);
             n2_2.a(null, cachedLambda11, null, null, null, 0, 0L, 0L, null, content, composer, 805306416);
         } else {
@@ -340,7 +340,7 @@ public abstract class SettingsScreens {
                 composer.g0(permissionValue);
             }
             final w0_2 isPermissionGranted = (w0_2) permissionValue;
-            final e3.m_2 newEntry = new e3.m_2(context, handler, batteryOptimizationEnabled);
+            final callbacks.BatteryExemptionCheck newEntry = new callbacks.BatteryExemptionCheck(context, handler, batteryOptimizationEnabled);
             // The effect is rebuilt whenever the handler or newEntry changes; newEntry is new
             // every composition.
             boolean invalid = composer.h(handler) | composer.f(newEntry);

@@ -37,7 +37,7 @@ public final class StateUpdater implements Function0 {
                 Context context = (Context) this.third;
                 String str = (String) this.fourth;
                 // The flag 3 passes default context and start arguments.
-                a7.z_2.r(scope, null, new b0.c_2(store, context, str, null, 4), 3);
+                a7.z_2.r(scope, null, new coroutines.LaunchedTask(store, context, str, null, 4), 3);
                 return w5.n_2.a;
             default:
                 Float f = (Float) this.first;

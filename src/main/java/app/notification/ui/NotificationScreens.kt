@@ -34,7 +34,7 @@ object NotificationScreens {
         val sink = chart as d7.l0_2<ChartState>
         l0.s_2.g(alarm, effect(AlarmRecordsCollector(model, alarm, 0, System.currentTimeMillis(), RecordsFactorFilter(), sink)), composer)
         // The chart follows the range and start date chosen on the card.
-        val chosen = rangeState.value as b5.c_2 to dateSelection.selectedDate()
+        val chosen = rangeState.value as models.ChartRange to dateSelection.selectedDate()
         l0.s_2.g(chosen, effect { model.triggers.value = chosen }, composer)
         val chartState = l0.s_2.l(chart, composer).value as ChartState
         i0.e2_2.d(

@@ -45,7 +45,7 @@ public final class OnboardingContent implements Function3 {
     public final Object second;
     public final Object third;
     /**
-     * Read as b5.c_2 when kind is 0 and as a Boolean when kind is 1, so the two constructors must
+     * Read as models.ChartRange when kind is 0 and as a Boolean when kind is 1, so the two constructors must
      * stay in step with those casts.
      */
     public final w0_2 state;
@@ -54,7 +54,7 @@ public final class OnboardingContent implements Function3 {
      * kind 1 is the onboarding column. onClick drives a second button that is shown only in the
      * later step.
      */
-    public OnboardingContent(Context context, e3.m_2 handler, Function0 onClick, w0_2 state) {
+    public OnboardingContent(Context context, callbacks.BatteryExemptionCheck handler, Function0 onClick, w0_2 state) {
         this.kind = 1;
         this.first = context;
         this.second = handler;
@@ -87,11 +87,11 @@ public final class OnboardingContent implements Function3 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // All twenty entries are derived from this start, so the offset and state
                         // value are read once per pass.
-                        long start = a.a_2.minusPeriods(System.currentTimeMillis(), offsetState.h(), (b5.c_2) state.getValue());
+                        long start = a.a_2.minusPeriods(System.currentTimeMillis(), offsetState.h(), (models.ChartRange) state.getValue());
                         // Twenty consecutive times, starting from the current one
                         ArrayList list = new ArrayList<>(20);
                         for (; i < 20; i++) {
-                            list.add(Long.valueOf(a.a_2.periodStart(a.a_2.minusPeriods(start, i, (b5.c_2) state.getValue()), (b5.c_2) state.getValue())));
+                            list.add(Long.valueOf(a.a_2.periodStart(a.a_2.minusPeriods(start, i, (models.ChartRange) state.getValue()), (models.ChartRange) state.getValue())));
                         }
                         Object remembered = composer.L();
                         // -1 matches no list index, so the first near-end row still triggers its
@@ -108,7 +108,7 @@ public final class OnboardingContent implements Function3 {
                         boolean changed = composer.h(list) | composer.f(timeState) | composer.f(offsetState);
                         Object content = composer.L();
                         if (changed || content == empty) {
-                            b4.k_2 listContent = new b4.k_2(list, timeState, offsetState, expanded, lastIndex);
+                            content.StartDateList listContent = new content.StartDateList(list, timeState, offsetState, expanded, lastIndex);
                             composer.g0(listContent);
                             content = listContent;
                         }
@@ -121,7 +121,7 @@ public final class OnboardingContent implements Function3 {
             default:
                 {
                     Context context = (Context) first;
-                    e3.m_2 handler = (e3.m_2) second;
+                    callbacks.BatteryExemptionCheck handler = (callbacks.BatteryExemptionCheck) second;
                     Function0 onClick = (Function0) third;
                     x.d1_2 paddingValues = (x.d1_2) obj;
                     l0.r_2 composer = (l0.r_2) obj2;
@@ -192,7 +192,7 @@ public final class OnboardingContent implements Function3 {
                             boolean changed = composer.h(context) | composer.f(handler);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new a0.d1_2(4, context, handler);
+                                remembered = new callbacks.ClickAction(4, context, handler);
                                 composer.g0(remembered);
                             }
                             Function0 action = (Function0) remembered;
@@ -234,7 +234,7 @@ public final class OnboardingContent implements Function3 {
     }
 
     /**
-     * kind 0 is the dropdown content. expanded goes into third, and state keeps the b5.c_2 value
+     * kind 0 is the dropdown content. expanded goes into third, and state keeps the models.ChartRange value
      * used when stepping the times.
      */
     public OnboardingContent(d1_2 timeState, c1_2 offsetState, w0_2 state, w0_2 expanded) {

@@ -419,7 +419,7 @@ public final class ScreenLambda implements Function3 {
                     boolean changed = composer13.h(context) | composer13.d(R.raw.aboutlibraries);
                     Object rememberedValue = composer13.L();
                     if (changed || rememberedValue == l0.m_2.a) {
-                        rememberedValue = new b0.c_2(context, null, 8);
+                        rememberedValue = new coroutines.LaunchedTask(context, null, 8);
                         composer13.g0(rememberedValue);
                     }
                     // The state starts as null until the loader produces the libraries, so the

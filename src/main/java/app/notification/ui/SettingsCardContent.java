@@ -228,7 +228,7 @@ public final class SettingsCardContent implements Function3 {
                         Updaters.set(localMap1, setLocalMap, composer);
                         ComposeNodeHelpers.updateNode(hashCode1, composer, setCompositeKeyHash, composer, apply);
                         Updaters.set(materialized1, setModifier, composer);
-                        String rangeTitle = StringResources.stringResource(((b5.c_2) state.getValue()).titleRes,
+                        String rangeTitle = StringResources.stringResource(((models.ChartRange) state.getValue()).titleRes,
                                 composer);
                         // Remembered once per slot with no keys, so the toggle keeps pointing at
                         // the rangeMenuExpanded passed the first time; a new state object on a

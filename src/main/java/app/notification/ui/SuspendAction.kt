@@ -170,7 +170,7 @@ class SuspendAction private constructor(
                         (toRecompose[index] as y_2).t()
                     }
 
-                    val parentContext = b0.c_2(second as u1, third as l0.e_2, null, 5)
+                    val parentContext = coroutines.LaunchedTask(second as u1, third as l0.e_2, null, 5)
                     z_2.e(parentContext)
                 } finally {
                     observerHandle.b()

@@ -91,7 +91,7 @@ public final class VersionedRowContent implements Function4 {
                             boolean effectChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32) | composer.f(targetIndex);
                             Object effect = composer.L();
                             if (effectChanged || effect == empty) {
-                                effect = new b0.d_2(index, lastIndex, targetIndex, null);
+                                effect = new coroutines.LoadMoreEffect(index, lastIndex, targetIndex, null);
                                 composer.g0(effect);
                             }
                             l0.s_2.g(key, (Function2) effect, composer);

@@ -62,7 +62,7 @@ class SnoozeChartCardTest {
 
         screen.tap("Day")
         screen.tap("Week")
-        assertEquals(b5.c_2.WEEK, viewModel.triggers.value.first)
+        assertEquals(models.ChartRange.WEEK, viewModel.triggers.value.first)
         assertTrue(screen.print(), screen.shows("Snooze time per Week"))
     }
 }

@@ -1,4 +1,4 @@
-package b0;
+package coroutines;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -22,7 +22,7 @@ import java.io.InputStream;
  * it reads res/raw/aboutlibraries into the AboutLibraries core's Libs and makes that the state's
  * value.
  */
-public final class c_2 extends c6.i implements k6.Function2 {
+public final class LaunchedTask extends c6.i implements k6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class c_2 extends c6.i implements k6.Function2 {
     /** Kind 5: 1 once the block has been called. */
     private int label;
 
-    public c_2(Context context, Object continuation, int kind) {
+    public LaunchedTask(Context context, Object continuation, int kind) {
         super(2, (a6.c_2) continuation);
         this.kind = kind;
         this.first = context;
@@ -41,7 +41,7 @@ public final class c_2 extends c6.i implements k6.Function2 {
     }
 
     /** Kind 4: copies the log to `clipboard`, then confirms with `text`. */
-    public c_2(z1.u0_2 clipboard, Context context, String text, Object continuation, int kind) {
+    public LaunchedTask(z1.u0_2 clipboard, Context context, String text, Object continuation, int kind) {
         super(2, (a6.c_2) continuation);
         this.kind = kind;
         this.first = clipboard;
@@ -50,7 +50,7 @@ public final class c_2 extends c6.i implements k6.Function2 {
     }
 
     /** Kind 5: runs `block` (the runner's suspend CoroutineScope.(MonotonicFrameClock) -> Unit) with `clock`. */
-    public c_2(l0.u1 block, l0.e_2 clock, Object continuation, int kind) {
+    public LaunchedTask(l0.u1 block, l0.e_2 clock, Object continuation, int kind) {
         super(2, (a6.c_2) continuation);
         this.kind = kind;
         this.first = block;
@@ -62,14 +62,14 @@ public final class c_2 extends c6.i implements k6.Function2 {
     public final a6.c_2 o(a6.c_2 completion, Object value) {
         switch (this.kind) {
             case 4:
-                return new c_2((z1.u0_2) this.first, (Context) this.second, (String) this.third, completion, 4);
+                return new LaunchedTask((z1.u0_2) this.first, (Context) this.second, (String) this.third, completion, 4);
             case 5: {
-                c_2 copy = new c_2((l0.u1) this.first, (l0.e_2) this.second, completion, 5);
+                LaunchedTask copy = new LaunchedTask((l0.u1) this.first, (l0.e_2) this.second, completion, 5);
                 copy.receiver = value;
                 return copy;
             }
             case 8: {
-                c_2 copy = new c_2((Context) this.first, completion, 8);
+                LaunchedTask copy = new LaunchedTask((Context) this.first, completion, 8);
                 copy.receiver = value;
                 return copy;
             }

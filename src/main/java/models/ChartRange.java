@@ -1,4 +1,4 @@
-package b5;
+package models;
 
 import co.adityarajput.zaltevia.R;
 
@@ -6,7 +6,7 @@ import co.adityarajput.zaltevia.R;
  * The ranges of the snooze chart: the chart shows one value per period of the chosen range, and
  * the start-date menu steps by it (a.a_2.minusPeriods and a.a_2.periodStart). titleRes names the range.
  */
-public enum c_2 {
+public enum ChartRange {
     DAY(R.string.range_day),
     WEEK(R.string.range_week),
     MONTH(R.string.range_month),
@@ -14,7 +14,7 @@ public enum c_2 {
 
     public final int titleRes;
 
-    c_2(int titleRes) {
+    ChartRange(int titleRes) {
         this.titleRes = titleRes;
     }
 }

@@ -1,4 +1,4 @@
-package e3;
+package callbacks;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -12,20 +12,20 @@ import l0.w0_2;
  * shows the exemption step. The default re-reads the battery exemption into state once a second,
  * on the handler it was posted to.
  */
-public final class m_2 implements Function0, Runnable {
+public final class BatteryExemptionCheck implements Function0, Runnable {
     public final int kind;
     public final Context context;
     public final Object first;
     public final w0_2 state;
 
-    public m_2(Context context, Handler handler, w0_2 state) {
+    public BatteryExemptionCheck(Context context, Handler handler, w0_2 state) {
         this.kind = 0;
         this.context = context;
         this.first = handler;
         this.state = state;
     }
 
-    public m_2(Context context, Function0 onDismiss, w0_2 requested, int kind) {
+    public BatteryExemptionCheck(Context context, Function0 onDismiss, w0_2 requested, int kind) {
         this.kind = kind;
         this.context = context;
         this.first = onDismiss;

@@ -1,4 +1,4 @@
-package a0;
+package callbacks;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -10,12 +10,12 @@ import android.content.Intent;
  * onboarding's "Grant permission": it opens the notification access settings (first, a Context),
  * then hands on to the next step.
  */
-public final class d1_2 implements Function0 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object next;
 
-    public d1_2(int kind, Object first, Object next) {
+    public ClickAction(int kind, Object first, Object next) {
         this.kind = kind;
         this.first = first;
         this.next = next;

@@ -1,4 +1,4 @@
-package b0;
+package coroutines;
 
 /**
  * Suspend lambdas merged into one class; kind selects the body. Kind 0 is the start-date list's
@@ -6,14 +6,14 @@ package b0;
  * row and moves the list one period further back. Kind 17 is merged library code run in
  * coroutineScope over a channel; nothing in the app starts it.
  */
-public final class d_2 extends c6.i implements k6.Function2 {
+public final class LoadMoreEffect extends c6.i implements k6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     /** Kind 0: when `index` is shown, `lastIndex` takes it and `targetIndex` moves one on. */
-    public d_2(int index, l0.c1_2 lastIndex, l0.c1_2 targetIndex, Object continuation) {
+    public LoadMoreEffect(int index, l0.c1_2 lastIndex, l0.c1_2 targetIndex, Object continuation) {
         super(2, (a6.c_2) continuation);
         this.kind = 0;
         this.first = index;
@@ -21,7 +21,7 @@ public final class d_2 extends c6.i implements k6.Function2 {
         this.third = targetIndex;
     }
 
-    public d_2(c7.e_2 channel, Object continuation, int kind) {
+    public LoadMoreEffect(c7.e_2 channel, Object continuation, int kind) {
         super(2, (a6.c_2) continuation);
         this.kind = kind;
         this.first = channel;
@@ -32,9 +32,9 @@ public final class d_2 extends c6.i implements k6.Function2 {
     @Override
     public final a6.c_2 o(a6.c_2 completion, Object value) {
         if (this.kind == 0) {
-            return new d_2((Integer) this.first, (l0.c1_2) this.second, (l0.c1_2) this.third, completion);
+            return new LoadMoreEffect((Integer) this.first, (l0.c1_2) this.second, (l0.c1_2) this.third, completion);
         }
-        return new d_2((c7.e_2) this.first, completion, this.kind);
+        return new LoadMoreEffect((c7.e_2) this.first, completion, this.kind);
     }
 
     @Override

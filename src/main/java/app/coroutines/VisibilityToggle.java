@@ -8,11 +8,11 @@ import l0.w0_2;
  * what state shows (the chart card's range menu, its start-date menu, the request-app dialog);
  * kinds 3, 5 and 7 close it again.
  */
-public class i0_2 implements Function0 {
+public class VisibilityToggle implements Function0 {
     public final w0_2 state;
     public final int kind;
 
-    public i0_2(w0_2 state, int kind) {
+    public VisibilityToggle(w0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ import android.os.Handler;
  * Effect disposers merged into one class; kind selects the body. Kind 3 stops what the settings
  * screen posted to its handler.
  */
-public final class a0_2 implements l0.g0_2 {
+public final class EffectDisposer implements l0.g0_2 {
     public final int kind;
     public final Object owner;
 
-    public a0_2(int kind, Object owner) {
+    public EffectDisposer(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

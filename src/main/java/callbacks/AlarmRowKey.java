@@ -1,4 +1,4 @@
-package a7;
+package callbacks;
 
 import zaltevia.data.db.AlarmWithStats;
 
@@ -6,10 +6,10 @@ import zaltevia.data.db.AlarmWithStats;
  * One-argument lambdas merged into one class; kind selects the body. Kinds 14 and 15 are the keys
  * of the active and archived alarm rows: the alarm's id.
  */
-public final class q_2 implements k6.d_2 {
+public final class AlarmRowKey implements k6.d_2 {
     public final int kind;
 
-    public q_2(int kind) {
+    public AlarmRowKey(int kind) {
         this.kind = kind;
     }
 

@@ -1,14 +1,14 @@
-package a7;
+package content;
 
 /**
  * Three-argument content lambdas merged into one class; kind selects the body. Kind 1 is a card's
  * content that only draws the composable it wraps, in the card's column.
  */
-public final class g_2 implements k6.g_2 {
+public final class CardContent implements k6.g_2 {
     public final int kind;
     public final t0.e_2 content;
 
-    public g_2(int kind, t0.e_2 content) {
+    public CardContent(int kind, t0.e_2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -1,4 +1,4 @@
-package b4;
+package content;
 
 import app.notification.ui.VersionedRowContent;
 
@@ -14,14 +14,14 @@ import l0.w0_2;
  * closes the menu; the row before the last moves the list one period further back (offsetState),
  * once for each lastIndex.
  */
-public final class k_2 implements k6.d_2 {
+public final class StartDateList implements k6.d_2 {
     public final ArrayList times;
     public final d1_2 timeState;
     public final c1_2 offsetState;
     public final w0_2 expanded;
     public final c1_2 lastIndex;
 
-    public k_2(ArrayList times, d1_2 timeState, c1_2 offsetState, w0_2 expanded, c1_2 lastIndex) {
+    public StartDateList(ArrayList times, d1_2 timeState, c1_2 offsetState, w0_2 expanded, c1_2 lastIndex) {
         this.times = times;
         this.timeState = timeState;
         this.offsetState = offsetState;
