@@ -5,6 +5,7 @@
 // the DisposableEffect of a lazy item's cached content (its result forgets nothing here).
 package a0;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -13,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class z_2 implements k6.d_2 {
+public class z_2 implements Function1 {
     public final int a;
     public final Object b;
 
@@ -23,7 +24,7 @@ public class z_2 implements k6.d_2 {
     }
 
     @Override
-    public Object l(Object argument) {
+    public Object invoke(Object argument) {
         if (a == 0) {
             return (l0.g0_2) () -> {
             };

@@ -2,11 +2,13 @@
 // onValueChange.
 package c0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     public boolean P;
-    public k6.d_2 Q;
+    public Function1 Q;
 
-    public g_2(boolean value, k6.d_2 onValueChange) {
+    public g_2(boolean value, Function1 onValueChange) {
         this.P = value;
         this.Q = onValueChange;
     }

@@ -3,7 +3,7 @@
 // out or typed into: it shows its label as a Text.
 package controls;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import input.InputState;
 import runtime.Composer;
 import ui.ModifierChain;
@@ -14,8 +14,8 @@ public final class Controls {
     }
 
     public static void labeledInput(InputState state, String label, ModifierChain modifier, Placement placement,
-            SingleArgFunction first, SingleArgFunction second, SingleArgFunction third, SingleArgFunction fourth,
-            SingleArgFunction fifth, Composer composer, int changed) {
+            Function1 first, Function1 second, Function1 third, Function1 fourth,
+            Function1 fifth, Composer composer, int changed) {
         composer.getRecord().text(label);
     }
 }

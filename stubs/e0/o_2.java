@@ -4,7 +4,9 @@
 // restyled here; invoking it hands back Unit.
 package e0;
 
-public final class o_2 implements k6.d_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +25,7 @@ public final class o_2 implements k6.d_2<Object, Object> {
     }
 
     @Override
-    public Object l(Object argument) {
+    public Object invoke(Object argument) {
         return kotlin.Unit.INSTANCE;
     }
 }

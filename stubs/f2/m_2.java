@@ -2,6 +2,7 @@
 // Modifier.semantics(properties). The properties lambda is kept as an element; nothing reads it.
 package f2;
 
+import kotlin.jvm.functions.Function1;
 import ui.ElementModifier;
 import z0.p_2;
 
@@ -9,7 +10,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static p_2 a(p_2 modifier, k6.d_2 properties) {
+    public static p_2 a(p_2 modifier, Function1 properties) {
         return ElementModifier.with(modifier, "semantics");
     }
 }

@@ -2,7 +2,9 @@
 // `{ paneTitle = title }` on a dialog. Semantics are not kept here, so it only hands back Unit.
 package i0;
 
-public final class p0_2 implements k6.d_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class p0_2 implements Function1<Object, Object> {
     public final String title;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class p0_2 implements k6.d_2<Object, Object> {
     }
 
     @Override
-    public Object l(Object semanticsReceiver) {
+    public Object invoke(Object semanticsReceiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // per-frame block of a lazy list's scroll-delta animation, which does nothing here).
 package j0;
 
-public final class c_2 implements k6.d_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1<Object, Object> {
     public final int kind;
 
     public c_2(int kind) {
@@ -10,7 +12,7 @@ public final class c_2 implements k6.d_2<Object, Object> {
     }
 
     @Override
-    public Object l(Object argument) {
+    public Object invoke(Object argument) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // resource fonts, loaded when asked), so nothing runs it.
 package l2;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class c_2 {
@@ -10,10 +11,10 @@ public final class c_2 {
     public final Object initial;
     public final b0_2 request;
     public final Object cache;
-    public final k6.d_2 onCompletion;
+    public final Function1 onCompletion;
     public final Object loader;
 
-    public c_2(List fonts, Object initial, b0_2 request, Object cache, k6.d_2 onCompletion, Object loader) {
+    public c_2(List fonts, Object initial, b0_2 request, Object cache, Function1 onCompletion, Object loader) {
         this.fonts = fonts;
         this.initial = initial;
         this.request = request;

@@ -2,5 +2,7 @@
 // under a readable name. y1.c_2 is its obfuscated twin.
 package node;
 
-public interface ComposeNodeApplier extends k6.d_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface ComposeNodeApplier extends Function1 {
 }

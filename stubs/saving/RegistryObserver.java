@@ -3,6 +3,7 @@
 // ON_STOP it drops that result.
 package saving;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -10,9 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 public final class RegistryObserver implements LifecycleEventObserver {
     public final StateRegistry scope;
     public final refs.ObjectRef result;
-    public final functions.Function1 effects;
+    public final Function1 effects;
 
-    public RegistryObserver(StateRegistry scope, refs.ObjectRef result, functions.Function1 effects) {
+    public RegistryObserver(StateRegistry scope, refs.ObjectRef result, Function1 effects) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;

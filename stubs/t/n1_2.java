@@ -2,7 +2,9 @@
 // empty placement block `{}` of an empty lazy list. Invoking it hands back Unit.
 package t;
 
-public final class n1_2 implements k6.d_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class n1_2 implements Function1<Object, Object> {
     public final int kind;
 
     public n1_2(int kind) {
@@ -10,7 +12,7 @@ public final class n1_2 implements k6.d_2<Object, Object> {
     }
 
     @Override
-    public Object l(Object argument) {
+    public Object invoke(Object argument) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 // the chain and a Canvas shows nothing.
 package t;
 
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import ui.ElementModifier;
@@ -33,7 +34,7 @@ public final class r_2 {
     }
 
     /** Canvas(modifier, onDraw): there is nothing to draw on. */
-    public static void a(p_2 modifier, k6.d_2 onDraw, Composer composer, int changed) {
+    public static void a(p_2 modifier, Function1 onDraw, Composer composer, int changed) {
     }
 
     /** checkScrollableContainerConstraints: only merged lazy-list measuring calls it, and nothing measures here. */

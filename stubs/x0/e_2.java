@@ -8,9 +8,9 @@ public final class e_2 extends f_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public e_2(long id, l_2 invalid, Function1 readObserver) {
-        super(id, readObserver == null ? null : new k6.d_2() {
+        super(id, readObserver == null ? null : new Function1() {
             @Override
-            public Object l(Object value) {
+            public Object invoke(Object value) {
                 return readObserver.invoke(value);
             }
         });

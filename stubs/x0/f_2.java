@@ -2,15 +2,17 @@
 // `e` is readObserver.
 package x0;
 
-public abstract class f_2 extends snapshots.Snapshot {
-    private final k6.d_2 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    protected f_2(long id, k6.d_2 readObserver) {
+public abstract class f_2 extends snapshots.Snapshot {
+    private final Function1 readObserver;
+
+    protected f_2(long id, Function1 readObserver) {
         super(id);
         this.readObserver = readObserver;
     }
 
-    public k6.d_2 e() {
+    public Function1 e() {
         return readObserver;
     }
 }

@@ -3,6 +3,8 @@
 // current snapshot here, so `e` is null and the other two keep nothing.
 package x0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s_2 {
     private s_2() {
     }
@@ -15,6 +17,6 @@ public final class s_2 {
         return null;
     }
 
-    public static void k(f_2 snapshot, f_2 previous, k6.d_2 readObserver) {
+    public static void k(f_2 snapshot, f_2 previous, Function1 readObserver) {
     }
 }

@@ -2,11 +2,13 @@
 // `a` the onChanged callback and `g` the scopes to notify (a MutableScatterSet).
 package x0;
 
+import kotlin.jvm.functions.Function1;
+
 public class t_2 {
-    public final k6.d_2 a;
+    public final Function1 a;
     public final o.l0_2 g = new o.l0_2();
 
-    public t_2(k6.d_2 onChanged) {
+    public t_2(Function1 onChanged) {
         this.a = onChanged;
     }
 }

@@ -18,7 +18,7 @@ public final class f_2 {
     public static final d_2 g = new Setter();
     public static final c_2 h = new c_2() {
         @Override
-        public Object l(Object node) {
+        public Object invoke(Object node) {
             return kotlin.Unit.INSTANCE;
         }
     };

@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.jvm.functions.Function1;
 import app.notification.ui.VersionedRowContent;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import l0.w0_2;
  * closes the menu; the row before the last moves the list one period further back (offsetState),
  * once for each lastIndex.
  */
-public final class StartDateList implements k6.d_2 {
+public final class StartDateList implements Function1 {
     public final ArrayList times;
     public final d1_2 timeState;
     public final c1_2 offsetState;
@@ -30,7 +31,7 @@ public final class StartDateList implements k6.d_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         z.f_2 lazyColumn = (z.f_2) p0;
         l6.k_2.e(lazyColumn, "$this$LazyColumn");
         lazyColumn.a(this.times.size(), null, null, new t0.e_2(-1893541307,

@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -56,7 +57,7 @@ public final class k0_2 implements Function0 {
             case 3:
             {
                 c0.g_2 target = (c0.g_2) this.e;
-                target.Q.l(!target.P);
+                target.Q.invoke(!target.P);
                 return w5.n_2.a;
             }
             case 4:
@@ -107,14 +108,14 @@ public final class k0_2 implements Function0 {
                 j7.b_2 serializer = (j7.b_2) this.e;
                 l7.c_2 kind = l7.c_2.b;
                 l7.d_2[] typeParameters = new l7.d_2[0];
-                k6.d_2 builderAction = new a0.z_2(12, serializer);
+                Function1 builderAction = new a0.z_2(12, serializer);
                 l6.k_2.e("kotlinx.serialization.Polymorphic", "serialName");
                 if (!t6.g_2.Z("kotlinx.serialization.Polymorphic")) {
                     if (kind.equals(l7.c_2.e)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                     l7.a_2 classSerialDescriptorBuilder = new l7.a_2("kotlinx.serialization.Polymorphic");
-                    builderAction.l(classSerialDescriptorBuilder);
+                    builderAction.invoke(classSerialDescriptorBuilder);
                     int size = classSerialDescriptorBuilder.b.size();
                     List typeParameterList = x5.m_2.s0(typeParameters);
                     l7.e_2 descriptor = new l7.e_2("kotlinx.serialization.Polymorphic", kind, size, typeParameterList, classSerialDescriptorBuilder);
@@ -225,7 +226,7 @@ public final class k0_2 implements Function0 {
                                 for (int index = 0; index < count; index++) {
                                     x0.t_2 entry = (x0.t_2) items[index];
                                     o.l0_2 scopes = entry.g;
-                                    k6.d_2 callback = entry.a;
+                                    Function1 callback = entry.a;
                                     Object[] elements = scopes.b;
                                     long[] metadata = scopes.a;
                                     int lastGroup = metadata.length - 2;
@@ -238,7 +239,7 @@ public final class k0_2 implements Function0 {
                                                 int slots = 8 - ((~(group - lastGroup)) >>> 31);
                                                 for (int slot = 0; slot < slots; slot++) {
                                                     if ((255 & word) < 128) {
-                                                        callback.l(elements[(group << 3) + slot]);
+                                                        callback.invoke(elements[(group << 3) + slot]);
                                                     }
                                                     word >>= 8;
                                                 }

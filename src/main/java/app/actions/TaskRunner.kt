@@ -200,12 +200,12 @@ class TaskRunner(
                 n_2.a
             }
             7 -> {
-                val handler = first as k6.d_2<Any?, Any?>?
+                val handler = first as Function1<Any?, Any?>?
                 val target = second as o5.f_2
                 val func = third as n0_2
 
                 if (handler != null) {
-                    handler.l(target)
+                    handler.invoke(target)
                 } else {
                     // With no handler, the URL is opened directly, and any failure is printed
                     // rather than passed on.
@@ -305,7 +305,7 @@ class TaskRunner(
                     var nextUniqueResourceIndex = (resources.d[skinsResourcesBlockIndex] as a0.k_2).a
                     while (nextUniqueResourceIndex <= nearestMoreIndex) {
                         val skinsResourcesBlock = (resources.d[skinsResourcesBlockIndex] as a0.k_2)
-                        val skinsFetchTask = skinsResourcesBlock.c.b as k6.d_2<Any?, Any?>?
+                        val skinsFetchTask = skinsResourcesBlock.c.b as Function1<Any?, Any?>?
                         val blockStart = skinsResourcesBlock.a
                         // Clips the block to the requested range. For example, a block starting at
                         // 4 with 5 items covers 4..8, which becomes 6..8 when the range is 6..10.
@@ -315,7 +315,7 @@ class TaskRunner(
                         )
                         for (uniqueResourceIndex in nearestResourcesRange) {
                             val resourceKey = if (skinsFetchTask != null) {
-                                skinsFetchTask.l(uniqueResourceIndex - blockStart)
+                                skinsFetchTask.invoke(uniqueResourceIndex - blockStart)
                             } else {
                                 null
                             }

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import chartmodel.BarColors;
@@ -9,7 +10,6 @@ import chartmodel.LabelPosition;
 import controls.Controls;
 
 import functions.Invokable;
-import functions.SingleArgFunction;
 
 import input.InputState;
 
@@ -64,7 +64,7 @@ public final class BarChartLayerFunction implements Invokable {
      * Variant 1 draws a labelled input. interaction holds the label text, state the placement, and
      * the five single-argument functions occupy theme through child.
      */
-    public BarChartLayerFunction(InputState bars, String interaction, ModifierChain content, Placement state, SingleArgFunction theme, SingleArgFunction style, SingleArgFunction wrapped, SingleArgFunction callbacks, SingleArgFunction child, int changed) {
+    public BarChartLayerFunction(InputState bars, String interaction, ModifierChain content, Placement state, Function1 theme, Function1 style, Function1 wrapped, Function1 callbacks, Function1 child, int changed) {
         this.variant = 1;
         this.bars = bars;
         this.interaction = interaction;
@@ -99,11 +99,11 @@ public final class BarChartLayerFunction implements Invokable {
                 InputState inputState = (InputState)this.bars;
                 String label = (String)this.interaction;
                 Placement placement = (Placement)this.state;
-                SingleArgFunction first = (SingleArgFunction)this.theme;
-                SingleArgFunction second = (SingleArgFunction)this.style;
-                SingleArgFunction third = (SingleArgFunction)this.wrapped;
-                SingleArgFunction fourth = (SingleArgFunction)this.callbacks;
-                SingleArgFunction fifth = (SingleArgFunction)this.child;
+                Function1 first = (Function1)this.theme;
+                Function1 second = (Function1)this.style;
+                Function1 third = (Function1)this.wrapped;
+                Function1 fourth = (Function1)this.callbacks;
+                Function1 fifth = (Function1)this.child;
                 ComposeContext composer = (ComposeContext)p0;
                 int flags = RecomposeFlags.update(1);
                 Controls.labeledInput(inputState, label, this.content, placement, first, second, third, fourth, fifth, composer, flags);

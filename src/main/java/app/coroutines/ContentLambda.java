@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
 
@@ -105,7 +106,7 @@ public final class ContentLambda implements k6.f_2 {
                             remembered = new z_2(0, item);
                             composer.g0(remembered);
                         }
-                        l0.s_2.d(key, (k6.d_2) remembered, composer);
+                        l0.s_2.d(key, (Function1) remembered, composer);
                     } else {
                         composer.R();
                     }
@@ -171,7 +172,7 @@ public final class ContentLambda implements k6.f_2 {
                             measureState);
                     x0.f_2 snapshot = x0.s_2.e();
                     Integer lastIndexValue = null;
-                    k6.d_2 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -1089,7 +1090,7 @@ public final class ContentLambda implements k6.f_2 {
             case 11:
                 {
                     z0.p_2 modifier = (z0.p_2) firstValue;
-                    k6.d_2 content = (k6.d_2) secondValue;
+                    Function1 content = (Function1) secondValue;
                     l0.r_2 composer = (l0.r_2) itemProvider;
                     ((Integer) itemHashF).getClass();
                     t.r_2.a(modifier, content, composer, l0.s_2.D(1));

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -42,7 +43,7 @@ import x.u1;
  * One function object that dispatches on branch to many small bodies; captured and extra hold the
  * two values each body closed over, and value is the single argument passed to l.
  */
-public final class DispatchLambda implements k6.d_2 {
+public final class DispatchLambda implements Function1 {
     public final int branch;
     public final Object captured;
     public final Object extra;
@@ -54,7 +55,7 @@ public final class DispatchLambda implements k6.d_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (branch) {
             case 0:
                 {
@@ -460,7 +461,7 @@ public final class DispatchLambda implements k6.d_2 {
                 {
                     l2.j_2 loader = (l2.j_2) captured;
                     l2.b0_2 request = (l2.b0_2) extra;
-                    k6.d_2 createTypefaceResult = (k6.d_2) value;
+                    Function1 createTypefaceResult = (Function1) value;
                     l2.n_2 fontAdapter = loader.d;
                     b4.f_2 fontLoader = loader.a;
                     z_2 errorHandlerGroup = loader.f;
@@ -690,7 +691,7 @@ public final class DispatchLambda implements k6.d_2 {
                                 } catch (Exception e) {
                                     // A load that throws is replaced by the error handler's
                                     // result, which is not cached, so a later request retries.
-                                    fontLoadResult = errorHandlerGroup.l(request);
+                                    fontLoadResult = errorHandlerGroup.invoke(request);
                                     break cached;
                                 }
                                 cache.getClass();
@@ -706,11 +707,11 @@ public final class DispatchLambda implements k6.d_2 {
                             }
                             // A null result, whether fresh or cached, falls back to the error
                             // handler here.
-                            Object loaded = fontLoadResult == null ? errorHandlerGroup.l(request) : fontLoadResult;
+                            Object loaded = fontLoadResult == null ? errorHandlerGroup.invoke(request) : fontLoadResult;
                             Object resolvedFont = n6.a_2.synthesizeTypeface(request.d, loaded, font, request.b, request.c);
                             handledResult = new w5.g_2(null, resolvedFont);
                         } else {
-                            Object fallbackFont = errorHandlerGroup.l(request);
+                            Object fallbackFont = errorHandlerGroup.invoke(request);
                             handledResult = new w5.g_2(null, fallbackFont);
                         }
                         List pendingFonts = (List) handledResult.d;

@@ -1,5 +1,6 @@
 package app.panel;
 
+import kotlin.jvm.functions.Function1;
 import coroutines.Job;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import measure.ObservedScope;
  * One Function1 shared by several callbacks; kind selects the case and first, second and third
  * hold that case's captured values in the order each case casts them.
  */
-public final class MultiCaseFunction implements functions.Function1 {
+public final class MultiCaseFunction implements Function1 {
     public final int kind;
     public final Object first, second, third;
 
@@ -72,7 +73,7 @@ public final class MultiCaseFunction implements functions.Function1 {
             case 1: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 saving.StateRegistry savedRegistry = (saving.StateRegistry) this.second;
-                functions.Function1 saveData = (functions.Function1) this.third;
+                Function1 saveData = (Function1) this.third;
 
                 DisposableEffectScope ds = (DisposableEffectScope) value;
                 refs.ObjectRef recreated = new refs.ObjectRef();

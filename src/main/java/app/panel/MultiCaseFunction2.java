@@ -1,5 +1,6 @@
 package app.panel;
 
+import kotlin.jvm.functions.Function1;
 import coroutines.Builders;
 import coroutines.Job;
 import coroutines.JobSupport;
@@ -366,7 +367,7 @@ public final class MultiCaseFunction2 implements functions.Function2 {
                 return lang.Unit.INSTANCE;
             }
             case 9: {
-                functions.Function1 emitter = (functions.Function1) this.target;
+                Function1 emitter = (Function1) this.target;
                 lang.Unit unit = (lang.Unit) second;
                 emitter.invoke(first);
                 return lang.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import l0.u2_2;
  * Builds the rows of a lazy column from the current alarm list. Kind 0 lists active alarms and any
  * other kind lists inactive ones.
  */
-public final class AlarmListContent implements k6.d_2 {
+public final class AlarmListContent implements Function1 {
     public final int kind;
     public final u2_2 state;
     public final AlarmsViewModel viewModel;
@@ -25,7 +26,7 @@ public final class AlarmListContent implements k6.d_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 z.f_2 LazyColumn = (z.f_2) p0;

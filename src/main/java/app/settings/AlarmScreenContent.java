@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import co.adityarajput.zaltevia.R;
@@ -66,7 +67,7 @@ public final class AlarmScreenContent implements k6.f_2 {
                         cached = new p0_2(str, 0);
                         composer2.g0(cached);
                     }
-                    k6.d_2 onClick = (k6.d_2) cached;
+                    Function1 onClick = (Function1) cached;
                     z0.p_2 semanticsModifier = paddedModifier.c(f2.m_2.a(z0.m_2.a, onClick));
                     n0_2 measurePolicy = x.k_2.d(z0.c_2.d, true);
                     int compositeKeyHash = Long.hashCode(composer2.T);

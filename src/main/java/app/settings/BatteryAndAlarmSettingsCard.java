@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -146,7 +147,7 @@ public final class BatteryAndAlarmSettingsCard implements g_2 {
                 batteryToggle = new BatteryExemptionHandler(currentContext, 0);
                 composer.g0(batteryToggle);
             }
-            n3_2.a(batteryChecked, ((k6.d_2)batteryToggle), null, false, null, composer, 0);
+            n3_2.a(batteryChecked, ((Function1)batteryToggle), null, false, null, composer, 0);
             // Closes the battery row before the trim row starts. Leaving this out would nest the
             // next row inside this one.
             composer.p(true);
@@ -200,7 +201,7 @@ public final class BatteryAndAlarmSettingsCard implements g_2 {
                 trimToggle = new BooleanPrefSetter(currentPreferences, trimState, 0);
                 composer.g0(trimToggle);
             }
-            n3_2.a(trimChecked, ((k6.d_2)trimToggle), null, false, null, composer, 0);
+            n3_2.a(trimChecked, ((Function1)trimToggle), null, false, null, composer, 0);
             composer.p(true);
 
             // Save new alarms row
@@ -248,7 +249,7 @@ public final class BatteryAndAlarmSettingsCard implements g_2 {
                 saveToggle = new BooleanPrefSetter(currentPreferences, saveState, 1);
                 composer.g0(saveToggle);
             }
-            n3_2.a(saveChecked, ((k6.d_2)saveToggle), null, false, null, composer, 0);
+            n3_2.a(saveChecked, ((Function1)saveToggle), null, false, null, composer, 0);
             composer.p(true);
             // The two closing calls end the save row and the card's outer column. There is one
             // p(true) for each node started in this method.

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,7 +14,7 @@ import java.util.LinkedHashMap;
  * Mode 0 takes the battery toggle value; other modes restore a navigation controller from a saved
  * Bundle, which may be null.
  */
-public final class BatteryExemptionHandler implements k6.d_2 {
+public final class BatteryExemptionHandler implements Function1 {
     public final int mode;
     public final Context context;
 
@@ -23,7 +24,7 @@ public final class BatteryExemptionHandler implements k6.d_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 boolean booleanValue = (Boolean) obj;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import l0.w0_2;
@@ -8,7 +9,7 @@ import l0.w0_2;
  * Mode 0 writes "trim_alarms"; other modes write "save_new_alarms". The Compose state updates
  * first so the UI changes at once.
  */
-public final class BooleanPrefSetter implements k6.d_2 {
+public final class BooleanPrefSetter implements Function1 {
     public final int mode;
     public final SharedPreferences preferences;
     public final w0_2 state;
@@ -20,7 +21,7 @@ public final class BooleanPrefSetter implements k6.d_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         Boolean value = (Boolean) obj;
         switch (i) {

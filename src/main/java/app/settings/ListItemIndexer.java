@@ -1,12 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Every kind returns null for every index, so rows carry no content type. The get call only makes
  * an out-of-range index throw IndexOutOfBoundsException.
  */
-public final class ListItemIndexer implements k6.d_2 {
+public final class ListItemIndexer implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ListItemIndexer implements k6.d_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 int index = ((Number) p0).intValue();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import app.coroutines.k1_2;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
  * Kinds 0 and 1 map a list index to the key chosen by handler. Kind 2 drops a waiter from its
  * owner's list. The default creates an x0.b_2 with a fresh id.
  */
-public final class ListItemLambda implements k6.d_2 {
+public final class ListItemLambda implements Function1 {
     public final int kind;
     public final Object handler;
     public final Object items;
@@ -21,15 +22,15 @@ public final class ListItemLambda implements k6.d_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 int it = ((Number) p0).intValue();
                 // The index must lie within items, otherwise get throws IndexOutOfBoundsException.
-                return ((callbacks.AlarmRowKey) this.handler).l(((List) this.items).get(it));
+                return ((callbacks.AlarmRowKey) this.handler).invoke(((List) this.items).get(it));
             case 1:
                 int index = ((Number) p0).intValue();
-                return ((callbacks.AlarmRowKey) this.handler).l(((List) this.items).get(index));
+                return ((callbacks.AlarmRowKey) this.handler).invoke(((List) this.items).get(index));
             case 2:
                 Throwable cause = (Throwable) p0;
                 k1_2 owner = (k1_2) this.handler;
@@ -50,8 +51,8 @@ public final class ListItemLambda implements k6.d_2 {
                     id = x0.n_2.e;
                     x0.n_2.e = 1 + id;
                 }
-                k6.d_2 onDrawBehind = (k6.d_2) this.handler;
-                k6.d_2 sizeCallback = (k6.d_2) this.items;
+                Function1 onDrawBehind = (Function1) this.handler;
+                Function1 sizeCallback = (Function1) this.items;
                 return new x0.b_2(id, element, onDrawBehind, sizeCallback);
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import coroutines.CaseLambda;
 import coroutines.ContentUpdate;
@@ -349,7 +350,7 @@ public abstract class SettingsScreens {
                 effectValue = new DispatchLambda(11, handler, newEntry);
                 composer.g0(effectValue);
             }
-            k6.d_2 effect = (k6.d_2) effectValue;
+            Function1 effect = (Function1) effectValue;
             // Keyed on a constant unit, so the effect runs once per entry into composition.
             l0.s_2.d(w5.n_2.a, effect, composer);
             n2_2.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationEnabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, alarmStateStore, onPrimaryAction, onSecondaryAction, isPermissionGranted), composer), composer, 805306416);

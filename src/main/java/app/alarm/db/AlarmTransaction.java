@@ -1,12 +1,12 @@
 package app.alarm.db;
 
+import kotlin.jvm.functions.Function1;
 import adapters.EntityAdapter;
 
-import k6.d_2;
 
 import w5.n_2;
 
-public final class AlarmTransaction implements d_2 {
+public final class AlarmTransaction implements Function1 {
     public final int kind;
     public final Alarm alarm;
     public final AlarmDao_Impl database;
@@ -19,7 +19,7 @@ public final class AlarmTransaction implements d_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         o4.a_2 _connection = (o4.a_2)obj;
         // Kind 0 passes the connection and alarm to the DAO; any other kind deletes the alarm by

@@ -1,5 +1,6 @@
 package app.snooze.db;
 
+import kotlin.jvm.functions.Function1;
 import app.zaltevia.init.h_2;
 
 import l6.k_2;
@@ -10,7 +11,7 @@ import w5.n_2;
  * operation selects the query: 0 latest record for alarmId, 1 delete its records, 2 callback
  * dispatch, anything else toggle the alarm's isActive.
  */
-public final class RecordQuery implements k6.d_2 {
+public final class RecordQuery implements Function1 {
     public final int operation;
     public final long alarmId;
 
@@ -19,8 +20,8 @@ public final class RecordQuery implements k6.d_2 {
         this.alarmId = alarmId;
     }
 
-    @Override // k6.d_2
-    public final Object l(Object a1) {
+    @Override // Function1
+    public final Object invoke(Object a1) {
         try {
             switch (operation) {
                 case 0: {
@@ -120,7 +121,7 @@ public final class RecordQuery implements k6.d_2 {
                     // happens if either the callback or the continuation is null.
                     l0.d_2 holder = (l0.d_2) a1;
 
-                    k6.d_2 callback = holder.b;
+                    Function1 callback = holder.b;
                     if (callback != null) {
                         h_2 continuation = holder.a;
                         if (continuation != null) {
@@ -128,7 +129,7 @@ public final class RecordQuery implements k6.d_2 {
                             // A thrown failure is converted into a result via m5.e_2.y and
                             // delivered to the continuation instead of propagating.
                             try {
-                                result = callback.l(alarmId);
+                                result = callback.invoke(alarmId);
                             } catch (Throwable failure) {
                                 result = m5.e_2.y(failure);
                             }

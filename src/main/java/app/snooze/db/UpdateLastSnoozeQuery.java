@@ -1,5 +1,6 @@
 package app.snooze.db;
 
+import kotlin.jvm.functions.Function1;
 import l6.k_2;
 
 import w5.n_2;
@@ -7,7 +8,7 @@ import w5.n_2;
 /**
  * Sets lastSnooze on the record with the given id; no rows change if the id does not exist.
  */
-public final class UpdateLastSnoozeQuery implements k6.d_2 {
+public final class UpdateLastSnoozeQuery implements Function1 {
     public final long lastSnooze;
     public final long recordId;
 
@@ -16,8 +17,8 @@ public final class UpdateLastSnoozeQuery implements k6.d_2 {
         this.recordId = recordId;
     }
 
-    @Override // k6.d_2
-    public final Object l(Object a1) {
+    @Override // Function1
+    public final Object invoke(Object a1) {
         try {
             long lastSnooze = this.lastSnooze;
             long recordId = this.recordId;
