@@ -3,12 +3,12 @@
 // lineChart, which hands on to plot.BarCharts.barChart.
 package drawing;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import chartmodel.BarColors;
 import chartmodel.BarShape;
 import chartmodel.LabelPosition;
-import functions.Invokable;
 import runtime.Composer;
 import style.LabelStyle;
 import style.TargetLineStyle;
@@ -23,7 +23,7 @@ public final class ComposeGraphics {
     }
 
     public static void lineChart(int changed, BarColors colors, BarShape shape, LabelPosition position, Float target,
-            Function0 data, Invokable onBarClick, Composer composer, LabelStyle labelStyle, TargetLineStyle lineStyle,
+            Function0 data, Function2 onBarClick, Composer composer, LabelStyle labelStyle, TargetLineStyle lineStyle,
             ModifierChain modifier) {
         plot.BarCharts.barChart(changed, colors, shape, position, target, data, onBarClick, composer, labelStyle,
                 lineStyle, modifier);

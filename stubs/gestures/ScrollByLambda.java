@@ -2,7 +2,9 @@
 // lambda) under a readable name. Nothing scrolls here, so it ends at once.
 package gestures;
 
-public final class ScrollByLambda implements k6.f_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollByLambda implements Function2<Object, Object, Object> {
     public final ScrollableNode node;
     public final float x;
     public final float y;
@@ -14,7 +16,7 @@ public final class ScrollByLambda implements k6.f_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

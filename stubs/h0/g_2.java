@@ -4,7 +4,9 @@
 // the bodies end at once.
 package h0;
 
-public final class g_2 extends c6.i implements k6.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 extends c6.i implements Function2 {
     public final float d;
     public final Object e;
     public final y3.d_2 f;
@@ -35,7 +37,7 @@ public final class g_2 extends c6.i implements k6.f_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return invoke(scope, continuation);
     }
 }

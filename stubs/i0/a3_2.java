@@ -2,12 +2,13 @@
 // padding)`; only merged library code names it and nothing here calls it, so it composes nothing.
 package i0;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 public final class a3_2 {
     private a3_2() {
     }
 
-    public static void b(k6.f_2 slot, t0.e_2 content, x.d1_2 padding, Composer composer, int changed) {
+    public static void b(Function2 slot, t0.e_2 content, x.d1_2 padding, Composer composer, int changed) {
     }
 }

@@ -2,5 +2,7 @@
 // readable name. y1.d_2 is its obfuscated twin.
 package node;
 
-public interface ComposeNodeSetter extends k6.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeNodeSetter extends Function2 {
 }

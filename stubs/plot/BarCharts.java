@@ -5,12 +5,12 @@
 // are shown without a label position or when every value is 0.
 package plot;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import chartdata.BarEntry;
 import chartmodel.BarColors;
 import chartmodel.BarShape;
 import chartmodel.LabelPosition;
-import functions.Invokable;
 import java.util.List;
 import runtime.Composer;
 import style.LabelStyle;
@@ -28,7 +28,7 @@ public final class BarCharts {
 
     /** BarChart(data, modifier, target, targetLineStyle, shape, labelStyle, labelPosition, colors, onBarClick) */
     public static void barChart(int changed, BarColors colors, BarShape shape, LabelPosition position, Float target,
-            Function0 data, Invokable onBarClick, Composer composer, LabelStyle labelStyle, TargetLineStyle lineStyle,
+            Function0 data, Function2 onBarClick, Composer composer, LabelStyle labelStyle, TargetLineStyle lineStyle,
             ModifierChain modifier) {
         barChartContent(changed, colors, shape, position, target, data, onBarClick, composer, labelStyle, lineStyle,
                 modifier);
@@ -36,7 +36,7 @@ public final class BarCharts {
 
     /** The chart's body: shows the bars' value labels (see the top of this file). */
     public static void barChartContent(int changed, BarColors colors, BarShape shape, LabelPosition position,
-            Float target, Function0 data, Invokable onBarClick, Composer composer, LabelStyle labelStyle,
+            Float target, Function0 data, Function2 onBarClick, Composer composer, LabelStyle labelStyle,
             TargetLineStyle lineStyle, ModifierChain modifier) {
         if (position == null) {
             return;

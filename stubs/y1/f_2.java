@@ -29,7 +29,7 @@ public final class f_2 {
     /** A node setter that has no node to set. */
     static final class Setter implements d_2 {
         @Override
-        public Object j(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,7 +3,9 @@
 // has nothing to do.
 package app.coroutines;
 
-public final class t0_2 implements k6.f_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class t0_2 implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class t0_2 implements k6.f_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

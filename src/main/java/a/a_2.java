@@ -1,5 +1,6 @@
 package a;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -140,11 +141,11 @@ public abstract class a_2 {
      * A composable that shows its content; only its own restart lambda (ComposeLambda kind 0)
      * calls it.
      */
-    public static void g(boolean flag, k6.f_2 content, l0.r_2 composer, int changed) {
+    public static void g(boolean flag, Function2 content, l0.r_2 composer, int changed) {
         composer.X(1543233018);
         int dirty = changed | (composer.f(Boolean.valueOf(flag)) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            content.j(composer, 0);
+            content.invoke(composer, 0);
         } else {
             composer.R();
         }

@@ -1,5 +1,6 @@
 package coroutines;
 
+import kotlin.jvm.functions.Function2;
 import app.notification.ui.CommonUi;
 
 import co.adityarajput.zaltevia.R;
@@ -11,7 +12,7 @@ import i0.f1_2;
  * nothing; 15 to 20 are the icons of the alarm tiles' buttons (archive, delete, unarchive, delete)
  * and of the Alarms screen's top bar (settings, archive); 21 is the onboarding screen's top bar.
  */
-public final class CaseLambda implements k6.f_2 {
+public final class CaseLambda implements Function2 {
     public final int kind;
 
     public CaseLambda(int kind) {
@@ -19,7 +20,7 @@ public final class CaseLambda implements k6.f_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.r_2 composer = (l0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

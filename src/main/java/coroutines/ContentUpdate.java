@@ -1,12 +1,13 @@
 package coroutines;
 
+import kotlin.jvm.functions.Function2;
 import app.settings.SettingsScreens;
 
 /**
  * Restart lambdas merged into one class; kind selects the body. Kind 1 recomposes
  * SettingsScreens.PaddedContainer with its content.
  */
-public final class ContentUpdate implements k6.f_2 {
+public final class ContentUpdate implements Function2 {
     public final t0.e_2 content;
     public final int changed;
     public final int kind;
@@ -18,7 +19,7 @@ public final class ContentUpdate implements k6.f_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.r_2 composer = (l0.r_2) composerArg;
         ((Integer) changedArg).intValue();
         if (this.kind != 1) {

@@ -1,5 +1,6 @@
 package coroutines;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ClipData;
 import android.content.Context;
 import android.os.Build;
@@ -22,7 +23,7 @@ import java.io.InputStream;
  * it reads res/raw/aboutlibraries into the AboutLibraries core's Libs and makes that the state's
  * value.
  */
-public final class LaunchedTask extends c6.i implements k6.Function2 {
+public final class LaunchedTask extends c6.i implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

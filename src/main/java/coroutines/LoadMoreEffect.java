@@ -1,12 +1,14 @@
 package coroutines;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambdas merged into one class; kind selects the body. Kind 0 is the start-date list's
  * "load more" effect (VersionedRowContent): once the row before the last is shown, it records that
  * row and moves the list one period further back. Kind 17 is merged library code run in
  * coroutineScope over a channel; nothing in the app starts it.
  */
-public final class LoadMoreEffect extends c6.i implements k6.Function2 {
+public final class LoadMoreEffect extends c6.i implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

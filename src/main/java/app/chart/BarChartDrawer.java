@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.GradientBrushes;
 
 import bounds.Rects;
@@ -16,7 +17,6 @@ import drawing.DrawArea;
 
 import app.zaltevia.init.UnreachableBranchException;
 
-import functions.Invokable;
 import functions.QuadFunction;
 
 import geometry.RoundRects;
@@ -71,10 +71,10 @@ public final class BarChartDrawer implements QuadFunction {
     public final boolean hideExtras;
     public final IntState focusDetail;
     public final ObjectState focusMargin;
-    public final Invokable onBarSelected;
+    public final Function2 onBarSelected;
     public final LabelPosition focusFont;
 
-    public BarChartDrawer(Float root, List bars, float below, float above, boolean detail, TargetLineStyle immediate, boolean visible, BarColors detailFont, LabelStyle focus, TextMeasurer margin, BarShape boundsDetail, boolean hideExtras, IntState focusDetail, ObjectState focusMargin, Invokable onBarSelected, LabelPosition focusFont) {
+    public BarChartDrawer(Float root, List bars, float below, float above, boolean detail, TargetLineStyle immediate, boolean visible, BarColors detailFont, LabelStyle focus, TextMeasurer margin, BarShape boundsDetail, boolean hideExtras, IntState focusDetail, ObjectState focusMargin, Function2 onBarSelected, LabelPosition focusFont) {
         this.root = root;
         this.bars = bars;
         this.below = below;

@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
@@ -9,7 +10,6 @@ import chartmodel.LabelPosition;
 
 import controls.Controls;
 
-import functions.Invokable;
 
 import input.InputState;
 
@@ -30,7 +30,7 @@ import ui.Placement;
  * One function object serving two composable call sites. The variant set by each constructor picks
  * the body, and the untyped fields are cast back to the types that constructor stored.
  */
-public final class BarChartLayerFunction implements Invokable {
+public final class BarChartLayerFunction implements Function2 {
     public final int variant;
     public final Object bars;
     public final ModifierChain content;
@@ -47,7 +47,7 @@ public final class BarChartLayerFunction implements Invokable {
      * style, theme the shape, style the label style, wrapped the label position and callbacks the
      * colors.
      */
-    public BarChartLayerFunction(Function0 bars, ModifierChain content, Float interaction, TargetLineStyle state, BarShape theme, LabelStyle style, LabelPosition wrapped, BarColors callbacks, Invokable child, int changed) {
+    public BarChartLayerFunction(Function0 bars, ModifierChain content, Float interaction, TargetLineStyle state, BarShape theme, LabelStyle style, LabelPosition wrapped, BarColors callbacks, Function2 child, int changed) {
         this.variant = 0;
         this.bars = bars;
         this.content = content;
@@ -88,7 +88,7 @@ public final class BarChartLayerFunction implements Invokable {
                 LabelStyle labelStyle = (LabelStyle)this.style;
                 LabelPosition position = (LabelPosition)this.wrapped;
                 BarColors colors = (BarColors)this.callbacks;
-                Invokable childFunction = (Invokable)this.child;
+                Function2 childFunction = (Function2)this.child;
                 ComposeContext composer = (ComposeContext)p0;
                 int flags = RecomposeFlags.update(266241);
                 BarCharts.barChartContent(flags, colors, shape, position, target, barsFunction, childFunction, composer, labelStyle, lineStyle, this.content);

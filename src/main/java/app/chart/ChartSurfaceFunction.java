@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import chartmodel.BarColors;
@@ -8,7 +9,6 @@ import chartmodel.LabelPosition;
 
 import composition.ComposableLambda;
 
-import functions.Invokable;
 
 import lang.Unit;
 
@@ -26,7 +26,7 @@ import ui.ModifierChain;
  * Two composable bodies in one class. Callback 0 draws the bar chart, and any other value forwards
  * the eight stored arguments to a ComposableLambda.
  */
-public final class ChartSurfaceFunction implements Invokable {
+public final class ChartSurfaceFunction implements Function2 {
     public final int callback;
     public final Function content;
     public final Object interaction;
@@ -69,7 +69,7 @@ public final class ChartSurfaceFunction implements Invokable {
                 BarShape shape = (BarShape)this.visual;
                 LabelStyle labelStyle = (LabelStyle)this.wrapped;
                 BarColors colors = (BarColors)this.extra;
-                Invokable childFunction = (Invokable)this.child;
+                Function2 childFunction = (Function2)this.child;
                 ComposeContext composer = (ComposeContext)p0;
                 // Here the low bit is set before the mask goes through update. The default branch
                 // sets it after update, and each order is kept as written.

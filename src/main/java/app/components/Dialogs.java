@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -72,7 +73,7 @@ public final class Dialogs {
     }
 
     /** A dialog's title: the string titleRes. */
-    public static final class Title implements k6.f_2 {
+    public static final class Title implements Function2 {
         public final int titleRes;
 
         public Title(int titleRes) {
@@ -80,7 +81,7 @@ public final class Dialogs {
         }
 
         @Override
-        public final Object j(Object p0, Object p1) {
+        public final Object invoke(Object p0, Object p1) {
             l0.r_2 composer = (l0.r_2) p0;
             int flags = ((Number) p1).intValue();
             if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -94,7 +95,7 @@ public final class Dialogs {
     }
 
     /** Calls PermissionDialog again when its scope recomposes. */
-    public static final class Restart implements k6.f_2 {
+    public static final class Restart implements Function2 {
         public final Function0 onDismiss;
         public final int changed;
 
@@ -104,7 +105,7 @@ public final class Dialogs {
         }
 
         @Override
-        public final Object j(Object p0, Object p1) {
+        public final Object invoke(Object p0, Object p1) {
             ((Integer) p1).getClass();
             PermissionDialog(this.onDismiss, (l0.r_2) p0, l0.s_2.D(this.changed | 1));
             return w5.n_2.a;

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
@@ -46,7 +47,7 @@ import l0.z1_2;
 /**
  * Several two-argument lambdas merged into one class; {@link #kind} selects which one runs.
  */
-public final class ContentLambda implements k6.f_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,8 +61,8 @@ public final class ContentLambda implements k6.f_2 {
         this.second = second;
     }
 
-    @Override // k6.f_2
-    public final Object j(Object itemProvider, Object itemHashF) {
+    @Override // Function2
+    public final Object invoke(Object itemProvider, Object itemHashF) {
         int kindValue = kind;
         // The empty marker is compared by identity to detect a slot that holds nothing yet.
         l0.f_2 empty = l0.m_2.a;

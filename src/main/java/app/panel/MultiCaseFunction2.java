@@ -1,5 +1,6 @@
 package app.panel;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import coroutines.Builders;
 import coroutines.Job;
@@ -41,7 +42,7 @@ import snapshots.StateObjectImpl;
  * One Function2 shared by several callbacks; kind selects the case and target holds its single
  * captured value. Kinds above 15 host dialog content.
  */
-public final class MultiCaseFunction2 implements functions.Function2 {
+public final class MultiCaseFunction2 implements Function2 {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.alarms.AlarmsViewModel;
 
@@ -16,7 +17,7 @@ import x.d1_2;
  * Two-argument callback whose behaviour is picked by kind. The three captured objects are cast
  * differently in each case, so a caller must pass them in the order that kind expects.
  */
-public final class ActionHandler implements k6.f_2 {
+public final class ActionHandler implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +31,7 @@ public final class ActionHandler implements k6.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Kinds 0, 1 and 3 take a composer and a boxed Integer. Kind 2 and the default take two
         // boxed Floats. The wrong pair throws ClassCastException.
         switch (this.kind) {
@@ -45,7 +46,7 @@ public final class ActionHandler implements k6.f_2 {
                 SettingsScreens.MainScreen(onSwitchTrackingChange, onArchiveDelete, viewModel, composer, l0.s_2.D(1));
                 return w5.n_2.a;
             case 1:
-                k6.f_2 onClick = (k6.f_2) this.first;
+                Function2 onClick = (Function2) this.first;
                 t0.e_2 content = (t0.e_2) this.second;
                 d1_2 scrollableScreenWrapperRef = (d1_2) this.third;
                 l0.r_2 composer2 = (l0.r_2) p0;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -26,7 +27,7 @@ import app.notification.ui.NotificationScreens;
  * Kind 1 wraps an a1.a_2's content in a padded node with click semantics. The default lays out
  * an f3_2's content in a row.
  */
-public final class AlarmScreenContent implements k6.f_2 {
+public final class AlarmScreenContent implements Function2 {
     public final int kind;
     public final Object owner;
 
@@ -36,7 +37,7 @@ public final class AlarmScreenContent implements k6.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
                 l0.r_2 composer = (l0.r_2) p0;

@@ -1,12 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambdas of two screens; kind selects the body. Kind 0 recomposes SettingsTopBar (About)
  * with its back action, kind 1 BatteryDialog (onboarding) with its dismiss action and defaults.
  */
-public final class RecomposeLambda implements k6.f_2 {
+public final class RecomposeLambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final Function0 callback;
@@ -24,7 +25,7 @@ public final class RecomposeLambda implements k6.f_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.r_2 composer = (l0.r_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {

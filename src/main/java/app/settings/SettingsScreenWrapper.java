@@ -1,9 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import viewmodels.SettingsViewModel;
 
-import k6.f_2;
 
 import l0.r_2;
 import l0.s_2;
@@ -12,7 +12,7 @@ import l0.s_2;
  * Adapter that forwards to SettingsScreens.SettingsContent with the four callbacks it captured.
  * The flags constructor argument is never stored.
  */
-public final class SettingsScreenWrapper implements f_2 {
+public final class SettingsScreenWrapper implements Function2 {
     public final Function0 onNavigateBack;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
@@ -26,7 +26,7 @@ public final class SettingsScreenWrapper implements f_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         ((Integer)changedArg).getClass();
         // The incoming changed value is ignored and replaced with a fresh value from s_2.D(1). The

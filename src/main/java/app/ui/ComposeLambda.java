@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.notification.ui.ArchiveUiContent;
 
@@ -10,7 +11,6 @@ import i0.z3_2;
 
 import i2.v0_2;
 
-import k6.f_2;
 
 import l0.r_2;
 import l0.s_2;
@@ -24,7 +24,7 @@ import w5.n_2;
  * One two-argument callback class whose behaviour is chosen by kind; captured holds a different
  * type per kind and is cast accordingly in j.
  */
-public final class ComposeLambda implements f_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object captured; // final, initialized once
     public final boolean flag;
@@ -35,13 +35,13 @@ public final class ComposeLambda implements f_2 {
         this.flag = flag;
     }
 
-    @Override // k6.f_2
-    public final Object j(Object a1, Object a2) {
-        // kind 0 expects captured to be an f_2, kind 1 a String, and any other kind a Function0; a
+    @Override // Function2
+    public final Object invoke(Object a1, Object a2) {
+        // kind 0 expects captured to be an Function2, kind 1 a String, and any other kind a Function0; a
         // mismatch fails with ClassCastException.
         switch (kind) {
             case 0: {
-                f_2 tmp = (f_2) captured;
+                Function2 tmp = (Function2) captured;
 
                 r_2 p0 = (r_2) a1;
                 int p1 = (int) a2;
@@ -144,9 +144,9 @@ public final class ComposeLambda implements f_2 {
     }
 
     /**
-     * The marker argument is not used; kind is always 0, so captured must be an f_2.
+     * The marker argument is not used; kind is always 0, so captured must be an Function2.
      */
-    public ComposeLambda(boolean flag, f_2 captured, int marker) {
+    public ComposeLambda(boolean flag, Function2 captured, int marker) {
         this.kind = 0;
         this.flag = flag;
         this.captured = captured;

@@ -1,5 +1,6 @@
 package app.alarm.cleanup;
 
+import kotlin.jvm.functions.Function2;
 import app.zaltevia.init.w_2;
 
 import java.util.Iterator;
@@ -16,7 +17,6 @@ import o.d0_2;
 
 import r.r1_2;
 
-import k6.f_2;
 
 import w5.n_2;
 
@@ -24,7 +24,7 @@ import w5.n_2;
  * Coroutine body that, when the held item matches its source and selection allows, hands every
  * listed alarm to the store editor and then prunes the pending cache.
  */
-public final class DeleteStaleAlarms extends c6.i implements f_2 {
+public final class DeleteStaleAlarms extends c6.i implements Function2 {
     public final u2_2 alarmList;
     public final AlarmStore alarmStore;
     public final r1_2 stateHolder;
@@ -126,7 +126,7 @@ public final class DeleteStaleAlarms extends c6.i implements f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DeleteStaleAlarms)o(
                 (a6.c_2)continuation, (w_2)scope)).r(n_2.a);
     }

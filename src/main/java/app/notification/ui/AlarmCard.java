@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function2;
 import co.adityarajput.zaltevia.R;
 
 import i0.a4_2;
@@ -25,13 +26,13 @@ import x.y_2;
  */
 public final class AlarmCard implements k6.g_2 {
     public final k6.g_2 content;
-    public final k6.f_2 extraContent;
+    public final Function2 extraContent;
     public final boolean showExtra;
     public final String subtitle;
     public final String title;
     public final String value;
 
-    public AlarmCard(String title, boolean showExtra, k6.f_2 extraContent, String subtitle, String value, k6.g_2 content) {
+    public AlarmCard(String title, boolean showExtra, Function2 extraContent, String subtitle, String value, k6.g_2 content) {
         this.title = title;
         this.showExtra = showExtra;
         this.extraContent = extraContent;
@@ -117,7 +118,7 @@ public final class AlarmCard implements k6.g_2 {
             if (this.showExtra) {
                 composer.W(1889551479);
                 // Extra content is drawn first with changed 0, then the content row.
-                this.extraContent.j(composer, 0);
+                this.extraContent.invoke(composer, 0);
                 x.k1_2 extraRowPolicy = j1_2.a(x.g_2.b, z0.c_2.m, composer, 6);
                 int extraRowKey = Long.hashCode(composer.T);
                 k1_2 extraRowLocals = composer.l();

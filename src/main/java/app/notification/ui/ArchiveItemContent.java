@@ -1,16 +1,16 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import compose.ChangedFlags;
 import compose.ComposeContext;
 
 import core.UnitValue;
 
-import functions.BinaryCallback;
 import functions.Handler;
 
 // Re-runs ArchiveItemUi.show with the captured arguments and updated change flags.
-public final class ArchiveItemContent implements BinaryCallback {
+public final class ArchiveItemContent implements Function2 {
     public final String title;
     public final boolean useSmallIconTopPadding;
     public final Function0 onArchive;

@@ -1,12 +1,12 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function2;
 import co.adityarajput.zaltevia.R;
 
 import compose.ComposeContext;
 
 import core.UnitValue;
 
-import functions.BinaryCallback;
 
 import painting.Painters;
 
@@ -17,7 +17,7 @@ import widgets.Icon;
 
 // Composable content selected by switchingField: 0 draws an icon, 1 the archive
 // dialog title, any other value the archive confirmation text.
-public final class ArchiveUiContent implements BinaryCallback {
+public final class ArchiveUiContent implements Function2 {
 
     public final int switchingField;
     public final boolean flag;

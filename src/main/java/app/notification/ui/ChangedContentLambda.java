@@ -1,11 +1,12 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Recompose-scope lambda that redraws ConfirmDialog with the captured arguments.
  */
-public final class ChangedContentLambda implements k6.f_2 {
+public final class ChangedContentLambda implements Function2 {
     public final int changed;
     public final boolean enabled;
     public final Function0 onConfirm;
@@ -18,8 +19,8 @@ public final class ChangedContentLambda implements k6.f_2 {
         this.changed = changed;
     }
 
-    @Override // k6.f_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         l0.r_2 composer = (l0.r_2) obj;
         ((Integer) obj2).intValue();
         // OR-ing in bit 0 forces the dialog to recompose instead of skipping.

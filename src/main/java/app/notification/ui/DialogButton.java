@@ -1,12 +1,13 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import i0.e2_2;
 
 /**
  * A dialog's confirming text button: it runs onConfirm, then onDismiss, and shows label.
  */
-public final class DialogButton implements k6.f_2 {
+public final class DialogButton implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onDismiss;
     public final String label;
@@ -18,7 +19,7 @@ public final class DialogButton implements k6.f_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.r_2 composer = (l0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

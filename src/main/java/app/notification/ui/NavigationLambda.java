@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
 
@@ -13,7 +14,7 @@ import i0.e2_2;
  * Composable lambda for a fixed slot; kind picks which icon button or top bar it draws, and every
  * kind hands onClick to that widget.
  */
-public final class NavigationLambda implements k6.f_2 {
+public final class NavigationLambda implements Function2 {
     public final int kind;
     public final Function0 onClick;
 
@@ -26,8 +27,8 @@ public final class NavigationLambda implements k6.f_2 {
         this.onClick = onClick;
     }
 
-    @Override // k6.f_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 l0.r_2 composer = (l0.r_2) obj;

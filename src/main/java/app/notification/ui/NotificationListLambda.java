@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -18,7 +19,7 @@ import z1.u0_2;
  * Composable lambda for the notification action button; it is enabled only while state holds a
  * notification.
  */
-public final class NotificationListLambda implements k6.f_2 {
+public final class NotificationListLambda implements Function2 {
     public final Context $context;
     public final a7.w_2 $coroutineScope;
     public final Function0 $onClick;
@@ -35,8 +36,8 @@ public final class NotificationListLambda implements k6.f_2 {
         this.$state = state;
     }
 
-    @Override // k6.f_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         l0.r_2 composer = (l0.r_2) obj;
         int changed = (Integer) obj2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

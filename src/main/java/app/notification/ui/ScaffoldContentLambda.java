@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
 
@@ -15,7 +16,7 @@ import x.f1_2;
  * Composable lambda; kind 0 draws one icon button that runs both actions, any other kind draws the
  * app-name top bar with both actions in it.
  */
-public final class ScaffoldContentLambda implements k6.f_2 {
+public final class ScaffoldContentLambda implements Function2 {
     public final int kind;
     public final Function0 firstContent;
     public final Function0 secondContent;
@@ -26,8 +27,8 @@ public final class ScaffoldContentLambda implements k6.f_2 {
         this.secondContent = secondContent;
     }
 
-    @Override // k6.f_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = w5.n_2.a;
         Function0 second = this.secondContent;
         Function0 first = this.firstContent;

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import co.adityarajput.zaltevia.R;
@@ -16,7 +17,6 @@ import i0.z3_2;
 
 import i2.s0_2;
 
-import k6.Function2;
 import k6.Function3;
 
 import l0.k1_2;

@@ -1,23 +1,24 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.components.AlarmTileKt;
 
 /**
  * Recompose-scope lambda that redraws InfoCard with the captured arguments.
  */
-public final class SectionLambda implements k6.f_2 {
+public final class SectionLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
     public final k6.g_2 $icon;
-    public final k6.f_2 $content;
+    public final Function2 $content;
     public final Function0 $onClick;
     public final String $subtitle;
     public final String $text;
     public final String $title;
 
-    public SectionLambda(String title, String text, String subtitle, Function0 onClick, boolean enabled, k6.g_2 icon, k6.f_2 content, int changed, int defaults) {
+    public SectionLambda(String title, String text, String subtitle, Function0 onClick, boolean enabled, k6.g_2 icon, Function2 content, int changed, int defaults) {
         this.$title = title;
         this.$text = text;
         this.$subtitle = subtitle;
@@ -29,8 +30,8 @@ public final class SectionLambda implements k6.f_2 {
         this.$$default = defaults;
     }
 
-    @Override // k6.f_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         l0.r_2 composer = (l0.r_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set in changed to force recomposition; the defaults mask is passed through

@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under a readable name: a k6.f_2 whose implementers
-// write invoke, which j reaches.
-package functions
-
-interface BinaryCallback<P1, P2, R> : k6.f_2<P1, P2, R> {
-    override fun j(p1: P1, p2: P2): R = invoke(p1, p2)
-
-    override fun invoke(p1: P1, p2: P2): R
-}
