@@ -2,10 +2,12 @@
 // slot (RowScope.() -> Unit).
 package i0;
 
-public final class f3_2 {
-    public final k6.g_2 f;
+import kotlin.jvm.functions.Function3;
 
-    public f3_2(k6.g_2 actions) {
+public final class f3_2 {
+    public final Function3 f;
+
+    public f3_2(Function3 actions) {
         this.f = actions;
     }
 }

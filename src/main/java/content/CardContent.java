@@ -1,10 +1,12 @@
 package content;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument content lambdas merged into one class; kind selects the body. Kind 1 is a card's
  * content that only draws the composable it wraps, in the card's column.
  */
-public final class CardContent implements k6.g_2 {
+public final class CardContent implements Function3 {
     public final int kind;
     public final t0.e_2 content;
 
@@ -14,7 +16,7 @@ public final class CardContent implements k6.g_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 1:
                 x.r_2 cardScope = (x.r_2) p0;

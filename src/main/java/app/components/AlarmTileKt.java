@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.notification.ui.AlarmCard;
@@ -32,7 +33,7 @@ public abstract class AlarmTileKt {
      * calls onClick. While selected it also shows details and then the actions row. Bit 6 of
      * defaults leaves details out.
      */
-    public static final void Tile(String title, String subtitle, String snoozeText, Function0 onClick, boolean selected, k6.g_2 actions, Function2 details, l0.r_2 composer, int changed, int defaults) {
+    public static final void Tile(String title, String subtitle, String snoozeText, Function0 onClick, boolean selected, Function3 actions, Function2 details, l0.r_2 composer, int changed, int defaults) {
         composer.X(-1045284106);
         Function2 shownDetails = (defaults & 64) != 0 ? noDetails : details;
         z0.p_2 tileModifier = Clickables.clickable(t0_2.o(o1_2.a, a.a_2.dimensionResource(R.dimen.padding_small, composer)), onClick);

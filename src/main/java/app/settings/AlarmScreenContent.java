@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -109,7 +110,7 @@ public final class AlarmScreenContent implements Function2 {
                 if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
                     x.c_2 arrangement = x.g_2.b;
                     z0.g_2 alignment = z0.c_2.n;
-                    k6.g_2 content = ((f3_2) this.owner).f;
+                    Function3 content = ((f3_2) this.owner).f;
                     // Children are placed in a row with arrangement x.g_2.b and alignment
                     // z0.c_2.n.
                     x.k1_2 rowPolicy = j1_2.a(arrangement, alignment, composer3, 54);
@@ -132,7 +133,7 @@ public final class AlarmScreenContent implements Function2 {
                     }
                     l0.s_2.B(modifier3, y1.f_2.d, composer3);
                     // The row content receives m1_2.a as its scope and 6 as its flags.
-                    content.f(m1_2.a, composer3, 6);
+                    content.invoke(m1_2.a, composer3, 6);
                     composer3.p(true);
                 } else {
                     composer3.R();

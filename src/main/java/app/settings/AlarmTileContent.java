@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import i0.e2_2;
 import i0.i0_2;
@@ -14,7 +15,7 @@ import x.l1_2;
  * Three-argument content lambda. Kinds 0 and 1 draw an archive and a delete button inside a Tile.
  * Other kinds draw content as text inside a TextButton, so there it must be a String.
  */
-public final class AlarmTileContent implements k6.g_2 {
+public final class AlarmTileContent implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -24,7 +25,7 @@ public final class AlarmTileContent implements k6.g_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 l1_2 tileScope = (l1_2) p0;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +12,6 @@ import i0.n3_2;
 import i0.q3_2;
 import i0.z3_2;
 
-import k6.g_2;
 
 import l0.k1_2;
 import l0.r_2;
@@ -30,7 +30,7 @@ import x.t0_2;
  * title, an explanation and a switch. The rows are battery optimization, trimming alarms and
  * saving new alarms.
  */
-public final class BatteryAndAlarmSettingsCard implements g_2 {
+public final class BatteryAndAlarmSettingsCard implements Function3 {
     public final Context context;
     public final w0_2 batteryOptimizationDisabled;
     public final SharedPreferences preferences;
@@ -46,7 +46,7 @@ public final class BatteryAndAlarmSettingsCard implements g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.r_2 cardScope = (x.r_2) scopeArg;
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;

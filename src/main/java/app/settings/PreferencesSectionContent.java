@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
@@ -12,7 +13,6 @@ import i0.z3_2;
 
 import java.util.List;
 
-import k6.g_2;
 
 import l0.k1_2;
 import l0.r_2;
@@ -30,7 +30,7 @@ import x.t0_2;
  * section title, then one selectable row per theme with a radio button that shows the current
  * choice. Choosing a row stores it and applies it at once.
  */
-public final class PreferencesSectionContent implements g_2 {
+public final class PreferencesSectionContent implements Function3 {
     public final int kind;
     public final SharedPreferences preferences;
     public final SettingsViewModel viewModel;
@@ -42,7 +42,7 @@ public final class PreferencesSectionContent implements g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         if (this.kind != 1) {
             throw new IllegalStateException("No body for kind " + this.kind);
         }

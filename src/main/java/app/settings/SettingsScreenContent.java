@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.coroutines.VisibilityToggle;
 
@@ -12,7 +13,6 @@ import co.adityarajput.zaltevia.R;
 
 import i0.e2_2;
 
-import k6.g_2;
 
 import l0.k1_2;
 import l0.r_2;
@@ -34,7 +34,7 @@ import z1.u0_2;
  * stacks three settings cards in a vertically scrollable column. A permission dialog is shown
  * above them while showPermissionDialog is true.
  */
-public final class SettingsScreenContent implements g_2 {
+public final class SettingsScreenContent implements Function3 {
     public final Context context;
     public final w0_2 batteryOptimizationDisabled;
     public final SharedPreferences preferences;
@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements g_2 {
     }
 
     @Override
-    public final Object f(Object paddingValuesArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
         d1_2 paddingValues = (d1_2) paddingValuesArg;
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.actions.AlarmAction;
 import app.alarm.db.Alarm;
@@ -24,7 +25,7 @@ import x.t0_2;
  * lists the alarms of its kind and, while an action on the selected alarm waits for confirmation,
  * the dialog that asks for it.
  */
-public final class StateLambda implements k6.g_2 {
+public final class StateLambda implements Function3 {
     public final w0_2 uiState;
     public final AlarmsViewModel viewModel;
     public final int kind;
@@ -36,7 +37,7 @@ public final class StateLambda implements k6.g_2 {
     }
 
     @Override
-    public final Object f(Object paddingValuesArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
         d1_2 paddingValues = (d1_2) paddingValuesArg;
         l0.r_2 composer = (l0.r_2) composerArg;
         int changed = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import co.adityarajput.zaltevia.R;
 
@@ -24,15 +25,15 @@ import x.y_2;
  * Card body: subtitle, an optional value and the title in a column, then optional extra content
  * followed by a row of caller content.
  */
-public final class AlarmCard implements k6.g_2 {
-    public final k6.g_2 content;
+public final class AlarmCard implements Function3 {
+    public final Function3 content;
     public final Function2 extraContent;
     public final boolean showExtra;
     public final String subtitle;
     public final String title;
     public final String value;
 
-    public AlarmCard(String title, boolean showExtra, Function2 extraContent, String subtitle, String value, k6.g_2 content) {
+    public AlarmCard(String title, boolean showExtra, Function2 extraContent, String subtitle, String value, Function3 content) {
         this.title = title;
         this.showExtra = showExtra;
         this.extraContent = extraContent;
@@ -41,8 +42,8 @@ public final class AlarmCard implements k6.g_2 {
         this.content = content;
     }
 
-    @Override // k6.g_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.r_2 columnScope = (x.r_2) obj;
         l0.r_2 composer = (l0.r_2) obj2;
         int changed = (Integer) obj3;
@@ -133,7 +134,7 @@ public final class AlarmCard implements k6.g_2 {
                 l0.s_2.B(extraRowLocals, setLocals, composer);
                 a0.t_2.m(extraRowKey, composer, setKeyHash, composer, applyKeyHash);
                 l0.s_2.B(extraRowModifier, setModifier, composer);
-                this.content.f(m1_2.a, composer, 6);
+                this.content.invoke(m1_2.a, composer, 6);
                 // The first p(true) closes the extra row node, and p(false) closes the showExtra
                 // group.
                 composer.p(true);

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import compose.ChangedFlags;
@@ -7,21 +8,20 @@ import compose.ComposeContext;
 
 import core.UnitValue;
 
-import functions.Handler;
 
 // Re-runs ArchiveItemUi.show with the captured arguments and updated change flags.
 public final class ArchiveItemContent implements Function2 {
     public final String title;
     public final boolean useSmallIconTopPadding;
     public final Function0 onArchive;
-    public final Handler onSelect;
+    public final Function3 onSelect;
     public final int changed;
     public final int defaults;
 
     /**
      * $changed and $default are stored as given and replayed on every invoke.
      */
-    public ArchiveItemContent(String title, boolean useSmallIconTopPadding, Function0 onArchive, Handler onSelect, int $changed, int $default) {
+    public ArchiveItemContent(String title, boolean useSmallIconTopPadding, Function0 onArchive, Function3 onSelect, int $changed, int $default) {
         this.title = title;
         this.useSmallIconTopPadding = useSmallIconTopPadding;
         this.onArchive = onArchive;

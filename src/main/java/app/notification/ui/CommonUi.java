@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.ui.ComposeLambda;
 
@@ -36,7 +37,7 @@ public abstract class CommonUi {
      * calling navigateUp when canNavigateBack, else the app logo. Bit 2 of defaults leaves
      * navigateUp out, bit 3 the actions.
      */
-    public static final void TopBar(String title, boolean canNavigateBack, Function0 navigateUp, k6.g_2 actions, l0.r_2 composer, int changed, int defaults) {
+    public static final void TopBar(String title, boolean canNavigateBack, Function0 navigateUp, Function3 actions, l0.r_2 composer, int changed, int defaults) {
         l6.k_2.e(title, "title");
         composer.W(-2009421287);
         if ((defaults & 4) != 0) {

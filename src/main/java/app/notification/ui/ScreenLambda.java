@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -17,7 +18,6 @@ import i0.z3_2;
 
 import i2.s0_2;
 
-import k6.Function3;
 
 import l0.k1_2;
 import l0.v2_2;

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.components.AlarmTileKt;
@@ -11,14 +12,14 @@ public final class SectionLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final k6.g_2 $icon;
+    public final Function3 $icon;
     public final Function2 $content;
     public final Function0 $onClick;
     public final String $subtitle;
     public final String $text;
     public final String $title;
 
-    public SectionLambda(String title, String text, String subtitle, Function0 onClick, boolean enabled, k6.g_2 icon, Function2 content, int changed, int defaults) {
+    public SectionLambda(String title, String text, String subtitle, Function0 onClick, boolean enabled, Function3 icon, Function2 content, int changed, int defaults) {
         this.$title = title;
         this.$text = text;
         this.$subtitle = subtitle;

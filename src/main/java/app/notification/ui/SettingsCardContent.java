@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.DashPathEffect;
@@ -33,7 +34,6 @@ import drawing.ComposeGraphics;
 
 import fonts.FontWeights;
 
-import functions.Function3;
 
 import geometry.PackedOffset;
 
