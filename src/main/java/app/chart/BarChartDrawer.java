@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.GradientBrushes;
 
@@ -17,7 +18,6 @@ import drawing.DrawArea;
 
 import app.zaltevia.init.UnreachableBranchException;
 
-import functions.QuadFunction;
 
 import geometry.RoundRects;
 
@@ -56,7 +56,7 @@ import units.Size;
  * Draws one frame of the bar chart: an optional target line, then for each entry a background
  * track, the bar and a value label. above is the scale maximum, and root is the optional target.
  */
-public final class BarChartDrawer implements QuadFunction {
+public final class BarChartDrawer implements Function4 {
     public final Float root;
     public final List bars;
     public final float below;
@@ -94,7 +94,7 @@ public final class BarChartDrawer implements QuadFunction {
     }
 
     @Override
-    public Object drawBarChart(Object object0, Object object1, Object object2, Object object3) {
+    public Object invoke(Object object0, Object object1, Object object2, Object object3) {
         DrawArea drawArea = (DrawArea)object0;
         float chartHeight = (Float)object1;
         float spacing = (Float)object2;

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Matrix;
@@ -399,7 +400,7 @@ public final class DispatchLambda implements Function1 {
             case 14:
                 {
                     Collection temperatureValues = (List) captured;
-                    k6.h_2 drawBars = (k6.h_2) extra;
+                    Function4 drawBars = (Function4) extra;
                     i1.d_2 $this$Canvas = (i1.d_2) value;
                     l6.k_2.e($this$Canvas, "$this$Canvas");
                     long canvasSize = $this$Canvas.c();
@@ -411,7 +412,7 @@ public final class DispatchLambda implements Function1 {
                     // exception.
                     float spacing = width / (temperatureValues.size() * 10);
                     float barWidth = (width - (temperatureValues.size() - 1) * spacing) / temperatureValues.size();
-                    drawBars.n($this$Canvas, height, spacing, barWidth);
+                    drawBars.invoke($this$Canvas, height, spacing, barWidth);
                     return w5.n_2.a;
                 }
             case 15:

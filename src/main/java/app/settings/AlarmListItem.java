@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
 
@@ -13,7 +14,7 @@ import app.components.AlarmTileKt;
  * Draws one alarm row. Kind 0 shows an active alarm with its average snooze time and a second
  * content slot. Other kinds show an inactive alarm with neither.
  */
-public final class AlarmListItem implements k6.h_2 {
+public final class AlarmListItem implements Function4 {
     public final int kind;
     public final List items;
     public final AlarmsViewModel viewModel;
@@ -25,7 +26,7 @@ public final class AlarmListItem implements k6.h_2 {
     }
 
     @Override
-    public final Object n(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 z.c_2 itemScope = (z.c_2) p0;
