@@ -14,6 +14,6 @@ public final class u_2 implements Function0 {
     @Override
     public Object invoke() {
         a.handleOnBackPressed();
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

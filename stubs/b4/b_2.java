@@ -13,6 +13,6 @@ public final class b_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class g_2 extends c6.i implements Function2 {
     @Override
     public Object r(Object result) {
         m5.e_2.K(result);
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class KindedCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public abstract class a_2 {
         } finally {
             statement.close();
         }
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Closes the statement; a failure in closing is added to the cause when there is one. */

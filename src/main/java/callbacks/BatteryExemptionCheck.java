@@ -46,12 +46,12 @@ public final class BatteryExemptionCheck implements Function0, Runnable {
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The switch follows a change made in the system dialog once the user is back.
                 this.state.setValue(f4.x_2.isIgnoringBatteryOptimizations(this.context));
                 ((Handler) this.first).postDelayed(this, 1000);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,11 +26,11 @@ public final class ClickAction implements Function0 {
         switch (this.kind) {
             case 3:
                 ((l0.w0_2) this.next).setValue(this.first);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Context) this.first).startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 ((Function0) this.next).invoke();
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body for kind " + this.kind);
         }

@@ -28,7 +28,7 @@ public final class CardContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body for kind " + this.kind);
         }

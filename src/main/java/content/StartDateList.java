@@ -36,6 +36,6 @@ public final class StartDateList implements Function1 {
         l6.k_2.e(lazyColumn, "$this$LazyColumn");
         lazyColumn.a(this.times.size(), null, null, new t0.e_2(-1893541307,
                 new VersionedRowContent(this.times, this.timeState, this.times, this.offsetState, this.expanded, this.lastIndex), true));
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

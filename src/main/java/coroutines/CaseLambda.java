@@ -25,32 +25,32 @@ public final class CaseLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return w5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 14:
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 icon(R.drawable.archive, R.string.alttext_archive_alarm, composer);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 icon(R.drawable.delete, R.string.alttext_delete_alarm, composer);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 icon(R.drawable.unarchive, R.string.alttext_unarchive_alarm, composer);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 icon(R.drawable.delete, R.string.alttext_delete_alarm, composer);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 icon(R.drawable.settings, R.string.settings, composer);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 icon(R.drawable.archive, R.string.archive, composer);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CommonUi.TopBar(f4.x_2.stringResource(R.string.app_name, composer), false, null, null, composer, 3456, 12);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

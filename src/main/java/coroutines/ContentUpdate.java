@@ -26,6 +26,6 @@ public final class ContentUpdate implements Function2 {
             throw new IllegalStateException("No body for kind " + this.kind);
         }
         SettingsScreens.PaddedContainer(this.content, composer, l0.s_2.D(this.changed | 1));
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class LaunchedTask extends c6.i implements Function2 {
                 if (Build.VERSION.SDK_INT <= 32) {
                     Toast.makeText(context, (String) this.third, Toast.LENGTH_SHORT).show();
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 if (this.label == 0) {
@@ -101,7 +101,7 @@ public final class LaunchedTask extends c6.i implements Function2 {
                         return state;
                     }
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Context context = (Context) this.first;
@@ -113,7 +113,7 @@ public final class LaunchedTask extends c6.i implements Function2 {
                 }
                 Libs libs = JvmExtensionsKt.withJson(new Libs.Builder(), json).build();
                 ((l0.w0_2) this.receiver).setValue(new n5.d_2(libs));
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No body for kind " + this.kind);

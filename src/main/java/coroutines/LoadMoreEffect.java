@@ -47,6 +47,6 @@ public final class LoadMoreEffect extends c6.i implements Function2 {
             ((l0.c1_2) this.second).i((Integer) this.first);
             targetIndex.i(targetIndex.h() + 1);
         }
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

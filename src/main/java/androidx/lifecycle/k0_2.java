@@ -58,7 +58,7 @@ public final class k0_2 implements Function0 {
             {
                 c0.g_2 target = (c0.g_2) this.e;
                 target.Q.invoke(!target.P);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 return (i2.h_2) this.e;
@@ -89,7 +89,7 @@ public final class k0_2 implements Function0 {
             case 8:
             {
                 y1.k_2.k((h0.a_2) this.e);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
             {
@@ -129,7 +129,7 @@ public final class k0_2 implements Function0 {
             {
                 l4.e_2 owner = (l4.e_2) this.e;
                 owner.g().a(new l4.b_2(owner, 0));
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
             {
@@ -158,7 +158,7 @@ public final class k0_2 implements Function0 {
                 y0_2 state = (y0_2) this.e;
                 r1_2 source = state.e;
                 state.f = source != null ? ((Number) source.l.getValue()).longValue() : 0L;
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
             {
@@ -185,7 +185,7 @@ public final class k0_2 implements Function0 {
                     effect = new t.m_2(context, density, packedValue, padding);
                 }
                 node.D = effect;
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
             {
@@ -264,7 +264,7 @@ public final class k0_2 implements Function0 {
                         break;
                     }
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
             {

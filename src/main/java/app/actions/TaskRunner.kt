@@ -20,7 +20,6 @@ import o.p0_2
 import t2.k_2
 import u.h2_2
 import u.h_2
-import w5.n_2
 import y1.b1_2
 import z.g_2
 import z1.n0_2
@@ -83,7 +82,7 @@ class TaskRunner(
                     } catch (ignored: IllegalArgumentException) {
                     }
                 }
-                n_2.a
+                Unit
             }
             2 -> {
                 val target = first as models.ChartRange
@@ -91,7 +90,7 @@ class TaskRunner(
                 val state = third as w0_2
                 err.value = target
                 state.value = false
-                n_2.a
+                Unit
             }
             3 -> {
                 val target = first as i
@@ -197,7 +196,7 @@ class TaskRunner(
                     }
                 }
 
-                n_2.a
+                Unit
             }
             7 -> {
                 val handler = first as Function1<Any?, Any?>?
@@ -215,7 +214,7 @@ class TaskRunner(
                         println("Failed to open funding url: ${target.b} // ${e.message}")
                     }
                 }
-                n_2.a
+                Unit
             }
             8 -> {
                 val target = first as h_2
@@ -243,9 +242,9 @@ class TaskRunner(
                         break
                     }
                     val pendingRequests = requests.a
-                    // Removes the last request and completes its continuation with n_2.a.
+                    // Removes the last request and completes its continuation with Unit.
                     val lastRequestCoordinates = pendingRequests.k(pendingRequests.f - 1) as u.f_2
-                    lastRequestCoordinates.b.k(n_2.a)
+                    lastRequestCoordinates.b.k(Unit)
                 }
 
                 // The w_3 flag is cleared only when u_3 yields a rectangle that passes the same
@@ -258,7 +257,7 @@ class TaskRunner(
                 }
 
                 localCoordinates.e = h_2.y0(target, root, 0L)
-                n_2.a
+                Unit
             }
             else -> {
                 val target = first as e0_2

@@ -28,7 +28,7 @@ import graphics.Paths;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import plot.BarCharts;
 

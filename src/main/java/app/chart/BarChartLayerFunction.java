@@ -13,7 +13,7 @@ import controls.Controls;
 
 import input.InputState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import plot.BarCharts;
 

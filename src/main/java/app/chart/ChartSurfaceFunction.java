@@ -10,7 +10,7 @@ import chartmodel.LabelPosition;
 import composition.ComposableLambda;
 
 
-import lang.Unit;
+import kotlin.Unit;
 
 import plot.BarCharts;
 

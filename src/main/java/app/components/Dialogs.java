@@ -90,7 +90,7 @@ public final class Dialogs {
             } else {
                 composer.R();
             }
-            return w5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -108,7 +108,7 @@ public final class Dialogs {
         public final Object invoke(Object p0, Object p1) {
             ((Integer) p1).getClass();
             PermissionDialog(this.onDismiss, (l0.r_2) p0, l0.s_2.D(this.changed | 1));
-            return w5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

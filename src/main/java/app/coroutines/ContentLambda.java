@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
         int kindValue = kind;
         // The empty marker is compared by identity to detect a slot that holds nothing yet.
         l0.f_2 empty = l0.m_2.a;
-        kotlin.Unit unit = w5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (kindValue) {

@@ -63,7 +63,7 @@ public final class DispatchLambda implements Function1 {
                     f_2 owner = (f_2) captured;
                     g_2 item = (g_2) extra;
                     g2.c_2 event = (g2.c_2) value;
-                    kotlin.Unit result = w5.n_2.a;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     g2.d_2 session = owner.r;
                     if (session != null) {
                         session.b();
@@ -129,7 +129,7 @@ public final class DispatchLambda implements Function1 {
                     // Runs when the job completes or is cancelled, so the posted runnable cannot
                     // fire afterwards; cause is not consulted.
                     owner.f.removeCallbacks((Runnable) item);
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -180,7 +180,7 @@ public final class DispatchLambda implements Function1 {
                             w1.a1_2.l($this$semantics, property, j);
                         }
                     }
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -233,7 +233,7 @@ public final class DispatchLambda implements Function1 {
                     // The callback result is stored in b, so it replaces whatever a.b returned on
                     // an earlier call.
                     slopeSatisfier.b = slopeSatisfier.a.b(callback);
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -305,7 +305,7 @@ public final class DispatchLambda implements Function1 {
                         // otherwise drawBehind is left as it was.
                         drawBehind.f(true);
                     }
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -334,7 +334,7 @@ public final class DispatchLambda implements Function1 {
                             w1.a1_2.l($this$semantics, property, j2);
                         }
                     }
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -357,7 +357,7 @@ public final class DispatchLambda implements Function1 {
                     m3.j_2.t($this$NavHost, "LICENSES", new t0.e_2(1153936907, licensesContent, true));
                     NavGraphComposable aboutContent = new NavGraphComposable(navController, 4);
                     m3.j_2.t($this$NavHost, "ABOUT", new t0.e_2(469706602, aboutContent, true));
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -385,7 +385,7 @@ public final class DispatchLambda implements Function1 {
                     if (t2.f_2.a(((t2.f_2) $fadeMarginPx.getValue()).d, 0) > 0) {
                         i1.d_2.L($this$drawForClip, ((g1.s_2) $fadeMaskAlpha.getValue()).a, $this$drawForClip.r(((t2.f_2) $fadeMarginPx.getValue()).d) - (strokeWidth / 2.0f), i1.f_2.b, 108);
                     }
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -395,7 +395,7 @@ public final class DispatchLambda implements Function1 {
                     // Each call publishes a new x_2 pairing the captured internal value with the
                     // incoming external one, replacing the previous pair.
                     viewModel.a.setValue(new x.x_2(internal, external));
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -413,7 +413,7 @@ public final class DispatchLambda implements Function1 {
                     float spacing = width / (temperatureValues.size() * 10);
                     float barWidth = (width - (temperatureValues.size() - 1) * spacing) / temperatureValues.size();
                     drawBars.invoke($this$Canvas, height, spacing, barWidth);
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -425,7 +425,7 @@ public final class DispatchLambda implements Function1 {
                         // recorded it.
                         invalidate.a(value);
                     }
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -456,7 +456,7 @@ public final class DispatchLambda implements Function1 {
                         // The flow is moved to ShutDown only after the cause is stored.
                         flow.j(null, shutDown);
                     }
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -775,7 +775,7 @@ public final class DispatchLambda implements Function1 {
                             l2.e0_2 existing = (l2.e0_2) ((o.t_2) owner.f).e(request);
                         }
                     }
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -830,7 +830,7 @@ public final class DispatchLambda implements Function1 {
                     // Runs on completion, whether it succeeded or failed, and removes the
                     // listener; the throwable is not consulted.
                     item.b(beforeTextChangedListener);
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -840,7 +840,7 @@ public final class DispatchLambda implements Function1 {
                     // a() is called before w, so whatever it draws comes under the shape fill.
                     $this$drawBehind.a();
                     i1.d_2.w($this$drawBehind, backgroundShape, fill, 0.0f, null, 60);
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -849,7 +849,7 @@ public final class DispatchLambda implements Function1 {
                     y1.f0_2 $this$drawBehind = (y1.f0_2) value;
                     $this$drawBehind.a();
                     i1.d_2.w($this$drawBehind, outline.c, fill, 0.0f, null, 60);
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -857,7 +857,7 @@ public final class DispatchLambda implements Function1 {
                     v.h_2 listener = (v.h_2) extra;
                     Throwable result = (Throwable) value;
                     item.b(listener);
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -865,7 +865,7 @@ public final class DispatchLambda implements Function1 {
                     u.f_2 fragment = (u.f_2) extra;
                     Throwable error = (Throwable) value;
                     this$0.a.j(fragment);
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -877,7 +877,7 @@ public final class DispatchLambda implements Function1 {
                     float sign = event.b ? -1.0f : 1.0f;
                     long delta = event.a;
                     this$0.a(1, f1.c_2.h(sign, state.d == u.x0_2.Horizontal ? f1.c_2.a(1, delta) : f1.c_2.a(2, delta)));
-                    return w5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,12 +24,12 @@ public class VisibilityToggle implements Function0 {
             case 4:
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
             case 5:
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body for kind " + this.kind);
         }

@@ -112,7 +112,7 @@ public final class MultiCaseFunction implements Function1 {
                     animJob.cancel(cancel);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 saveable.SaveableStateHolderImpl registry = (saveable.SaveableStateHolderImpl) this.first;
@@ -157,7 +157,7 @@ public final class MultiCaseFunction implements Function1 {
 
                 // The state is read so that it is recorded as a dependency of this scope.
                 Object ignored = state.getValue();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 snapshots.SnapshotStateList outerObservers = (snapshots.SnapshotStateList) this.first;

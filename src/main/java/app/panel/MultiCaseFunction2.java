@@ -63,7 +63,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 @SuppressWarnings("unused")
                 int seed = ((Integer) second).intValue();
                 intHolder.content(runtime.ChangedFlags.update(1), runner);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 flow.SafeCollector restore = (flow.SafeCollector) this.target;
@@ -129,7 +129,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 } else {
                     runner.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 icons.IconLabel wrapper = (icons.IconLabel) this.target;
@@ -149,7 +149,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 } else {
                     runner.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 MutableState originState = (MutableState) this.target;
@@ -196,7 +196,7 @@ public final class MultiCaseFunction2 implements Function2 {
 
                 long computed = graphics.ShapeOutline.transformOrigin(xOffset, yOffset);
                 originState.setValue(new TransformOrigin(computed));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 MaterialContent holder = (MaterialContent) this.target;
@@ -204,7 +204,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 @SuppressWarnings("unused")
                 int seed = ((Integer) second).intValue();
                 holder.content(runtime.ChangedFlags.update(7), runner);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 remember.RememberEventDispatcher tracker = (remember.RememberEventDispatcher) this.target;
@@ -234,7 +234,7 @@ public final class MultiCaseFunction2 implements Function2 {
                     forgetTrack.release();
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Recomposer frameHost = (Recomposer) this.target;
@@ -298,11 +298,11 @@ public final class MultiCaseFunction2 implements Function2 {
                 // The continuation is resumed outside the lock so that resumed work cannot run
                 // while the lock is held.
                 if (redirect != null) {
-                    kotlin.Unit unit = lang.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((coroutines.CancellableContinuationImpl) redirect).resumeWith(unit);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 channels.SendChannel notifier = (channels.BufferedChannel) this.target;
@@ -328,7 +328,7 @@ public final class MultiCaseFunction2 implements Function2 {
                                         Object val = values[idx];
                                         if (!(val instanceof StateObjectImpl) || ((StateObjectImpl) val).isReadIn(4)) {
                                             notifier.trySend(updates);
-                                            return lang.Unit.INSTANCE;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     slice >>= 8;
@@ -343,13 +343,13 @@ public final class MultiCaseFunction2 implements Function2 {
                             r++;
                         }
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Iterable list = (Iterable) updates;
                 // An empty set sends nothing.
                 if (list instanceof Collection && ((Collection) list).isEmpty()) {
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 boolean anyMatch = false;
                 Iterator it = list.iterator();
@@ -361,17 +361,17 @@ public final class MultiCaseFunction2 implements Function2 {
                     }
                 }
                 if (!anyMatch) {
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 notifier.trySend(updates);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Function1 emitter = (Function1) this.target;
-                lang.Unit unit = (lang.Unit) second;
+                kotlin.Unit unit = (kotlin.Unit) second;
                 emitter.invoke(first);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 AnimationContent animState = (AnimationContent) this.target;
@@ -379,7 +379,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 @SuppressWarnings("unused")
                 int seed = ((Integer) second).intValue();
                 animState.content(runtime.ChangedFlags.update(1), runner);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ScrollableNode scrollState = (ScrollableNode) this.target;
@@ -422,7 +422,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 @SuppressWarnings("unused")
                 int seed = ((Integer) second).intValue();
                 layout.LayoutBoxes.box(settle, runner, runtime.ChangedFlags.update(1));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ui.Alignment scroller = (ui.Alignment) this.target;
@@ -463,7 +463,7 @@ public final class MultiCaseFunction2 implements Function2 {
                             if (notify.drainChanges()) {
                                 notify.onChangedExecutor.invoke(new KindedCallback(24, notify));
                             }
-                            return lang.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (head.get() == current);
                 }
@@ -476,7 +476,7 @@ public final class MultiCaseFunction2 implements Function2 {
         @SuppressWarnings("unused")
         int seed = ((Integer) second).intValue();
         navhost.DialogHosts.dialogHost(disp, runner, runtime.ChangedFlags.update(1));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MultiCaseFunction2(int selector, Object holder) {

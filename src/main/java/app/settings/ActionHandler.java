@@ -44,7 +44,7 @@ public final class ActionHandler implements Function2 {
                 // The Integer argument is unboxed but its value is not used, so a null there
                 // throws NullPointerException before any drawing.
                 SettingsScreens.MainScreen(onSwitchTrackingChange, onArchiveDelete, viewModel, composer, l0.s_2.D(1));
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Function2 onClick = (Function2) this.first;
                 t0.e_2 content = (t0.e_2) this.second;
@@ -52,7 +52,7 @@ public final class ActionHandler implements Function2 {
                 l0.r_2 composer2 = (l0.r_2) p0;
                 ((Integer) p1).intValue();
                 a3_2.b(onClick, content, scrollableScreenWrapperRef, composer2, l0.s_2.D(1));
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 l6.q_2 state = (l6.q_2) this.first;
                 u1 density = (u1) this.second;
@@ -66,7 +66,7 @@ public final class ActionHandler implements Function2 {
                 long result = v1.c(v1.k, dx, 1);
                 float delta = density.d(density.g(result));
                 state.d += delta;
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 y3.d_2 scrollable = (y3.d_2) this.first;
                 w0.b_2 weightConsumer = (w0.b_2) this.second;
@@ -74,7 +74,7 @@ public final class ActionHandler implements Function2 {
                 l0.r_2 composer3 = (l0.r_2) p0;
                 ((Integer) p1).intValue();
                 m3.d_2.c(scrollable, weightConsumer, content2, composer3, l0.s_2.D(385));
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a7.w_2 scope = (a7.w_2) this.first;
                 y0_2 drawerCachedValue = (y0_2) this.second;
@@ -84,7 +84,7 @@ public final class ActionHandler implements Function2 {
                 // The float is handed to the started work in scope and nothing changes before this
                 // returns.
                 a7.z_2.r(scope, null, new h0.g_2(it3, drawerCachedValue, scrollable2, null), 3);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -27,28 +27,28 @@ public final class AlarmActions implements Function0 {
                 // The launch returns at once, so the toggle has not happened yet when this
                 // callback returns.
                 a7.z_2.r(j0_2.g(this.viewModel), null, new ToggleAlarmTrackingCoroutine(this.viewModel, null, 1), 3);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.setAction(null);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a7.z_2.r(j0_2.g(this.viewModel), null, new ToggleAlarmTrackingCoroutine(this.viewModel, null, 0), 3);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.setAction(null);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 a7.z_2.r(j0_2.g(this.viewModel), null, new ToggleAlarmTrackingCoroutine(this.viewModel, null, 1), 3);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.setAction(null);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 a7.z_2.r(j0_2.g(this.viewModel), null, new ToggleAlarmTrackingCoroutine(this.viewModel, null, 0), 3);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.setAction(null);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

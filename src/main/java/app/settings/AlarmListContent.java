@@ -52,7 +52,7 @@ public final class AlarmListContent implements Function1 {
                 // the size passed as count.
                 final ListItemLambda itemKey = new ListItemLambda(0, keySelector, activeAlarmsWithStats);
                 LazyColumn.a(count, itemKey, new ListItemIndexer(0, activeAlarmsWithStats), new t0.e_2(802480018, new AlarmListItem(activeAlarmsWithStats, this.viewModel, 0), true));
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.f_2 LazyColumn2 = (z.f_2) p0;
                 l6.k_2.e(LazyColumn2, "$this$LazyColumn");
@@ -71,7 +71,7 @@ public final class AlarmListContent implements Function1 {
                 final int count2 = inactiveAlarmsWithStats.size();
                 final ListItemLambda itemKey2 = new ListItemLambda(1, keySelector2, inactiveAlarmsWithStats);
                 LazyColumn2.a(count2, itemKey2, new ListItemIndexer(1, inactiveAlarmsWithStats), new t0.e_2(802480018, new AlarmListItem(inactiveAlarmsWithStats, this.viewModel, 1), true));
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -88,7 +88,7 @@ public final class AlarmListItem implements Function4 {
                     AlarmTileKt.Tile(title, appName, totalSnoozeTime, onSelectionUpdate, l6.k_2.a(model.getSelectedAlarm(), alarmWithStats.alarm), t0.k_2.c(1033862454, new AlarmTileContent(0, model), composer), t0.k_2.c(1931941437, new AlarmScreenContent(0, alarmWithStats), composer), composer, 1769472, 0);
                     composer.p(false);
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.c_2 itemScope2 = (z.c_2) p0;
                 int it2 = ((Number) p1).intValue();
@@ -120,7 +120,7 @@ public final class AlarmListItem implements Function4 {
                     AlarmTileKt.Tile(title2, appName2, null, onSelectionUpdate2, l6.k_2.a(model2.getSelectedAlarm(), alarmWithStats2.alarm), t0.k_2.c(-810027044, new AlarmTileContent(1, model2), composer2), null, composer2, 196992, 64);
                     composer2.p(false);
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

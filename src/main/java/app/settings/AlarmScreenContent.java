@@ -49,7 +49,7 @@ public final class AlarmScreenContent implements Function2 {
                 } else {
                     NotificationScreens.AlarmNotificationScreen(((AlarmWithStats) this.owner).alarm, null, composer, 0);
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l0.r_2 composer2 = (l0.r_2) p0;
                 int flags2 = ((Number) p1).intValue();
@@ -103,7 +103,7 @@ public final class AlarmScreenContent implements Function2 {
                 } else {
                     composer2.R();
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l0.r_2 composer3 = (l0.r_2) p0;
                 int flags3 = ((Number) p1).intValue();
@@ -138,7 +138,7 @@ public final class AlarmScreenContent implements Function2 {
                 } else {
                     composer3.R();
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

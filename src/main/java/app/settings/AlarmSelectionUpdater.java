@@ -30,13 +30,13 @@ public final class AlarmSelectionUpdater implements Function0 {
                 // selecting the already selected alarm clears the selection
                 Alarm newState = alarm.equals(model.getSelectedAlarm()) ? null : alarm;
                 model.selectedAlarm.setValue(newState);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Alarm alarm2 = this.item.alarm;
                 AlarmsViewModel model2 = this.viewModel;
                 Alarm newState2 = alarm2.equals(model2.getSelectedAlarm()) ? null : alarm2;
                 model2.selectedAlarm.setValue(newState2);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -63,7 +63,7 @@ public final class AlarmTileContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l1_2 tileScope2 = (l1_2) p0;
                 l0.r_2 composer2 = (l0.r_2) p1;
@@ -93,7 +93,7 @@ public final class AlarmTileContent implements Function3 {
                 } else {
                     composer2.R();
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l1_2 textButtonScope = (l1_2) p0;
                 l0.r_2 composer3 = (l0.r_2) p1;
@@ -106,7 +106,7 @@ public final class AlarmTileContent implements Function3 {
                 } else {
                     composer3.R();
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

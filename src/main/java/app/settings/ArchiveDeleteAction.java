@@ -22,16 +22,16 @@ public final class ArchiveDeleteAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.setAction(AlarmAction.ARCHIVE);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.setAction(AlarmAction.DELETE);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.setAction(AlarmAction.ARCHIVE);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.setAction(AlarmAction.DELETE);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

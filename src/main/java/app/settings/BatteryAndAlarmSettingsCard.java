@@ -254,9 +254,9 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             // The two closing calls end the save row and the card's outer column. There is one
             // p(true) for each node started in this method.
             composer.p(true);
-            return w5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R();
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

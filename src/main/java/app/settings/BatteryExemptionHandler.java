@@ -41,7 +41,7 @@ public final class BatteryExemptionHandler implements Function1 {
                     context.startActivity(new Intent(
                             "android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Restores the navigation controller from its saved state.
                 Bundle bundle = (Bundle) obj;

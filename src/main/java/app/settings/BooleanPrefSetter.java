@@ -45,6 +45,6 @@ public final class BooleanPrefSetter implements Function1 {
                 editor2.apply();
                 break;
         }
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

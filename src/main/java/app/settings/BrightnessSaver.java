@@ -36,6 +36,6 @@ public final class BrightnessSaver implements Function0 {
         BrightnessLevel selected = (BrightnessLevel) BrightnessLevel.levels.get(i);
         l6.k_2.e(selected, "<set-?>");
         viewModel.brightness.setValue(selected);
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

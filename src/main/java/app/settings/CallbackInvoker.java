@@ -25,6 +25,6 @@ public final class CallbackInvoker implements Function0 {
                 this.callback.invoke();
                 break;
         }
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ListItemLambda implements Function1 {
                 synchronized (lock) {
                     ((ArrayList) owner.c).remove(waiter);
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.l_2 element = (x0.l_2) p0;
                 long id;

@@ -52,7 +52,7 @@ public final class PreferencesSectionContent implements Function3 {
         l6.k_2.e(cardScope, "$this$Card");
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return w5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x.y_2 fillMaxWidth = o1_2.a;
         z0.p_2 paddedModifier = t0_2.p(fillMaxWidth, a.a_2.dimensionResource(R.dimen.padding_large, composer), a.a_2.dimensionResource(R.dimen.padding_medium, composer));
@@ -105,6 +105,6 @@ public final class PreferencesSectionContent implements Function3 {
             composer.p(true);
         }
         composer.p(true);
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

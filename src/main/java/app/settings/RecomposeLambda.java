@@ -31,10 +31,10 @@ public final class RecomposeLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 SettingsScreens.SettingsTopBar(this.callback, composer, l0.s_2.D(this.changed | 1));
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsScreens.BatteryDialog(this.callback, composer, l0.s_2.D(this.changed | 1), this.defaults);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class RequestBatteryExemption implements Function0 {
                         "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
                         data);
                 context.startActivity(intent);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return m5.e_2.z(this.context);
         }

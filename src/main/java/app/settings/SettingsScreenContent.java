@@ -154,9 +154,9 @@ public final class SettingsScreenContent implements Function3 {
             // Closes the outer box. The number of p(true) calls must match the number of nodes
             // started above.
             composer.p(true);
-            return w5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R();
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

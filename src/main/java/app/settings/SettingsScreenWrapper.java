@@ -33,6 +33,6 @@ public final class SettingsScreenWrapper implements Function2 {
         // wrapped content therefore always recomposes without relying on the caller's change bits.
         int updatedChanged = s_2.D(1);
         SettingsScreens.SettingsContent(this.onNavigateBack, this.onPrimaryAction, this.onSecondaryAction, this.viewModel, composer, updatedChanged);
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -352,7 +352,7 @@ public abstract class SettingsScreens {
             }
             Function1 effect = (Function1) effectValue;
             // Keyed on a constant unit, so the effect runs once per entry into composition.
-            l0.s_2.d(w5.n_2.a, effect, composer);
+            l0.s_2.d(kotlin.Unit.INSTANCE, effect, composer);
             n2_2.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationEnabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, alarmStateStore, onPrimaryAction, onSecondaryAction, isPermissionGranted), composer), composer, 805306416);
         } else {
             composer.R();

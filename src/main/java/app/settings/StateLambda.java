@@ -47,7 +47,7 @@ public final class StateLambda implements Function3 {
         }
         if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
             composer.R();
-            return w5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AlarmsViewModel model = this.viewModel;
         boolean listInputsChanged = composer.f(this.uiState) | composer.h(model);
@@ -65,7 +65,7 @@ public final class StateLambda implements Function3 {
         if (action == null || alarm == null) {
             composer.W(-1187021651);
             composer.p(false);
-            return w5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (ActionOrdinalMap.$SwitchMap$b5$b_2[action.ordinal()]) {
             case 1: {
@@ -90,7 +90,7 @@ public final class StateLambda implements Function3 {
                 break;
             }
         }
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The dialog callback of `kind`, made once per view model. */

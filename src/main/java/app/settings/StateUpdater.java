@@ -38,7 +38,7 @@ public final class StateUpdater implements Function0 {
                 String str = (String) this.fourth;
                 // The flag 3 passes default context and start arguments.
                 a7.z_2.r(scope, null, new coroutines.LaunchedTask(store, context, str, null, 4), 3);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Float f = (Float) this.first;
                 d0_2 state = (d0_2) this.second;
@@ -56,7 +56,7 @@ public final class StateUpdater implements Function0 {
                     state.h = false;
                     state.i = true;
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import l0.v2_2;
 
 import t0.k_2;
 
-import w5.n_2;
+import kotlin.Unit;
 
 /**
  * One two-argument callback class whose behaviour is chosen by kind; captured holds a different
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                 // The incoming int argument is ignored here and replaced by s_2.D(1).
                 p1 = s_2.D(1);
                 a.a_2.g(flag, tmp, p0, p1);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -109,7 +109,7 @@ public final class ComposeLambda implements Function2 {
                     p0.R();
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -138,7 +138,7 @@ public final class ComposeLambda implements Function2 {
                     p0.R();
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import o.d0_2;
 import r.r1_2;
 
 
-import w5.n_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that, when the held item matches its source and selection allows, hands every
@@ -122,12 +122,12 @@ public final class DeleteStaleAlarms extends c6.i implements Function2 {
                 }
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((DeleteStaleAlarms)o(
-                (a6.c_2)continuation, (w_2)scope)).r(n_2.a);
+                (a6.c_2)continuation, (w_2)scope)).r(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import adapters.EntityAdapter;
 
 
-import w5.n_2;
+import kotlin.Unit;
 
 public final class AlarmTransaction implements Function1 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class AlarmTransaction implements Function1 {
                     a.a_2.closeFinally(_stmt, null);
                     n6.a_2.getTotalChangedRows(_connection);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -148,6 +148,6 @@ public final class AlarmCard implements Function3 {
         } else {
             composer.R();
         }
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import compose.ChangedFlags;
 import compose.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 
 // Re-runs ArchiveItemUi.show with the captured arguments and updated change flags.
@@ -37,6 +37,6 @@ public final class ArchiveItemContent implements Function2 {
         // passed on as 5. The composer argument supplies the context for the rerun.
         int $changed = ChangedFlags.updateChangedFlags(changed | 1);
         ArchiveItemUi.show(title, useSmallIconTopPadding, onArchive, onSelect, (ComposeContext) composer, $changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import co.adityarajput.zaltevia.R;
 
 import compose.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 
 import painting.Painters;
@@ -64,7 +64,7 @@ public final class ArchiveUiContent implements Function2 {
                 } else {
                     c.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext c2 = (ComposeContext) composer;
@@ -80,7 +80,7 @@ public final class ArchiveUiContent implements Function2 {
                 } else {
                     c2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers every value other than 0 and 1, including negative ones.
             default: {
@@ -96,7 +96,7 @@ public final class ArchiveUiContent implements Function2 {
                 } else {
                     c3.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class ChangedContentLambda implements Function2 {
         // OR-ing in bit 0 forces the dialog to recompose instead of skipping.
         int updatedChanged = l0.s_2.D(this.changed | 1);
         CommonUi.ConfirmDialog(this.enabled, this.onDismiss, this.onConfirm, composer, updatedChanged);
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class CombinedDisposer implements Function0 {
             case 0:
                 this.firstAction.invoke();
                 this.secondAction.invoke();
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.firstAction.invoke();
                 this.secondAction.invoke();
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

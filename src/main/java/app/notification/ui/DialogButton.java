@@ -24,7 +24,7 @@ public final class DialogButton implements Function2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return w5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean invalid = composer.f(this.onConfirm) | composer.f(this.onDismiss);
         Object onClick = composer.L();
@@ -33,6 +33,6 @@ public final class DialogButton implements Function2 {
             composer.g0(onClick);
         }
         e2_2.h((Function0) onClick, null, false, null, null, null, t0.k_2.c(-1260364153, new app.settings.AlarmTileContent(2, this.label), composer), composer, 805306368, 510);
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class NavigationLambda implements Function2 {
                     // onClick and the icon differ between kinds 0 to 2.
                     e2_2.h(this.onClick, null, false, null, null, null, CommonUi.firstActionIcon, composer, 805306368, 510);
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l0.r_2 composer = (l0.r_2) obj;
@@ -52,7 +52,7 @@ public final class NavigationLambda implements Function2 {
                 } else {
                     e2_2.h(this.onClick, null, false, null, null, null, CommonUi.secondActionIcon, composer, 805306368, 510);
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l0.r_2 composer = (l0.r_2) obj;
@@ -62,7 +62,7 @@ public final class NavigationLambda implements Function2 {
                 } else {
                     e2_2.h(this.onClick, null, false, null, null, null, CommonUi.thirdActionIcon, composer, 805306368, 510);
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 l0.r_2 composer = (l0.r_2) obj;
@@ -70,7 +70,7 @@ public final class NavigationLambda implements Function2 {
                 // Unlike the other kinds this branch never skips, always forcing a recompose with
                 // l0.s_2.D(7).
                 CommonUi.ActionButton(this.onClick, composer, l0.s_2.D(7));
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 l0.r_2 composer = (l0.r_2) obj;
@@ -82,7 +82,7 @@ public final class NavigationLambda implements Function2 {
                     // title.
                     CommonUi.TopBar(x_2.stringResource(R.string.about, composer), true, this.onClick, null, composer, 48, 8);
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 l0.r_2 composer = (l0.r_2) obj;
@@ -92,7 +92,7 @@ public final class NavigationLambda implements Function2 {
                 } else {
                     CommonUi.TopBar(x_2.stringResource(R.string.archive, composer), true, this.onClick, null, composer, 48, 8);
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 l0.r_2 composer = (l0.r_2) obj;
@@ -102,14 +102,14 @@ public final class NavigationLambda implements Function2 {
                 } else {
                     CommonUi.TopBar(x_2.stringResource(R.string.licenses, composer), true, this.onClick, null, composer, 48, 8);
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 l0.r_2 composer = (l0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // Like kind 3, calls through with l0.s_2.D(1) and never checks for a skip.
                 SettingsScreens.SimpleTopBar(this.onClick, composer, l0.s_2.D(1));
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l0.r_2 composer = (l0.r_2) obj;
@@ -119,7 +119,7 @@ public final class NavigationLambda implements Function2 {
                 } else {
                     CommonUi.TopBar(x_2.stringResource(R.string.settings, composer), true, this.onClick, null, composer, 48, 8);
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

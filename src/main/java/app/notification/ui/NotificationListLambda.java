@@ -71,6 +71,6 @@ public final class NotificationListLambda implements Function2 {
             // The colour for i0.v_2.c comes from the colour scheme's field f.
             e2_2.h(action, null, enabled, null, i0.v_2.c(((i0_2) composer.j(j0_2.a)).f, composer), null, CommonUi.notificationIcon, composer, 805306368, 490);
         }
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

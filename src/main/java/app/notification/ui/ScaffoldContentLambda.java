@@ -29,7 +29,7 @@ public final class ScaffoldContentLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = w5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function0 second = this.secondContent;
         Function0 first = this.firstContent;
         switch (this.kind) {

@@ -26,7 +26,7 @@ import l6.Intrinsics;
 
 import w1.n0_2;
 
-import w5.Unit;
+import kotlin.Unit;
 
 import x.d1_2;
 import x.h0_2;

@@ -39,6 +39,6 @@ public final class SectionLambda implements Function2 {
         // unchanged so omitted parameters keep their defaults.
         int updatedChanged = l0.s_2.D(this.$$changed | 1);
         AlarmTileKt.Tile(this.$title, this.$text, this.$subtitle, this.$onClick, this.$enabled, this.$icon, this.$content, composer, updatedChanged, this.$$default);
-        return w5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.settings.StateUpdater;
 
 import co.adityarajput.zaltevia.R;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import chart.ChartConfig;
 import chart.ChartDefaults;
@@ -145,7 +145,7 @@ public final class SettingsCardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         EmptyValue empty = EmptyMarker.Empty;
         State state = this.state;
         Object fifth = this.fifth;

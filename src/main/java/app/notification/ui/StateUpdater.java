@@ -45,7 +45,7 @@ public final class StateUpdater implements Function0 {
                 w0_2 state = (w0_2) this.values;
                 // The trailing 3 is passed to z_2.r along with the null second argument.
                 z_2.r(coroutineScope, null, new SuspendAction(preferences, context, this.label, onComplete, state), 3);
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.a_2 holder = (w0.a_2) this.target;
@@ -84,7 +84,7 @@ public final class StateUpdater implements Function0 {
                     holder.i_2 = null;
                     holder.b();
                 }
-                return w5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.zaltevia.init.h_2;
 
 import l6.k_2;
 
-import w5.n_2;
+import kotlin.Unit;
 
 /**
  * operation selects the query: 0 latest record for alarmId, 1 delete its records, 2 callback
@@ -111,7 +111,7 @@ public final class RecordQuery implements Function1 {
                         _stmt.close();
                     }
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
@@ -137,7 +137,7 @@ public final class RecordQuery implements Function1 {
                         }
                     }
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
@@ -164,7 +164,7 @@ public final class RecordQuery implements Function1 {
                         _stmt.close();
                     }
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

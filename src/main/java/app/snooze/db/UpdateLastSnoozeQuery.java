@@ -3,7 +3,7 @@ package app.snooze.db;
 import kotlin.jvm.functions.Function1;
 import l6.k_2;
 
-import w5.n_2;
+import kotlin.Unit;
 
 /**
  * Sets lastSnooze on the record with the given id; no rows change if the id does not exist.
@@ -38,7 +38,7 @@ public final class UpdateLastSnoozeQuery implements Function1 {
                 _stmt.close();
             }
 
-            return n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
