@@ -15,10 +15,10 @@ public final class f_2 implements l4.d_2 {
 
     @Override
     public Bundle a() {
-        ArrayList<w5.g_2> pairs = new ArrayList<>();
+        ArrayList<kotlin.Pair> pairs = new ArrayList<>();
         for (Map.Entry<String, Object> entry : values.entrySet()) {
-            pairs.add(new w5.g_2(entry.getKey(), entry.getValue()));
+            pairs.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
         }
-        return n6.a_2.bundleOf(pairs.toArray(new w5.g_2[0]));
+        return n6.a_2.bundleOf(pairs.toArray(new kotlin.Pair[0]));
     }
 }

@@ -24,7 +24,7 @@ public final class d_2 {
     /** lifecycle */
     public final LifecycleRegistry j;
     /** defaultFactory */
-    public final w5.l_2 m;
+    public final kotlin.Lazy m;
     public final ViewModelStore viewModelStore = new ViewModelStore();
 
     public d_2(y3.d_2 entry, String id) {

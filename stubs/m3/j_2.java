@@ -18,9 +18,9 @@ public final class j_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static w5.l_2 M(Function0 initializer) {
+    public static kotlin.Lazy M(Function0 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(initializer);
-        return new w5.l_2() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -22,11 +22,11 @@ public final class a_2 {
     }
 
     /** bundleOf(pairs): each pair's second value put under its first, by the value's type. */
-    public static Bundle bundleOf(w5.g_2... pairs) {
+    public static Bundle bundleOf(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (w5.g_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

@@ -206,7 +206,7 @@ public final class k0_2 implements Function0 {
             {
                 a0.f0_2 registry = ((w0.g_2) this.e).f;
                 if (registry != null) {
-                    Bundle bundle = n6.a_2.bundleOf(Arrays.copyOf(new w5.g_2[0], 0));
+                    Bundle bundle = n6.a_2.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                     registry.v(bundle);
                     return !bundle.isEmpty() ? bundle : null;
                 }

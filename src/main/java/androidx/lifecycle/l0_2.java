@@ -11,7 +11,7 @@ public final class l0_2 implements l4.d_2 {
     // registry the restored state is read from
     public final a0.f0_2 a;
     // lazily created holder of the saved state handles
-    public final w5.l_2 d;
+    public final kotlin.Lazy d;
     // whether b() has already restored the state
     public boolean b;
     // state restored by b(), merged into the next save
@@ -26,7 +26,7 @@ public final class l0_2 implements l4.d_2 {
 
     @Override
     public final Bundle a() {
-        Bundle bundle = n6.a_2.bundleOf(Arrays.copyOf(new w5.g_2[0], 0));
+        Bundle bundle = n6.a_2.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle previous = this.c;
         if (previous != null) {
             bundle.putAll(previous);
@@ -49,7 +49,7 @@ public final class l0_2 implements l4.d_2 {
         // Restores at most once between calls to a().
         if (!this.b) {
             Bundle saved = this.a.o("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle merged = n6.a_2.bundleOf(Arrays.copyOf(new w5.g_2[0], 0));
+            Bundle merged = n6.a_2.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
             Bundle previous = this.c;
             if (previous != null) {
                 merged.putAll(previous);

@@ -168,9 +168,9 @@ public final class DispatchLambda implements Function1 {
                     if (arrayList != null) {
                         int size = arrayList.size();
                         for (int i2 = 0; i2 < size; i2++) {
-                            w5.g_2 pair = (w5.g_2) arrayList.get(i2);
-                            w1.b1_2 property = (w1.b1_2) pair.d;
-                            Function0 valueProvider = (Function0) pair.e;
+                            kotlin.Pair pair = (kotlin.Pair) arrayList.get(i2);
+                            w1.b1_2 property = (w1.b1_2) pair.getFirst();
+                            Function0 valueProvider = (Function0) pair.getSecond();
                             // An absent value provider writes 0 for that property instead of
                             // skipping it, so every property from j still gets set.
                             long j = 0;
@@ -317,16 +317,16 @@ public final class DispatchLambda implements Function1 {
                     if (list != null) {
                         int size = list.size();
                         for (int i2 = 0; i2 < size; i2++) {
-                            w5.g_2 pair = (w5.g_2) list.get(i2);
-                            w1.a1_2.l($this$semantics, (w1.b1_2) pair.d, ((t2.i) pair.e).a);
+                            kotlin.Pair pair = (kotlin.Pair) list.get(i2);
+                            w1.a1_2.l($this$semantics, (w1.b1_2) pair.getFirst(), ((t2.i) pair.getSecond()).a);
                         }
                     }
                     if (list2 != null) {
                         int size2 = list2.size();
                         for (int i3 = 0; i3 < size2; i3++) {
-                            w5.g_2 pair3 = (w5.g_2) list2.get(i3);
-                            w1.b1_2 property = (w1.b1_2) pair3.d;
-                            Function0 valueProvider = (Function0) pair3.e;
+                            kotlin.Pair pair3 = (kotlin.Pair) list2.get(i3);
+                            w1.b1_2 property = (w1.b1_2) pair3.getFirst();
+                            Function0 valueProvider = (Function0) pair3.getSecond();
                             long j2 = 0;
                             if (valueProvider != null) {
                                 j2 = ((t2.i) valueProvider.invoke()).a;
@@ -660,7 +660,7 @@ public final class DispatchLambda implements Function1 {
                             }
                         }
                         l1_2 cache = fontAdapter.a;
-                        w5.g_2 handledResult;
+                        kotlin.Pair handledResult;
                         if (matching.size() > 0) {
                             // Only the first matching font is loaded, even when several fonts
                             // share the chosen weight.
@@ -710,13 +710,13 @@ public final class DispatchLambda implements Function1 {
                             // handler here.
                             Object loaded = fontLoadResult == null ? errorHandlerGroup.invoke(request) : fontLoadResult;
                             Object resolvedFont = n6.a_2.synthesizeTypeface(request.d, loaded, font, request.b, request.c);
-                            handledResult = new w5.g_2(null, resolvedFont);
+                            handledResult = new kotlin.Pair(null, resolvedFont);
                         } else {
                             Object fallbackFont = errorHandlerGroup.invoke(request);
-                            handledResult = new w5.g_2(null, fallbackFont);
+                            handledResult = new kotlin.Pair(null, fallbackFont);
                         }
-                        List pendingFonts = (List) handledResult.d;
-                        Object initial = handledResult.e;
+                        List pendingFonts = (List) handledResult.getFirst();
+                        Object initial = handledResult.getSecond();
                         // The pair built above always has a null first element, so the synchronous
                         // d0_2 branch is taken here.
                         if (pendingFonts == null) {
