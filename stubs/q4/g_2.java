@@ -1,6 +1,6 @@
 // Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper under its obfuscated name: `d` the
 // context, `e` the database name, `f` the callback and `h` writeAheadLoggingEnabled, which its lazy
-// open helper (case 15 of androidx.lifecycle.k0_2) is built from.
+// open helper (case 15 of androidx.lifecycle.ProducerLambda) is built from.
 package q4;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stands in for a holder of a savedstate SavedStateRegistry under its obfuscated name (library class
-// not identified): `f` the registry whose state case 23 of androidx.lifecycle.k0_2 saves.
+// not identified): `f` the registry whose state case 23 of androidx.lifecycle.ProducerLambda saves.
 package w0;
 
 public class g_2 {

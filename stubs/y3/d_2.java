@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.UUID;
 
 public final class d_2 extends model.AlarmItem implements navigation.BackStackEntry, records.RecordEntry,
-        androidx.lifecycle.v0_2, androidx.lifecycle.k_2, LifecycleOwner, l4.e_2 {
+        androidx.lifecycle.v0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory, LifecycleOwner, l4.e_2 {
     /** destination */
     public final n_2 e;
     /** impl */
@@ -60,13 +60,13 @@ public final class d_2 extends model.AlarmItem implements navigation.BackStackEn
 
     /** getDefaultViewModelProviderFactory */
     @Override
-    public androidx.lifecycle.r0_2 d() {
+    public androidx.lifecycle.r0_2 getDefaultViewModelProviderFactory() {
         return (androidx.lifecycle.r0_2) k.m.getValue();
     }
 
     /** getDefaultViewModelCreationExtras */
     @Override
-    public v3.d_2 e() {
+    public v3.d_2 getDefaultViewModelCreationExtras() {
         v3.d_2 extras = new v3.d_2();
         Context application = context == null ? null : context.getApplicationContext();
         if (application instanceof Application) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.p_2;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.v0_2, androidx.lifecycle.k_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.v0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final b.y_2 onBackPressedDispatcher = new b.y_2(super::onBackPressed);
     private ViewModelStore viewModelStore;
@@ -73,13 +73,13 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
 
     /** getDefaultViewModelProviderFactory */
     @Override
-    public androidx.lifecycle.r0_2 d() {
+    public androidx.lifecycle.r0_2 getDefaultViewModelProviderFactory() {
         return ViewModelProvider.NewInstanceFactory.INSTANCE;
     }
 
     /** getDefaultViewModelCreationExtras */
     @Override
-    public v3.d_2 e() {
+    public v3.d_2 getDefaultViewModelCreationExtras() {
         v3.d_2 extras = new v3.d_2();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         if (getIntent() != null && getIntent().getExtras() != null) {

@@ -1,5 +1,5 @@
 // Stands in for a Function0 that merged Compose code builds under this readable name (androidx/
-// lifecycle/k0_2's kinds); kind 24 runs a state observer's pending changes. Nothing runs it under
+// lifecycle/ProducerLambda's kinds); kind 24 runs a state observer's pending changes. Nothing runs it under
 // the Compose stand-in.
 package androidx.lifecycle;
 

@@ -23,10 +23,10 @@ public class ViewModelProvider {
     /** The provider for `owner`'s store; null factory and extras take the owner's defaults. */
     public static ViewModelProvider create(v0_2 owner, r0_2 factory, CreationExtras extras) {
         if (factory == null) {
-            factory = owner instanceof k_2 ? ((k_2) owner).d() : NewInstanceFactory.INSTANCE;
+            factory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : NewInstanceFactory.INSTANCE;
         }
         if (extras == null) {
-            extras = owner instanceof k_2 ? ((k_2) owner).e() : v3.a_2.b;
+            extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v3.a_2.b;
         }
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras);
     }

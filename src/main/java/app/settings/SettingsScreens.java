@@ -145,8 +145,8 @@ public abstract class SettingsScreens {
                 }
                 // Owners that supply default creation extras pass them to the factory; others get
                 // the empty extras.
-                v3.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).e()
+                v3.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : v3.a_2.b;
                 viewModel = (ArchiveViewModel) m5.e_2.Q(l6.u_2.a(ArchiveViewModel.class), owner, factory, extras, composer);
             } else {
@@ -185,8 +185,8 @@ public abstract class SettingsScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                v3.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).e()
+                v3.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : v3.a_2.b;
                 viewModel = (ArchiveViewModel) m5.e_2.Q(l6.u_2.a(ArchiveViewModel.class), owner, factory, extras, composer);
             } else {

@@ -53,7 +53,7 @@ object NotificationScreens {
     private fun screenViewModel(composer: l0.r_2): AlarmsViewModel {
         val owner = w3.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = if (owner is androidx.lifecycle.k_2) owner.e() else v3.a_2.b
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else v3.a_2.b
         return m5.e_2.Q(l6.u_2.a(ArchiveViewModel::class.java), owner, AlarmsViewModelKeys.factory, extras, composer)
             as ArchiveViewModel
     }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import sqlutil.SqlExec
 
-/** The data layer as the app's container builds it (androidx/lifecycle/k0_2 case 27). */
+/** The data layer as the app's container builds it (androidx/lifecycle/ProducerLambda case 27). */
 @RunWith(RobolectricTestRunner::class)
 class AlarmRepositoryTest {
     private val database = ZalteviaDatabase.OPENER.getDatabase(RuntimeEnvironment.getApplication())

@@ -1,10 +1,10 @@
 package co.adityarajput.zaltevia.data
 
 import android.content.Context
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.ProducerLambda
 import zaltevia.data.db.AlarmRepository
 
-/** The app's container: the repository over the database, built on first use (k0_2 case 27). */
+/** The app's container: the repository over the database, built on first use (ProducerLambda case 27). */
 class AppContainer(@JvmField val context: Context) {
-    val recordsRepository: AlarmRepository by lazy { k0_2(27, this).invoke() as AlarmRepository }
+    val recordsRepository: AlarmRepository by lazy { ProducerLambda(27, this).invoke() as AlarmRepository }
 }

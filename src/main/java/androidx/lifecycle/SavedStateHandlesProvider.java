@@ -6,51 +6,51 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-public final class l0_2 implements l4.d_2 {
+public final class SavedStateHandlesProvider implements l4.d_2 {
 
     // registry the restored state is read from
-    public final a0.f0_2 a;
+    public final a0.f0_2 savedStateRegistry;
     // lazily created holder of the saved state handles
-    public final kotlin.Lazy d;
-    // whether b() has already restored the state
-    public boolean b;
-    // state restored by b(), merged into the next save
-    public Bundle c;
+    public final kotlin.Lazy viewModel;
+    // whether performRestore() has already restored the state
+    public boolean restored;
+    // state restored by performRestore(), merged into the next save
+    public Bundle restoredState;
 
-    public l0_2(a0.f0_2 savedStateRegistry, v0_2 owner) {
+    public SavedStateHandlesProvider(a0.f0_2 savedStateRegistry, v0_2 owner) {
         l6.k_2.e(savedStateRegistry, "savedStateRegistry");
-        this.a = savedStateRegistry;
+        this.savedStateRegistry = savedStateRegistry;
         // Lazy: the holder is built by j0_2.f(owner) on first read.
-        this.d = m3.j_2.M(new k0_2(0, owner));
+        this.viewModel = m3.j_2.M(new ProducerLambda(0, owner));
     }
 
     @Override
     public final Bundle a() {
         Bundle bundle = n6.a_2.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
-        Bundle previous = this.c;
+        Bundle previous = this.restoredState;
         if (previous != null) {
             bundle.putAll(previous);
         }
         // Handle states go in after the restored copy, so they replace restored entries under the
         // same key.
-        for (Map.Entry entry : (Set<Map.Entry>) ((m0_2) this.d.getValue()).b.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((m0_2) this.viewModel.getValue()).b.entrySet()) {
             String key = (String) entry.getKey();
             Bundle state = ((b.f_2) ((f0_2) entry.getValue()).b.a).a();
             if (!state.isEmpty()) {
                 f4.x_2.putSavedState(bundle, key, state);
             }
         }
-        // Clearing the flag lets the next b() read the registry again.
-        this.b = false;
+        // Clearing the flag lets the next performRestore() read the registry again.
+        this.restored = false;
         return bundle;
     }
 
-    public final void b() {
+    public final void performRestore() {
         // Restores at most once between calls to a().
-        if (!this.b) {
-            Bundle saved = this.a.o("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        if (!this.restored) {
+            Bundle saved = this.savedStateRegistry.o("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Bundle merged = n6.a_2.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
-            Bundle previous = this.c;
+            Bundle previous = this.restoredState;
             if (previous != null) {
                 merged.putAll(previous);
             }
@@ -58,10 +58,10 @@ public final class l0_2 implements l4.d_2 {
                 // Registry entries go in last, so they win over earlier restored keys.
                 merged.putAll(saved);
             }
-            this.c = merged;
-            this.b = true;
+            this.restoredState = merged;
+            this.restored = true;
             // reading the lazy value makes sure the holder exists
-            m0_2 handles = (m0_2) this.d.getValue();
+            m0_2 handles = (m0_2) this.viewModel.getValue();
         }
     }
 }

@@ -27,50 +27,50 @@ import x.d1_2;
 
 import co.adityarajput.zaltevia.data.AppContainer;
 
-public final class k0_2 implements Function0 {
-    // selects which body b() runs
-    public final int d;
+public final class ProducerLambda implements Function0 {
+    // selects which body invoke() runs
+    public final int kind;
     // value the selected body works on
-    public final Object e;
+    public final Object target;
 
-    public k0_2(int id, Object data) {
-        this.d = id;
-        this.e = data;
+    public ProducerLambda(int id, Object data) {
+        this.kind = id;
+        this.target = data;
     }
 
     @Override
     public final Object invoke() {
 
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
-                return j0_2.f((v0_2) this.e);
+                return j0_2.f((v0_2) this.target);
             case 1:
             {
-                b.y_2 source = (b.y_2) this.e;
+                b.y_2 source = (b.y_2) this.target;
                 return new b.w_2(source);
             }
             case 2:
             {
-                String str = (String) this.e;
+                String str = (String) this.target;
                 return new y3.l_2(str);
             }
             case 3:
             {
-                c0.g_2 target = (c0.g_2) this.e;
+                c0.g_2 target = (c0.g_2) this.target;
                 target.Q.invoke(!target.P);
                 return kotlin.Unit.INSTANCE;
             }
             case 4:
-                return (i2.h_2) this.e;
+                return (i2.h_2) this.target;
             case 5:
             {
-                t2.j_2 size = (t2.j_2) this.e;
+                t2.j_2 size = (t2.j_2) this.target;
                 long packed = ((long) size.a << 32) | (size.b & 4294967295L);
                 return new t2.i(packed);
             }
             case 6:
             {
-                f0.i node = (f0.i) this.e;
+                f0.i node = (f0.i) this.target;
                 node.F = null;
                 y1.k_2.m(node);
                 y1.k_2.l(node);
@@ -79,7 +79,7 @@ public final class k0_2 implements Function0 {
             }
             case 7:
             {
-                f0.m_2 node = (f0.m_2) this.e;
+                f0.m_2 node = (f0.m_2) this.target;
                 node.B = null;
                 y1.k_2.m(node);
                 y1.k_2.l(node);
@@ -88,24 +88,24 @@ public final class k0_2 implements Function0 {
             }
             case 8:
             {
-                y1.k_2.k((h0.a_2) this.e);
+                y1.k_2.k((h0.a_2) this.target);
                 return kotlin.Unit.INSTANCE;
             }
             case 9:
             {
-                a0.f0_2 source = (a0.f0_2) this.e;
+                a0.f0_2 source = (a0.f0_2) this.target;
                 return source.c(":memory:");
             }
             case 10:
             {
-                h4.q_2 item = (h4.q_2) this.e;
+                h4.q_2 item = (h4.q_2) this.target;
                 return item.d.c(item.e);
             }
             case 11:
-                return (List) this.e;
+                return (List) this.target;
             case 12:
             {
-                j7.b_2 serializer = (j7.b_2) this.e;
+                j7.b_2 serializer = (j7.b_2) this.target;
                 l7.c_2 kind = l7.c_2.b;
                 l7.d_2[] typeParameters = new l7.d_2[0];
                 Function1 builderAction = new a0.z_2(12, serializer);
@@ -127,18 +127,18 @@ public final class k0_2 implements Function0 {
             }
             case 13:
             {
-                l4.e_2 owner = (l4.e_2) this.e;
+                l4.e_2 owner = (l4.e_2) this.target;
                 owner.g().a(new l4.b_2(owner, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 14:
             {
-                l7.e_2 descriptor = (l7.e_2) this.e;
+                l7.e_2 descriptor = (l7.e_2) this.target;
                 return m7.d_2.c(descriptor, descriptor.g);
             }
             case 15:
             {
-                q4.g_2 state = (q4.g_2) this.e;
+                q4.g_2 state = (q4.g_2) this.target;
                 Context context = state.d;
                 String name = state.e;
                 a1.n_2 holder = new a1.n_2('\u0000', 28);
@@ -151,29 +151,29 @@ public final class k0_2 implements Function0 {
             }
             case 16:
             {
-                return r.d_2.j(((a7.w_2) this.e).m());
+                return r.d_2.j(((a7.w_2) this.target).m());
             }
             case 17:
             {
-                y0_2 state = (y0_2) this.e;
+                y0_2 state = (y0_2) this.target;
                 r1_2 source = state.e;
                 state.f = source != null ? ((Number) source.l.getValue()).longValue() : 0L;
                 return kotlin.Unit.INSTANCE;
             }
             case 18:
             {
-                r2.d_2 owner = (r2.d_2) this.e;
+                r2.d_2 owner = (r2.d_2) this.target;
                 f1_2 sizeState = owner.f;
                 // 9205357640488583168L packs two float NaN halves, i.e. no size set
                 return (((f1.f_2) sizeState.getValue()).a == 9205357640488583168L || f1.f_2.e(((f1.f_2) sizeState.getValue()).a)) ? null : owner.d.C(((f1.f_2) sizeState.getValue()).a);
             }
             case 19:
             {
-                return this.e;
+                return this.target;
             }
             case 20:
             {
-                q1_2 node = (q1_2) this.e;
+                q1_2 node = (q1_2) this.target;
                 t.n_2 config = (t.n_2) y1.k_2.h(node, j1_2.a);
                 node.C = config;
                 t.m_2 effect = null;
@@ -189,12 +189,12 @@ public final class k0_2 implements Function0 {
             }
             case 21:
             {
-                c7.i source = (c7.i) this.e;
+                c7.i source = (c7.i) this.target;
                 return (u.s0_2) c7.l_2.a(source.h());
             }
             case 22:
             {
-                w0.a_2 entry = (w0.a_2) this.e;
+                w0.a_2 entry = (w0.a_2) this.target;
                 w0.h_2 saver = entry.d;
                 Object value = entry.g;
                 if (value != null) {
@@ -204,7 +204,7 @@ public final class k0_2 implements Function0 {
             }
             case 23:
             {
-                a0.f0_2 registry = ((w0.g_2) this.e).f;
+                a0.f0_2 registry = ((w0.g_2) this.target).f;
                 if (registry != null) {
                     Bundle bundle = n6.a_2.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                     registry.v(bundle);
@@ -214,7 +214,7 @@ public final class k0_2 implements Function0 {
             }
             case 24:
             {
-                x0.u_2 observer = (x0.u_2) this.e;
+                x0.u_2 observer = (x0.u_2) this.target;
                 while (true) {
                     synchronized (observer.g) {
                         if (!observer.c) {
@@ -268,11 +268,11 @@ public final class k0_2 implements Function0 {
             }
             case 25:
             {
-                return l6.k_2.h((Object[]) this.e);
+                return l6.k_2.h((Object[]) this.target);
             }
             case 26:
             {
-                b4.d_2 entryState = ((y3.d_2) this.e).k;
+                b4.d_2 entryState = ((y3.d_2) this.target).k;
                 if (entryState.i) {
                     if (entryState.j.c == p_2.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
@@ -283,15 +283,15 @@ public final class k0_2 implements Function0 {
             }
             case 27:
             {
-                AppContainer ref = (AppContainer) this.e;
+                AppContainer ref = (AppContainer) this.target;
                 ZalteviaDatabase.Opener opener = ZalteviaDatabase.OPENER;
                 return new AlarmRepository(opener.getDatabase(ref.context).alarmDao(), opener.getDatabase(ref.context).recordDao());
             }
             case 28:
-                return ((z.o_2) this.e).g().n;
+                return ((z.o_2) this.target).g().n;
             default:
             {
-                Iterable entries = (List) ((u2_2) this.e).getValue();
+                Iterable entries = (List) ((u2_2) this.target).getValue();
                 ArrayList result = new ArrayList();
                 for (Object entry : entries) {
                     if (l6.k_2.a(((y3.d_2) entry).e.d, "composable")) {
