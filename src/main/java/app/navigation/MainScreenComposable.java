@@ -15,7 +15,7 @@ import q.m_2;
 import y3.s_2;
 
 /**
- * Builds the settings content screen. It wires licenses (code 3), about (code 4) and back
+ * Builds the settings screen. It wires licenses (code 3), about (code 4) and back
  * navigation to navController, and passes viewModel through unchanged.
  */
 public final class MainScreenComposable implements Function4 {
@@ -41,7 +41,7 @@ public final class MainScreenComposable implements Function4 {
         Object openLicenses = composer.L();
         l0.f_2 empty = l0.m_2.a;
         // Each callback is rebuilt only when navController changed or its slot still holds the
-        // empty marker, so repeated calls hand SettingsContent the same instances.
+        // empty marker, so repeated calls hand SettingsScreen the same instances.
         if (changed || openLicenses == empty) {
             openLicenses = new NavigateToDestination(navController, 3);
             composer.g0(openLicenses);
@@ -63,7 +63,7 @@ public final class MainScreenComposable implements Function4 {
             composer.g0(action);
             onBack = action;
         }
-        SettingsScreens.SettingsContent(onLicenses, onAbout, (Function0) onBack, this.viewModel, composer, 0);
+        SettingsScreens.SettingsScreen(onLicenses, onAbout, (Function0) onBack, this.viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }

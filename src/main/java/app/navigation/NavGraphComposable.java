@@ -14,8 +14,8 @@ import q.m_2;
 import y3.s_2;
 
 /**
- * Builds the screen for one navigation entry. Index 0 is the battery dialog, 1 the main screen, 2
- * the archive, 3 the simple top bar, and any other value the settings top bar.
+ * Builds the screen for one navigation entry. Index 0 is the onboarding screen, 1 the main (alarms)
+ * screen, 2 the archive, 3 the licenses, and any other value the about screen.
  */
 public final class NavGraphComposable implements Function4 {
     public final int index;
@@ -49,7 +49,7 @@ public final class NavGraphComposable implements Function4 {
                     onFinish = new NavigateToDestination(navController, 2);
                     composer.g0(onFinish);
                 }
-                SettingsScreens.BatteryDialog((Function0) onFinish, composer, 0, 0);
+                SettingsScreens.OnboardingScreen((Function0) onFinish, composer, 0, 0);
                 break;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class NavGraphComposable implements Function4 {
                     composer.g0(action);
                     onBack = action;
                 }
-                SettingsScreens.SimpleTopBar((Function0) onBack, composer, 0);
+                SettingsScreens.LicensesScreen((Function0) onBack, composer, 0);
                 break;
             }
             default: {
@@ -110,7 +110,7 @@ public final class NavGraphComposable implements Function4 {
                     composer.g0(action);
                     onBack = action;
                 }
-                SettingsScreens.SettingsTopBar((Function0) onBack, composer, 0);
+                SettingsScreens.AboutScreen((Function0) onBack, composer, 0);
                 break;
             }
         }

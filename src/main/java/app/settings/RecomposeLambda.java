@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart lambdas of two screens; kind selects the body. Kind 0 recomposes SettingsTopBar (About)
- * with its back action, kind 1 BatteryDialog (onboarding) with its dismiss action and defaults.
+ * Restart lambdas of two screens; kind selects the body. Kind 0 recomposes AboutScreen with its back
+ * action, kind 1 OnboardingScreen with its finish action and defaults.
  */
 public final class RecomposeLambda implements Function2 {
     public final int changed;
@@ -30,10 +30,10 @@ public final class RecomposeLambda implements Function2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                SettingsScreens.SettingsTopBar(this.callback, composer, l0.s_2.D(this.changed | 1));
+                SettingsScreens.AboutScreen(this.callback, composer, l0.s_2.D(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                SettingsScreens.BatteryDialog(this.callback, composer, l0.s_2.D(this.changed | 1), this.defaults);
+                SettingsScreens.OnboardingScreen(this.callback, composer, l0.s_2.D(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -43,11 +43,11 @@ public final class SettingsScreenContent implements Function3 {
     public final SettingsViewModel viewModel;
     public final a7.w_2 coroutineScope;
     public final u0_2 platformController;
-    public final Function0 onPrimaryAction;
-    public final Function0 onSecondaryAction;
+    public final Function0 goToLicensesScreen;
+    public final Function0 goToAboutScreen;
     public final w0_2 showPermissionDialog;
 
-    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, SettingsViewModel viewModel, a7.w_2 coroutineScope, u0_2 platformController, Function0 onPrimaryAction, Function0 onSecondaryAction, w0_2 showPermissionDialog) {
+    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, SettingsViewModel viewModel, a7.w_2 coroutineScope, u0_2 platformController, Function0 goToLicensesScreen, Function0 goToAboutScreen, w0_2 showPermissionDialog) {
         this.context = context;
         this.batteryOptimizationDisabled = batteryOptimizationDisabled;
         this.preferences = preferences;
@@ -56,8 +56,8 @@ public final class SettingsScreenContent implements Function3 {
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
         this.platformController = platformController;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
+        this.goToLicensesScreen = goToLicensesScreen;
+        this.goToAboutScreen = goToAboutScreen;
         this.showPermissionDialog = showPermissionDialog;
     }
 
@@ -129,7 +129,7 @@ public final class SettingsScreenContent implements Function3 {
             // remembered state or swap it.
             e2_2.d(t0_2.o(fillMaxWidth, a.a_2.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(37252323, new BatteryAndAlarmSettingsCard(this.context, this.batteryOptimizationDisabled, this.preferences, this.trimAlarms, this.saveNewAlarms), composer), composer, 196608, 30);
             e2_2.d(t0_2.o(fillMaxWidth, a.a_2.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
-            e2_2.d(t0_2.o(fillMaxWidth, a.a_2.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.platformController, this.context, this.onPrimaryAction, this.onSecondaryAction, this.showPermissionDialog), composer), composer, 196608, 30);
+            e2_2.d(t0_2.o(fillMaxWidth, a.a_2.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.platformController, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showPermissionDialog), composer), composer, 196608, 30);
             // Closes the column node. The box stays open so the dialog can be emitted inside it.
             composer.p(true);
             if(((Boolean)this.showPermissionDialog.getValue()).booleanValue()) {

@@ -9,19 +9,19 @@ import l0.r_2;
 import l0.s_2;
 
 /**
- * Adapter that forwards to SettingsScreens.SettingsContent with the four callbacks it captured.
- * The flags constructor argument is never stored.
+ * Restart lambda of SettingsScreens.SettingsScreen: calls it again with the three callbacks and the
+ * view model it captured. The flags constructor argument is never stored.
  */
 public final class SettingsScreenWrapper implements Function2 {
-    public final Function0 onNavigateBack;
-    public final Function0 onPrimaryAction;
-    public final Function0 onSecondaryAction;
+    public final Function0 goToLicensesScreen;
+    public final Function0 goToAboutScreen;
+    public final Function0 goBack;
     public final SettingsViewModel viewModel;
 
-    public SettingsScreenWrapper(Function0 onNavigateBack, Function0 onPrimaryAction, Function0 onSecondaryAction, SettingsViewModel viewModel, int flags) {
-        this.onNavigateBack = onNavigateBack;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
+    public SettingsScreenWrapper(Function0 goToLicensesScreen, Function0 goToAboutScreen, Function0 goBack, SettingsViewModel viewModel, int flags) {
+        this.goToLicensesScreen = goToLicensesScreen;
+        this.goToAboutScreen = goToAboutScreen;
+        this.goBack = goBack;
         this.viewModel = viewModel;
     }
 
@@ -32,7 +32,7 @@ public final class SettingsScreenWrapper implements Function2 {
         // The incoming changed value is ignored and replaced with a fresh value from s_2.D(1). The
         // wrapped content therefore always recomposes without relying on the caller's change bits.
         int updatedChanged = s_2.D(1);
-        SettingsScreens.SettingsContent(this.onNavigateBack, this.onPrimaryAction, this.onSecondaryAction, this.viewModel, composer, updatedChanged);
+        SettingsScreens.SettingsScreen(this.goToLicensesScreen, this.goToAboutScreen, this.goBack, this.viewModel, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,8 @@ import z1.u0_2;
 import z1.z0_2;
 
 /**
- * Static composable lambdas, built once so every composition reuses the same instances instead of
+ * The app's screens: Alarms, Archive, Settings, Licenses, About and Onboarding. The static
+ * composable lambdas are built once so every composition reuses the same instances instead of
  * allocating new ones; each wrapper has no captured state.
  */
 public abstract class SettingsScreens {
@@ -68,12 +69,12 @@ public abstract class SettingsScreens {
     public static final t0.e_2 archivedDeleteButtonContent = cachedLambda7;
 
     /**
-     * Pads its content by the small padding dimension. Bit 0 of i forces composition; when (i & 3)
+     * Pads its content by the small padding dimension. Bit 0 of changed forces composition; when (changed & 3)
      * == 2 nothing changed and the group is skipped.
      */
-    public static final void PaddedContainer(t0.e_2 content, l0.r_2 composer, final int i) {
+    public static final void PaddedContainer(t0.e_2 content, l0.r_2 composer, final int changed) {
         composer.X(-1106653592);
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
             e2_2.d(t0_2.o(o1_2.a, a.a_2.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
                     t0.k_2.c(142207158, new content.CardContent(1, content), composer), composer, 196608, 30);
         } else {
@@ -85,28 +86,28 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The restart lambda captures content and the original flags, so a recomposition
             // repeats this call exactly.
-            scope.d = new ContentUpdate(content, i, 1);
+            scope.d = new ContentUpdate(content, changed, 1);
         }
     }
 
     /**
-     * Top bar with a back action. goBack must be non-null; the null check throws before any
-     * composer work.
+     * About screen, with a back action in its top bar. goBack must be non-null; the null check
+     * throws before any composer work.
      */
-    public static final void SettingsTopBar(final Function0 goBack, l0.r_2 composer, final int i) {
+    public static final void AboutScreen(final Function0 goBack, l0.r_2 composer, final int changed) {
         l6.k_2.e(goBack, "goBack");
-        int i2;
+        int dirty;
         composer.X(-574319744);
         // When the caller has not already reported goBack's change state, compare it here: 4 means
         // changed, 2 means unchanged.
-        if ((i & 6) == 0) {
-            i2 = (composer.h(goBack) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(goBack) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // Skip only when the parameter is known unchanged (low bits equal 2) and recomposition is
         // not forced by bit 0.
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             n2_2.a(null, t0.k_2.c(1932822076, new NavigationLambda(4, goBack), composer), null, null, null, 0, 0L, 0L, null, cachedLambda3, composer, 805306416);
         } else {
             composer.R();
@@ -114,7 +115,7 @@ public abstract class SettingsScreens {
 
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(i, 0, (Object) goBack);
+            scope.d = new RecomposeLambda(changed, 0, goBack);
         }
     }
 
@@ -122,20 +123,20 @@ public abstract class SettingsScreens {
      * Main screen; both navigation callbacks must be non-null. The view model defaults to one
      * obtained from the current ViewModelStoreOwner.
      */
-    public static final void MainScreen(final Function0 goToArchiveScreen, final Function0 goToSettingsScreen, AlarmsViewModel viewModel, l0.r_2 composer, int i) {
+    public static final void MainScreen(final Function0 goToArchiveScreen, final Function0 goToSettingsScreen, AlarmsViewModel viewModel, l0.r_2 composer, int changed) {
         l6.k_2.e(goToArchiveScreen, "goToArchiveScreen");
         l6.k_2.e(goToSettingsScreen, "goToSettingsScreen");
         composer.X(1740969178);
         // 0x80 marks viewModel as a default parameter, so it is never compared; 147 masks the
         // three parameter slots plus the force bit, and 146 means all unchanged.
-        int i2 = i | (composer.h(goToArchiveScreen) ? 4 : 2) | (composer.h(goToSettingsScreen) ? 32 : 16) | 0x80;
-        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
+        int dirty = changed | (composer.h(goToArchiveScreen) ? 4 : 2) | (composer.h(goToSettingsScreen) ? 32 : 16) | 0x80;
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             // Default-value block: defaults are resolved between T() and q() so a skipped
             // recomposition keeps the earlier view model.
             composer.T();
             // Defaults are computed on the first composition (bit 0 clear) or when the composer
             // says defaults must be re-evaluated.
-            if ((i & 1) == 0 || composer.y()) {
+            if ((changed & 1) == 0 || composer.y()) {
                 v3.c_2 factory = AlarmsViewModelKeys.factory;
                 v0_2 owner = w3.a_2.a(composer);
                 // Without an owner there is nowhere to store the view model, so this fails loudly
@@ -165,7 +166,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The restart captures the resolved view model, so later recompositions keep using the
             // same instance.
-            scope.d = new ActionHandler(goToArchiveScreen, goToSettingsScreen, viewModel, i, 0);
+            scope.d = new ActionHandler(goToArchiveScreen, goToSettingsScreen, viewModel, changed, 0);
         }
     }
 
@@ -173,13 +174,13 @@ public abstract class SettingsScreens {
      * Archive screen; same default view model lookup as MainScreen, with 0x10 marking viewModel as
      * a default and 18 meaning unchanged.
      */
-    public static final void ArchiveScreen(final Function0 goBack, AlarmsViewModel viewModel, l0.r_2 composer, int i) {
+    public static final void ArchiveScreen(final Function0 goBack, AlarmsViewModel viewModel, l0.r_2 composer, int changed) {
         l6.k_2.e(goBack, "goBack");
         composer.X(632386432);
-        int i2 = (composer.h(goBack) ? 4 : 2) | i | 0x10;
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        int dirty = (composer.h(goBack) ? 4 : 2) | changed | 0x10;
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             composer.T();
-            if ((i & 1) == 0 || composer.y()) {
+            if ((changed & 1) == 0 || composer.y()) {
                 v3.c_2 factory = AlarmsViewModelKeys.factory;
                 v0_2 owner = w3.a_2.a(composer);
                 if (owner == null) {
@@ -202,58 +203,59 @@ public abstract class SettingsScreens {
 
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(i, 7, goBack, viewModel);
+            scope.d = new ContentLambda(changed, 7, goBack, viewModel);
         }
     }
 
     /**
-     * Like SettingsTopBar but always compares onBack itself and has no null check on it.
+     * Licenses screen; like AboutScreen but always compares goBack itself and has no null check
+     * on it.
      */
-    public static final void SimpleTopBar(final Function0 onBack, l0.r_2 composer, final int i) {
+    public static final void LicensesScreen(final Function0 goBack, l0.r_2 composer, final int changed) {
         composer.X(-426535816);
-        int i2 = (composer.h(onBack) ? 4 : 2) | i;
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            n2_2.a(null, t0.k_2.c(-371619276, new NavigationLambda(6, onBack), composer), null, null, null, 0, 0L, 0L, null, cachedLambda10, composer, 805306416);
+        int dirty = (composer.h(goBack) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            n2_2.a(null, t0.k_2.c(-371619276, new NavigationLambda(6, goBack), composer), null, null, null, 0, 0L, 0L, null, cachedLambda10, composer, 805306416);
         } else {
             composer.R();
         }
 
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavigationLambda(i, 7, onBack);
+            scope.d = new NavigationLambda(changed, 7, goBack);
         }
     }
 
     /**
-     * Battery-optimization dialog. onDismiss is optional; i2 carries default flags, while i
-     * carries change flags.
+     * Onboarding screen, which asks for the permissions the app needs. onFinish is optional;
+     * defaults carries default flags, while changed carries change flags.
      */
-    public static final void BatteryDialog(Function0 onDismiss, l0.r_2 composer, final int i, final int i2) {
+    public static final void OnboardingScreen(Function0 onFinish, l0.r_2 composer, final int changed, final int defaults) {
         composer.X(-1887121448);
-        // Bit 0 of i2 marks onDismiss as left at its default value.
-        int i4 = i2 & 1;
-        int i3;
-        Function0 onDismissFinal;
-        if (i4 != 0) {
+        // Bit 0 of defaults marks onFinish as left at its default value.
+        int onFinishDefaulted = defaults & 1;
+        int dirty;
+        Function0 resolvedOnFinish;
+        if (onFinishDefaulted != 0) {
             // A defaulted parameter counts as unchanged (6 sets the static bit), so it never
             // forces recomposition.
-            i3 = i | 6;
-            onDismissFinal = onDismiss;
+            dirty = changed | 6;
+            resolvedOnFinish = onFinish;
         } else {
-            onDismissFinal = onDismiss;
-            i3 = (composer.h(onDismiss) ? 4 : 2) | i;
+            resolvedOnFinish = onFinish;
+            dirty = (composer.h(onFinish) ? 4 : 2) | changed;
         }
-        if (composer.O(i3 & 1, (i3 & 3) != 2)) {
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             l0.f_2 empty = l0.m_2.a;
-            if (i4 != 0) {
+            if (onFinishDefaulted != 0) {
                 // The default dismiss action is created once and remembered, so its identity stays
                 // stable across recompositions.
-                Object dismissValue = composer.L();
-                if (dismissValue == empty) {
-                    dismissValue = new b4.b_2(11);
-                    composer.g0(dismissValue);
+                Object onFinishValue = composer.L();
+                if (onFinishValue == empty) {
+                    onFinishValue = new b4.b_2(11);
+                    composer.g0(onFinishValue);
                 }
-                onDismissFinal = (Function0) dismissValue;
+                resolvedOnFinish = (Function0) onFinishValue;
             }
             final Context context = (Context) composer.j(j0_2.b);
             Object res = composer.L();
@@ -264,8 +266,8 @@ public abstract class SettingsScreens {
                 composer.g0(res);
             }
             final w0_2 requested = (w0_2) res;
-            final callbacks.BatteryExemptionCheck requestAction = new callbacks.BatteryExemptionCheck(context, onDismissFinal, requested, 2);
-            t0.e_2 content = t0.k_2.c(1015066921, new OnboardingContent(context, requestAction, onDismissFinal, requested), composer);
+            final callbacks.BatteryExemptionCheck requestAction = new callbacks.BatteryExemptionCheck(context, resolvedOnFinish, requested, 2);
+            t0.e_2 content = t0.k_2.c(1015066921, new OnboardingContent(context, requestAction, resolvedOnFinish, requested), composer);
             n2_2.a(null, cachedLambda11, null, null, null, 0, 0L, 0L, null, content, composer, 805306416);
         } else {
             composer.R();
@@ -275,7 +277,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // Captures the resolved dismiss action so a restart reuses the same instance rather
             // than the original argument.
-            scope.d = new RecomposeLambda(i, i2, onDismissFinal, 1);
+            scope.d = new RecomposeLambda(changed, defaults, resolvedOnFinish, 1);
         }
     }
 
@@ -283,11 +285,11 @@ public abstract class SettingsScreens {
      * Settings screen. 1171 masks four parameter slots plus the force bit; 1170 means none
      * changed.
      */
-    public static final void SettingsContent(Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 goBack, SettingsViewModel viewModel, l0.r_2 composer, int i) {
+    public static final void SettingsScreen(Function0 goToLicensesScreen, Function0 goToAboutScreen, Function0 goBack, SettingsViewModel viewModel, l0.r_2 composer, int changed) {
         composer.X(625438244);
-        int i2 = i | (composer.h(onPrimaryAction) ? 4 : 2) | (composer.h(onSecondaryAction) ? 32 : 16)
+        int dirty = changed | (composer.h(goToLicensesScreen) ? 4 : 2) | (composer.h(goToAboutScreen) ? 32 : 16)
                 | (composer.h(goBack) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
-        if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             final Context context = (Context) composer.j(j0_2.b);
             // Each remembered value below is created only on first composition (slot equals the
             // empty marker) and read back afterwards, so order of these reads must stay fixed.
@@ -353,14 +355,14 @@ public abstract class SettingsScreens {
             Function1 effect = (Function1) effectValue;
             // Keyed on a constant unit, so the effect runs once per entry into composition.
             l0.s_2.d(kotlin.Unit.INSTANCE, effect, composer);
-            n2_2.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationEnabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, alarmStateStore, onPrimaryAction, onSecondaryAction, isPermissionGranted), composer), composer, 805306416);
+            n2_2.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationEnabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, alarmStateStore, goToLicensesScreen, goToAboutScreen, isPermissionGranted), composer), composer, 805306416);
         } else {
             composer.R();
         }
 
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenWrapper(onPrimaryAction, onSecondaryAction, goBack, viewModel, i);
+            scope.d = new SettingsScreenWrapper(goToLicensesScreen, goToAboutScreen, goBack, viewModel, changed);
         }
     }
 }

@@ -28,7 +28,7 @@ class OtherScreensTest {
         val onFinish = object : Function0<Any?> {
             override fun invoke(): Any? = finished++
         }
-        val screen = show { SettingsScreens.BatteryDialog(onFinish, it, 0, 0) }
+        val screen = show { SettingsScreens.OnboardingScreen(onFinish, it, 0, 0) }
         screen.press("Grant permission")
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         screen.press("Disable optimization")
@@ -47,7 +47,7 @@ class OtherScreensTest {
         val onFinish = object : Function0<Any?> {
             override fun invoke(): Any? = finished++
         }
-        show { SettingsScreens.BatteryDialog(onFinish, it, 0, 0) }.press("Grant permission")
+        show { SettingsScreens.OnboardingScreen(onFinish, it, 0, 0) }.press("Grant permission")
         assertEquals(1, finished)
     }
 
@@ -57,7 +57,7 @@ class OtherScreensTest {
         val goBack = object : Function0<Any?> {
             override fun invoke(): Any? = back++
         }
-        val screen = show { SettingsScreens.SettingsTopBar(goBack, it, 0) }
+        val screen = show { SettingsScreens.AboutScreen(goBack, it, 0) }
         assertTrue(screen.shows("About"))
         assertTrue(screen.shows("Zaltevia tracks the alarms of your clock apps"))
         assertTrue(screen.shows("Notification access"))
@@ -70,7 +70,7 @@ class OtherScreensTest {
 
     @Test
     fun licensesListTheDataFilesLibrariesByName() {
-        val screen = show { SettingsScreens.SimpleTopBar(object : Function0<Any?> {
+        val screen = show { SettingsScreens.LicensesScreen(object : Function0<Any?> {
             override fun invoke(): Any? = null
         }, it, 0) }
         repeat(100) { if (!screen.shows("Room")) { Thread.sleep(10); shadowOf(android.os.Looper.getMainLooper()).idle() } }

@@ -108,7 +108,7 @@ public final class NavigationLambda implements Function2 {
                 l0.r_2 composer = (l0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // Like kind 3, calls through with l0.s_2.D(1) and never checks for a skip.
-                SettingsScreens.SimpleTopBar(this.onClick, composer, l0.s_2.D(1));
+                SettingsScreens.LicensesScreen(this.onClick, composer, l0.s_2.D(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
