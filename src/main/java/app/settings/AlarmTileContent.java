@@ -81,7 +81,7 @@ public final class AlarmTileContent implements Function3 {
                         composer2.g0(onClick3);
                     }
                     Function0 it3 = (Function0) onClick3;
-                    e2_2.f(it3, null, false, null, null, SettingsScreens.archivedArchiveButtonContent, composer2, 1572864, 62);
+                    e2_2.f(it3, null, false, null, null, SettingsScreens.unarchiveButtonContent, composer2, 1572864, 62);
                     boolean changed4 = composer2.h(viewModel2);
                     Object onClick4 = composer2.L();
                     if (changed4 || onClick4 == empty2) {

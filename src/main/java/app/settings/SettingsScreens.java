@@ -46,27 +46,21 @@ import z1.z0_2;
  */
 public abstract class SettingsScreens {
 
-    public static final t0.e_2 cachedLambda0 = new t0.e_2(-1413145329, new ScreenLambda(8), false);
-    public static final t0.e_2 cachedLambda1 = new t0.e_2(-304436922, new ScreenLambda(9), false);
-    public static final t0.e_2 cachedLambda2 = new t0.e_2(-2109940217, new ScreenLambda(10), false);
-    public static final t0.e_2 cachedLambda3 = new t0.e_2(62502417, new ScreenLambda(11), false);
-    public static final t0.e_2 cachedLambda4 = new t0.e_2(-1166675446, new CaseLambda(15), false);
-    public static final t0.e_2 cachedLambda5 = new t0.e_2(1578460417, new CaseLambda(16), false);
-    public static final t0.e_2 cachedLambda6 = new t0.e_2(99803348, new CaseLambda(17), false);
-    public static final t0.e_2 cachedLambda7 = new t0.e_2(323818955, new CaseLambda(18), false);
-    public static final t0.e_2 cachedLambda8 = new t0.e_2(1732237690, new CaseLambda(19), false);
-    public static final t0.e_2 cachedLambda9 = new t0.e_2(-1394739855, new CaseLambda(20), false);
-    public static final t0.e_2 cachedLambda10 = new t0.e_2(-1961966007, new ScreenLambda(12), false);
-    public static final t0.e_2 cachedLambda11 = new t0.e_2(-283015276, new CaseLambda(21), false);
-    public static final t0.e_2 cachedLambda12 = new t0.e_2(-1842339280, new ScreenLambda(13), false);
-    public static final t0.e_2 cachedLambda13 = new t0.e_2(1000828601, new ScreenLambda(14), false);
-    public static final t0.e_2 cachedLambda14 = new t0.e_2(1953845318, new ScreenLambda(15), false);
-
-    /** Icons of the tile buttons: archive and delete on the Alarms screen, unarchive and delete on the Archive screen. */
-    public static final t0.e_2 archiveButtonContent = cachedLambda4;
-    public static final t0.e_2 deleteButtonContent = cachedLambda5;
-    public static final t0.e_2 archivedArchiveButtonContent = cachedLambda6;
-    public static final t0.e_2 archivedDeleteButtonContent = cachedLambda7;
+    public static final t0.e_2 aboutAppCardContent = new t0.e_2(-1413145329, new ScreenLambda(8), false);
+    public static final t0.e_2 aboutPermissionsCardContent = new t0.e_2(-304436922, new ScreenLambda(9), false);
+    public static final t0.e_2 aboutLinksCardContent = new t0.e_2(-2109940217, new ScreenLambda(10), false);
+    public static final t0.e_2 aboutScreenBody = new t0.e_2(62502417, new ScreenLambda(11), false);
+    public static final t0.e_2 archiveButtonContent = new t0.e_2(-1166675446, new CaseLambda(15), false);
+    public static final t0.e_2 deleteButtonContent = new t0.e_2(1578460417, new CaseLambda(16), false);
+    public static final t0.e_2 unarchiveButtonContent = new t0.e_2(99803348, new CaseLambda(17), false);
+    public static final t0.e_2 archivedDeleteButtonContent = new t0.e_2(323818955, new CaseLambda(18), false);
+    public static final t0.e_2 openSettingsButtonContent = new t0.e_2(1732237690, new CaseLambda(19), false);
+    public static final t0.e_2 openArchiveButtonContent = new t0.e_2(-1394739855, new CaseLambda(20), false);
+    public static final t0.e_2 licensesScreenBody = new t0.e_2(-1961966007, new ScreenLambda(12), false);
+    public static final t0.e_2 onboardingTopBar = new t0.e_2(-283015276, new CaseLambda(21), false);
+    public static final t0.e_2 grantPermissionButtonContent = new t0.e_2(-1842339280, new ScreenLambda(13), false);
+    public static final t0.e_2 disableOptimizationButtonContent = new t0.e_2(1000828601, new ScreenLambda(14), false);
+    public static final t0.e_2 skipButtonContent = new t0.e_2(1953845318, new ScreenLambda(15), false);
 
     /**
      * Pads its content by the small padding dimension. Bit 0 of changed forces composition; when (changed & 3)
@@ -108,7 +102,7 @@ public abstract class SettingsScreens {
         // Skip only when the parameter is known unchanged (low bits equal 2) and recomposition is
         // not forced by bit 0.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            n2_2.a(null, t0.k_2.c(1932822076, new NavigationLambda(4, goBack), composer), null, null, null, 0, 0L, 0L, null, cachedLambda3, composer, 805306416);
+            n2_2.a(null, t0.k_2.c(1932822076, new NavigationLambda(4, goBack), composer), null, null, null, 0, 0L, 0L, null, aboutScreenBody, composer, 805306416);
         } else {
             composer.R();
         }
@@ -215,7 +209,7 @@ public abstract class SettingsScreens {
         composer.X(-426535816);
         int dirty = (composer.h(goBack) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            n2_2.a(null, t0.k_2.c(-371619276, new NavigationLambda(6, goBack), composer), null, null, null, 0, 0L, 0L, null, cachedLambda10, composer, 805306416);
+            n2_2.a(null, t0.k_2.c(-371619276, new NavigationLambda(6, goBack), composer), null, null, null, 0, 0L, 0L, null, licensesScreenBody, composer, 805306416);
         } else {
             composer.R();
         }
@@ -268,7 +262,7 @@ public abstract class SettingsScreens {
             final w0_2 requested = (w0_2) res;
             final callbacks.BatteryExemptionCheck requestAction = new callbacks.BatteryExemptionCheck(context, resolvedOnFinish, requested, 2);
             t0.e_2 content = t0.k_2.c(1015066921, new OnboardingContent(context, requestAction, resolvedOnFinish, requested), composer);
-            n2_2.a(null, cachedLambda11, null, null, null, 0, 0L, 0L, null, content, composer, 805306416);
+            n2_2.a(null, onboardingTopBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416);
         } else {
             composer.R();
         }

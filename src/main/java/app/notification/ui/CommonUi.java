@@ -22,15 +22,15 @@ public abstract class CommonUi {
     /** No actions: what a top bar shows at its end when the caller gives none. */
     public static final t0.e_2 noActions = new t0.e_2(-1203717449, new ScreenLambda(0), false);
     /** "Cancel" of the archive dialog. */
-    public static final t0.e_2 firstActionIcon = new t0.e_2(1484376380, new ScreenLambda(1), false);
+    public static final t0.e_2 archiveDialogCancelLabel = new t0.e_2(1484376380, new ScreenLambda(1), false);
     /** "Delete" of the delete dialog. */
-    public static final t0.e_2 combinedActionIcon = new t0.e_2(-1671470789, new ScreenLambda(2), false);
+    public static final t0.e_2 deleteDialogConfirmLabel = new t0.e_2(-1671470789, new ScreenLambda(2), false);
     /** "Cancel" of the delete dialog. */
-    public static final t0.e_2 secondActionIcon = new t0.e_2(-457108834, new ScreenLambda(3), false);
+    public static final t0.e_2 deleteDialogCancelLabel = new t0.e_2(-457108834, new ScreenLambda(3), false);
     /** "Submit" of the request-app dialog. */
-    public static final t0.e_2 notificationIcon = new t0.e_2(1918830745, new ScreenLambda(4), false);
+    public static final t0.e_2 requestAppSubmitLabel = new t0.e_2(1918830745, new ScreenLambda(4), false);
     /** "Cancel" of the request-app dialog. */
-    public static final t0.e_2 thirdActionIcon = new t0.e_2(-913557112, new ScreenLambda(5), false);
+    public static final t0.e_2 requestAppCancelLabel = new t0.e_2(-913557112, new ScreenLambda(5), false);
 
     /**
      * A screen's top bar: the title, then actions at its end. The navigation icon is a back arrow

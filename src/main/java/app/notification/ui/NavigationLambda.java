@@ -40,7 +40,7 @@ public final class NavigationLambda implements Function2 {
                 } else {
                     // Flags 805306368 and default mask 510 are passed to e2_2.h unchanged; only
                     // onClick and the icon differ between kinds 0 to 2.
-                    e2_2.h(this.onClick, null, false, null, null, null, CommonUi.firstActionIcon, composer, 805306368, 510);
+                    e2_2.h(this.onClick, null, false, null, null, null, CommonUi.archiveDialogCancelLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class NavigationLambda implements Function2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
-                    e2_2.h(this.onClick, null, false, null, null, null, CommonUi.secondActionIcon, composer, 805306368, 510);
+                    e2_2.h(this.onClick, null, false, null, null, null, CommonUi.deleteDialogCancelLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class NavigationLambda implements Function2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
-                    e2_2.h(this.onClick, null, false, null, null, null, CommonUi.thirdActionIcon, composer, 805306368, 510);
+                    e2_2.h(this.onClick, null, false, null, null, null, CommonUi.requestAppCancelLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -69,7 +69,7 @@ public final class NotificationListLambda implements Function2 {
             boolean enabled = ((NotificationInfo) state.getValue()) != null;
             f1_2 contentPadding = i0.v_2.a;
             // The colour for i0.v_2.c comes from the colour scheme's field f.
-            e2_2.h(action, null, enabled, null, i0.v_2.c(((i0_2) composer.j(j0_2.a)).f, composer), null, CommonUi.notificationIcon, composer, 805306368, 490);
+            e2_2.h(action, null, enabled, null, i0.v_2.c(((i0_2) composer.j(j0_2.a)).f, composer), null, CommonUi.requestAppSubmitLabel, composer, 805306368, 490);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -198,7 +198,7 @@ public final class OnboardingContent implements Function3 {
                             Function0 action = (Function0) remembered;
                             z0.p_2 buttonModifier = t0_2.o(baseModifier, a.a_2.dimensionResource(R.dimen.padding_large, composer));
                             f1_2 buttonPadding = i0.v_2.a;
-                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, SettingsScreens.cachedLambda12,
+                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, SettingsScreens.grantPermissionButtonContent,
                                     composer, 805306368, 492);
                             composer.p(false);
                         } else {
@@ -216,10 +216,10 @@ public final class OnboardingContent implements Function3 {
                             Function0 action = (Function0) remembered;
                             z0.p_2 buttonModifier = t0_2.r(baseModifier, 0.0F, a.a_2.dimensionResource(R.dimen.padding_large, composer), 0.0F, 0.0F, 13);
                             f1_2 buttonPadding = i0.v_2.a;
-                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, SettingsScreens.cachedLambda13,
+                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, SettingsScreens.disableOptimizationButtonContent,
                                     composer, 805306368, 492);
                             // onClick is passed as given and is not cached.
-                            e2_2.h(onClick, null, false, null, null, null, SettingsScreens.cachedLambda14, composer, 805306368, 510);
+                            e2_2.h(onClick, null, false, null, null, null, SettingsScreens.skipButtonContent, composer, 805306368, 510);
                             composer.p(false);
                         }
                         // Closes the column, then the box, one call for each Z() above.

@@ -52,7 +52,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     f1_2 contentPadding = i0.v_2.a;
                     // The colour for i0.v_2.c comes from the current colour scheme's field j.
-                    e2_2.h(onClick, null, false, null, i0.v_2.c(((i0_2) composer.j(j0_2.a)).j, composer), null, CommonUi.combinedActionIcon, composer, 805306368, 494);
+                    e2_2.h(onClick, null, false, null, i0.v_2.c(((i0_2) composer.j(j0_2.a)).j, composer), null, CommonUi.deleteDialogConfirmLabel, composer, 805306368, 494);
                 }
                 return unit;
             }

@@ -340,9 +340,9 @@ public final class ScreenLambda implements Function3 {
                     a0.t_2.m(columnKeyHash, composer12, setCompositeKeyHash, composer12, applyKeyHash);
                     l0.s_2.B(columnMaterialized, setModifier, composer12);
                     // The three cards appear in this order, top to bottom.
-                    SettingsScreens.PaddedContainer(SettingsScreens.cachedLambda0, composer12, 6);
-                    SettingsScreens.PaddedContainer(SettingsScreens.cachedLambda1, composer12, 6);
-                    SettingsScreens.PaddedContainer(SettingsScreens.cachedLambda2, composer12, 6);
+                    SettingsScreens.PaddedContainer(SettingsScreens.aboutAppCardContent, composer12, 6);
+                    SettingsScreens.PaddedContainer(SettingsScreens.aboutPermissionsCardContent, composer12, 6);
+                    SettingsScreens.PaddedContainer(SettingsScreens.aboutLinksCardContent, composer12, 6);
                     y_2 fullWidth = o1_2.a;
                     x.q_2 footerPolicy = x.o_2.a(x.g_2.d, horizontalAlignment, composer12, 54);
                     int footerKeyHash = Long.hashCode(composer12.T);
