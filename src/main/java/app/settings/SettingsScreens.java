@@ -109,7 +109,7 @@ public abstract class SettingsScreens {
 
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 0, goBack);
+            scope.d = new ScreenRestartLambda(changed, 0, goBack);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class SettingsScreens {
             // Collects uiState as Compose state, so changes to it recompose only readers of
             // uiState.
             w0_2 uiState = l0.s_2.l(viewModel.uiState, composer);
-            n2_2.a(null, t0.k_2.c(1835128214, new ScaffoldContentLambda(goToSettingsScreen, goToArchiveScreen, 1), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-1093426197, new StateLambda(uiState, viewModel, 0), composer), composer, 805306416);
+            n2_2.a(null, t0.k_2.c(1835128214, new ScaffoldContentLambda(goToSettingsScreen, goToArchiveScreen, 1), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-1093426197, new AlarmListScreenContent(uiState, viewModel, 0), composer), composer, 805306416);
         } else {
             composer.R();
         }
@@ -160,7 +160,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The restart captures the resolved view model, so later recompositions keep using the
             // same instance.
-            scope.d = new ActionHandler(goToArchiveScreen, goToSettingsScreen, viewModel, changed, 0);
+            scope.d = new MainScreenRestartLambda(goToArchiveScreen, goToSettingsScreen, viewModel, changed, 0);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class SettingsScreens {
 
             composer.q();
             final w0_2 uiState = l0.s_2.l(viewModel.uiState, composer);
-            n2_2.a(null, t0.k_2.c(-2046250948, new NavigationLambda(5, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(845456273, new StateLambda(uiState, viewModel, 1), composer), composer, 805306416);
+            n2_2.a(null, t0.k_2.c(-2046250948, new NavigationLambda(5, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(845456273, new AlarmListScreenContent(uiState, viewModel, 1), composer), composer, 805306416);
         } else {
             composer.R();
         }
@@ -271,7 +271,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // Captures the resolved dismiss action so a restart reuses the same instance rather
             // than the original argument.
-            scope.d = new RecomposeLambda(changed, defaults, resolvedOnFinish, 1);
+            scope.d = new ScreenRestartLambda(changed, defaults, resolvedOnFinish, 1);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class SettingsScreens {
 
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenWrapper(goToLicensesScreen, goToAboutScreen, goBack, viewModel, changed);
+            scope.d = new SettingsScreenRestartLambda(goToLicensesScreen, goToAboutScreen, goBack, viewModel, changed);
         }
     }
 }

@@ -14,16 +14,17 @@ import u.u1;
 import x.d1_2;
 
 /**
- * Two-argument callback whose behaviour is picked by kind. The three captured objects are cast
+ * Two-argument callback whose behaviour is picked by kind; kind 0, the restart lambda of
+ * SettingsScreens.MainScreen, is the one the app builds. The three captured objects are cast
  * differently in each case, so a caller must pass them in the order that kind expects.
  */
-public final class ActionHandler implements Function2 {
+public final class MainScreenRestartLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ActionHandler(Object first, Object second, Object third, int kind) {
+    public MainScreenRestartLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -36,14 +37,14 @@ public final class ActionHandler implements Function2 {
         // boxed Floats. The wrong pair throws ClassCastException.
         switch (this.kind) {
             case 0:
-                Function0 onSwitchTrackingChange = (Function0) this.first;
-                Function0 onArchiveDelete = (Function0) this.second;
+                Function0 goToArchiveScreen = (Function0) this.first;
+                Function0 goToSettingsScreen = (Function0) this.second;
                 AlarmsViewModel viewModel = (AlarmsViewModel) this.third;
                 l0.r_2 composer = (l0.r_2) p0;
                 ((Integer) p1).intValue();
                 // The Integer argument is unboxed but its value is not used, so a null there
                 // throws NullPointerException before any drawing.
-                SettingsScreens.MainScreen(onSwitchTrackingChange, onArchiveDelete, viewModel, composer, l0.s_2.D(1));
+                SettingsScreens.MainScreen(goToArchiveScreen, goToSettingsScreen, viewModel, composer, l0.s_2.D(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Function2 onClick = (Function2) this.first;
@@ -89,7 +90,7 @@ public final class ActionHandler implements Function2 {
     }
 
     // the fourth argument is not used; the last one selects the behaviour
-    public ActionHandler(Object first, Object second, Object third, int ignored, int kind) {
+    public MainScreenRestartLambda(Object first, Object second, Object third, int ignored, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
  * Restart lambdas of two screens; kind selects the body. Kind 0 recomposes AboutScreen with its back
  * action, kind 1 OnboardingScreen with its finish action and defaults.
  */
-public final class RecomposeLambda implements Function2 {
+public final class ScreenRestartLambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final Function0 callback;
     public final int kind;
 
-    public RecomposeLambda(int changed, int defaults, Object callback) {
+    public ScreenRestartLambda(int changed, int defaults, Object callback) {
         this(changed, defaults, callback, 0);
     }
 
-    public RecomposeLambda(int changed, int defaults, Object callback, int kind) {
+    public ScreenRestartLambda(int changed, int defaults, Object callback, int kind) {
         this.changed = changed;
         this.defaults = defaults;
         this.callback = (Function0) callback;

@@ -25,12 +25,12 @@ import x.t0_2;
  * lists the alarms of its kind and, while an action on the selected alarm waits for confirmation,
  * the dialog that asks for it.
  */
-public final class StateLambda implements Function3 {
+public final class AlarmListScreenContent implements Function3 {
     public final w0_2 uiState;
     public final AlarmsViewModel viewModel;
     public final int kind;
 
-    public StateLambda(w0_2 uiState, AlarmsViewModel viewModel, int kind) {
+    public AlarmListScreenContent(w0_2 uiState, AlarmsViewModel viewModel, int kind) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.kind = kind;
