@@ -4,7 +4,7 @@ import app.coroutines.f1_2
 import app.coroutines.l0_2
 import app.actions.f_2
 import app.panel.s_2
-import app.alarms.i
+import app.alarms.ChartState
 import i2.v_2
 import i2.w_2
 import i2.z_2
@@ -93,10 +93,10 @@ class TaskRunner(
                 Unit
             }
             3 -> {
-                val target = first as i
+                val target = first as ChartState
                 val avatar = second as m5.b_2
                 val regional = third as m5.b_2
-                (target.a as Iterable<*>).map { humanScoreF ->
+                (target.values as Iterable<*>).map { humanScoreF ->
                     k5.a_2((humanScoreF as Number).toFloat(), avatar, regional)
                 }
             }

@@ -9,14 +9,4 @@ data class ChartState(
     @JvmField val values: List<Number>?,
     @JvmField val titleRes: Int?,
     @JvmField val maxValue: Float?,
-) {
-    /** The values under the name the chart entries read them by. */
-    val a: List<Number>?
-        get() = values
-}
-
-/** The records collector's name for the chart state it emits. */
-typealias AlarmRecords = ChartState
-
-/** The chart entries' name for the chart state. */
-typealias i = ChartState
+)

@@ -1,7 +1,6 @@
 package app.filter
 
 import app.alarm.db.Alarm
-import app.alarms.AlarmRecords
 import app.alarms.ChartState
 import app.snooze.db.SnoozeRecord
 
@@ -11,7 +10,7 @@ import app.snooze.db.SnoozeRecord
  * the records that began in it.
  */
 class RecordsFactorFilter {
-    fun apply(alarm: Alarm, records: List<SnoozeRecord>, changes: Pair<models.ChartRange, Long>, to: Long): AlarmRecords {
+    fun apply(alarm: Alarm, records: List<SnoozeRecord>, changes: Pair<models.ChartRange, Long>, to: Long): ChartState {
         val (range, startDate) = changes
         val values = ArrayList<Float>()
         var start = a.a_2.periodStart(startDate, range)

@@ -57,7 +57,7 @@ class SuspendAction private constructor(
         when (caseIndex) {
             0 -> {
                 val context = holder as Context
-                val details = (third as w0_2).value as NotificationDetails
+                val details = (third as w0_2).value as NotificationInfo
                 val packageName = details.packageName
                 // With title t and content c, the message reads * Title: "t", a blank line, then *
                 // Content: "c"; the package line is placed above it.
