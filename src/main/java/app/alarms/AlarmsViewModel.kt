@@ -19,7 +19,7 @@ import zaltevia.data.db.AlarmWithStats
  * State of the alarm lists: the alarms with their snooze totals, the selected alarm and the action
  * waiting for confirmation.
  */
-open class AlarmsViewModel(@JvmField val repository: AlarmRepository) : ViewModel() {
+class AlarmsViewModel(@JvmField val repository: AlarmRepository) : ViewModel() {
     /** Every alarm with the totals of all its records, re-emitted whenever either table changes. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField

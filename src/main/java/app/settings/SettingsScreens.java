@@ -28,8 +28,7 @@ import app.notification.ui.ScaffoldContentLambda;
 import app.notification.ui.ScreenLambda;
 
 import app.alarms.AlarmsViewModel;
-import viewmodels.AlarmsViewModelKeys;
-import viewmodels.ArchiveViewModel;
+import viewmodels.AppViewModelProvider;
 import viewmodels.SettingsViewModel;
 
 import x.o1_2;
@@ -131,7 +130,7 @@ public abstract class SettingsScreens {
             // Defaults are computed on the first composition (bit 0 clear) or when the composer
             // says defaults must be re-evaluated.
             if ((changed & 1) == 0 || composer.y()) {
-                v3.c_2 factory = AlarmsViewModelKeys.factory;
+                v3.c_2 factory = AppViewModelProvider.factory;
                 v0_2 owner = w3.a_2.a(composer);
                 // Without an owner there is nowhere to store the view model, so this fails loudly
                 // instead of creating an unscoped one.
@@ -143,7 +142,7 @@ public abstract class SettingsScreens {
                 v3.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : v3.a_2.b;
-                viewModel = (ArchiveViewModel) m5.e_2.Q(l6.u_2.a(ArchiveViewModel.class), owner, factory, extras, composer);
+                viewModel = (AlarmsViewModel) m5.e_2.Q(l6.u_2.a(AlarmsViewModel.class), owner, factory, extras, composer);
             } else {
                 composer.R();
             }
@@ -175,7 +174,7 @@ public abstract class SettingsScreens {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             composer.T();
             if ((changed & 1) == 0 || composer.y()) {
-                v3.c_2 factory = AlarmsViewModelKeys.factory;
+                v3.c_2 factory = AppViewModelProvider.factory;
                 v0_2 owner = w3.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -183,7 +182,7 @@ public abstract class SettingsScreens {
                 v3.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : v3.a_2.b;
-                viewModel = (ArchiveViewModel) m5.e_2.Q(l6.u_2.a(ArchiveViewModel.class), owner, factory, extras, composer);
+                viewModel = (AlarmsViewModel) m5.e_2.Q(l6.u_2.a(AlarmsViewModel.class), owner, factory, extras, composer);
             } else {
                 composer.R();
             }

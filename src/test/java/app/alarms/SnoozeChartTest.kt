@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import viewmodels.RecordsViewModel
+import app.alarms.AlarmsViewModel
 import zaltevia.data.db.AlarmRepository
 
 /** The snooze chart's records: the window the range and start date pick, as the collector streams it. */
@@ -24,7 +24,7 @@ import zaltevia.data.db.AlarmRepository
 class SnoozeChartTest {
     private val database = ZalteviaDatabase.OPENER.getDatabase(RuntimeEnvironment.getApplication())
     private val repository = AlarmRepository(database.alarmDao(), database.recordDao())
-    private val viewModel = RecordsViewModel(repository)
+    private val viewModel = AlarmsViewModel(repository)
 
     private fun at(day: String, hour: Int) = a.a_2.startOfDayMillis(LocalDate.parse(day)) + hour * 3_600_000L
 

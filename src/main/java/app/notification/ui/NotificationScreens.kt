@@ -7,8 +7,7 @@ import app.alarms.ChartState
 import app.filter.RecordsFactorFilter
 import co.adityarajput.zaltevia.R
 import kotlinx.coroutines.CoroutineScope
-import viewmodels.AlarmsViewModelKeys
-import viewmodels.ArchiveViewModel
+import viewmodels.AppViewModelProvider
 
 /** What is shown of one alarm. */
 object NotificationScreens {
@@ -54,8 +53,8 @@ object NotificationScreens {
         val owner = w3.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else v3.a_2.b
-        return m5.e_2.Q(l6.u_2.a(ArchiveViewModel::class.java), owner, AlarmsViewModelKeys.factory, extras, composer)
-            as ArchiveViewModel
+        return m5.e_2.Q(l6.u_2.a(AlarmsViewModel::class.java), owner, AppViewModelProvider.factory, extras, composer)
+            as AlarmsViewModel
     }
 
     /** An effect's block as LaunchedEffect takes it. */

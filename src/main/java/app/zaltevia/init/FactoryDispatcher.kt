@@ -36,7 +36,7 @@ import text.TextInterval
 import text.TextSavers
 import theme.ThemeLocals
 import units.TextSize
-import viewmodels.RecordsViewModel
+import app.alarms.AlarmsViewModel
 import viewmodels.SettingsViewModel
 
 /** Single-argument lambdas merged into one class; [id] selects the body that runs. */
@@ -110,7 +110,7 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
         // The cast fails unless the application in the extras is an ZalteviaApplication.
         val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as ZalteviaApplication
         val repository = application.container.recordsRepository
-        return RecordsViewModel(repository)
+        return AlarmsViewModel(repository)
       }
       10 -> {
         val extras = ctx as CreationExtras

@@ -7,7 +7,7 @@ import app.coroutines.ContentLambda
 import app.navigation.AppTheme
 import app.navigation.ThemeMode
 import runtime.EmptyMarker
-import viewmodels.AlarmsViewModelKeys
+import viewmodels.AppViewModelProvider
 import viewmodels.SettingsViewModel
 
 /** The app's one activity: the chosen theme around the root navigation composable. */
@@ -16,7 +16,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent { composer, _ ->
             val settings = m5.e_2.Q(
-                l6.u_2.a(SettingsViewModel::class.java), this, AlarmsViewModelKeys.factory, defaultViewModelCreationExtras, composer as l0.r_2,
+                l6.u_2.a(SettingsViewModel::class.java), this, AppViewModelProvider.factory, defaultViewModelCreationExtras, composer as l0.r_2,
             ) as SettingsViewModel
             var navController = composer.rememberedValue()
             if (navController === EmptyMarker.Empty) {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.ScreenRecord
-import viewmodels.RecordsViewModel
+import app.alarms.AlarmsViewModel
 import zaltevia.data.db.AlarmRepository
 
 /** The snooze chart card under a selected alarm, as the alarm tile composes it. */
@@ -45,7 +45,7 @@ class SnoozeChartCardTest {
             repository.insertRecord(SnoozeRecord(alarm.id, a.a_2.startOfDayMillis(daysAgo(10)) + 3_600_000, a.a_2.startOfDayMillis(daysAgo(10)) + 4_200_000, 0))
             repository.insertRecord(SnoozeRecord(alarm.id, a.a_2.startOfDayMillis(daysAgo(5)) + 3_600_000, a.a_2.startOfDayMillis(daysAgo(5)) + 3_840_000, 0))
         }
-        val viewModel = RecordsViewModel(repository)
+        val viewModel = AlarmsViewModel(repository)
         activity.setContent { composer, _ -> NotificationScreens.AlarmNotificationScreen(alarm, viewModel, composer as l0.r_2, 0) }
         shadowOf(Looper.getMainLooper()).idle()
         val screen = ScreenRecord.of(activity)
