@@ -18,7 +18,7 @@ import l0.k1_2;
 import l0.r_2;
 import l0.s_2;
 
-import models.BrightnessLevel;
+import app.navigation.ThemeMode;
 
 import viewmodels.SettingsViewModel;
 
@@ -72,16 +72,16 @@ public final class PreferencesSectionContent implements Function3 {
         a0.t_2.m(columnKeyHash, composer, y1.f_2.g, composer, y1.f_2.h);
         s_2.B(columnModifier, y1.f_2.d, composer);
         q3_2.b(f4.x_2.stringResource(R.string.settings_section_2, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-        Object selected = this.viewModel.brightness.getValue();
-        List levels = BrightnessLevel.levels;
-        // One row per level, in the order of levels: a row's index is what BrightnessSaver stores.
-        for (int index = 0; index < levels.size(); index++) {
-            BrightnessLevel level = (BrightnessLevel) levels.get(index);
-            boolean isSelected = level == selected;
+        Object selected = this.viewModel.themeMode.getValue();
+        List modes = ThemeMode.modes;
+        // One row per mode, in the order of modes: a row's index is what ThemeSaver stores.
+        for (int index = 0; index < modes.size(); index++) {
+            ThemeMode mode = (ThemeMode) modes.get(index);
+            boolean isSelected = mode == selected;
             boolean changedInputs = composer.h(this.preferences) | composer.h(this.viewModel);
             Object onClick = composer.L();
             if (changedInputs || onClick == l0.m_2.a) {
-                onClick = new BrightnessSaver(index, this.preferences, this.viewModel);
+                onClick = new ThemeSaver(index, this.preferences, this.viewModel);
                 composer.g0(onClick);
             }
             z0.p_2 rowModifier = c0.c_2.b(fillMaxWidth, isSelected, (Function0) onClick);
@@ -101,7 +101,7 @@ public final class PreferencesSectionContent implements Function3 {
             s_2.B(rowMaterialized, y1.f_2.d, composer);
             // The row is the control, so the radio button takes no click of its own.
             c2_2.a(isSelected, null, false, null, composer, 48);
-            q3_2.b(n6.a_2.labelOf(level.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(a4_2.a)).i, composer, 0, 0, 131070);
+            q3_2.b(n6.a_2.labelOf(mode.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(a4_2.a)).i, composer, 0, 0, 131070);
             composer.p(true);
         }
         composer.p(true);

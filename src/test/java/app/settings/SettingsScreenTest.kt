@@ -40,8 +40,8 @@ class SettingsScreenTest {
         screen.press("Dark")
         assertTrue(preferences.getBoolean("trim_alarms", false))
         assertEquals(false, preferences.getBoolean("save_new_alarms", true))
-        assertEquals(ThemeMode.DARK, settings.brightness.value)
-        assertEquals(ThemeMode.DARK, SettingsViewModel(preferences).brightness.value)
+        assertEquals(ThemeMode.DARK, settings.themeMode.value)
+        assertEquals(ThemeMode.DARK, SettingsViewModel(preferences).themeMode.value)
     }
 
     @Test

@@ -24,7 +24,7 @@ class MainActivity : ComponentActivity() {
                 composer.updateRememberedValue(navController)
             }
             AppTheme.AppThemeContent(
-                settings.brightness.value as ThemeMode,
+                settings.themeMode.value as ThemeMode,
                 t0.k_2.c(-1284522467, ContentLambda(2, 3, navController, settings), composer),
                 composer,
                 0,

@@ -3,22 +3,22 @@ package app.settings;
 import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
-import models.BrightnessLevel;
+import app.navigation.ThemeMode;
 
 import viewmodels.SettingsViewModel;
 
 /**
- * Stores the chosen brightness index and pushes the matching level to the view model.
+ * Stores the index of the chosen theme mode and pushes that mode to the view model.
  */
-public final class BrightnessSaver implements Function0 {
+public final class ThemeSaver implements Function0 {
     public final SharedPreferences preferences;
     public final SettingsViewModel viewModel;
-    public final int level;
+    public final int modeIndex;
 
-    public BrightnessSaver(int i, SharedPreferences sharedPreferences, SettingsViewModel settingsViewModel) {
+    public ThemeSaver(int modeIndex, SharedPreferences sharedPreferences, SettingsViewModel settingsViewModel) {
         this.preferences = sharedPreferences;
         this.viewModel = settingsViewModel;
-        this.level = i;
+        this.modeIndex = modeIndex;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class BrightnessSaver implements Function0 {
         SharedPreferences sharedPreferences = this.preferences;
         l6.k_2.b(sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        int i = this.level;
+        int modeIndex = this.modeIndex;
         // Writes before updating the view model; apply() saves asynchronously, so the UI does not
         // wait on disk.
-        editor.putInt("brightness", i);
+        editor.putInt("brightness", modeIndex);
         editor.apply();
-        // level must be a valid index into BrightnessLevel.levels, otherwise this throws after the
+        // modeIndex must be a valid index into ThemeMode.modes, otherwise this throws after the
         // preference is already saved.
-        BrightnessLevel selected = (BrightnessLevel) BrightnessLevel.levels.get(i);
+        ThemeMode selected = ThemeMode.modes.get(modeIndex);
         l6.k_2.e(selected, "<set-?>");
-        viewModel.brightness.setValue(selected);
+        viewModel.themeMode.setValue(selected);
         return kotlin.Unit.INSTANCE;
     }
 }
