@@ -9,9 +9,9 @@ import app.settings.SettingsScreens
 
 import app.coroutines.l1_2
 
-import app.actions.TaskRunner as a_2
+import app.actions.TaskRunner
 
-import app.panel.MultiCaseFunction2 as q_2
+import app.panel.MultiCaseFunction2
 
 import i0.e2_2
 import i0.p_2
@@ -45,24 +45,24 @@ class ContentLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (switchId) {
             0 -> {
-                val e1 = first as w0_2
-                val f1 = second as w0_2
+                val rangeState = first as w0_2
+                val rangeMenuExpanded = second as w0_2
                 val composer = p2 as r_2
                 val changed = p3 as Int
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear, as with changed = 16; changed = 17 or 0 gives true.
                 if (composer.O(changed and 1, (changed and 17) != 16)) {
                     MenuOption.entries
-                        .forEach { day ->
-                            val text = k_2.c(-752046857, q_2(2, day), composer)
-                            val dayChanged = composer.d(day.ordinal)
+                        .forEach { range ->
+                            val text = k_2.c(-752046857, MultiCaseFunction2(2, range), composer)
+                            val rangeChanged = composer.d(range.ordinal)
                             // Reuses the remembered click handler unless the entry changed
                             var onClick = composer.L()
                             // A new handler is built when the entry's ordinal changed or when L()
                             // returned the m_2.a marker; otherwise the remembered one is passed
                             // on.
-                            if (dayChanged || onClick == m_2.a) {
-                                onClick = a_2(day, e1, f1, 2)
+                            if (rangeChanged || onClick == m_2.a) {
+                                onClick = TaskRunner(range, rangeState, rangeMenuExpanded, 2)
                                 composer.g0(onClick)
                             }
                             p_2.b(
@@ -82,13 +82,13 @@ class ContentLambda(
                 return Unit
             }
             1 -> {
-                val e1 = first as () -> Unit
-                val f1 = second as () -> Unit
+                val goToSettingsScreen = first as () -> Unit
+                val goToArchiveScreen = second as () -> Unit
                 val composer = p2 as r_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 17) != 16)) {
                     e2_2.f(
-                        e1,
+                        goToSettingsScreen,
                         null,
                         false,
                         null,
@@ -99,7 +99,7 @@ class ContentLambda(
                         62,
                     )
                     e2_2.f(
-                        f1,
+                        goToArchiveScreen,
                         null,
                         false,
                         null,
