@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 
-import app.model.MenuOption
+import models.ChartRange
 import app.settings.SettingsScreens
 
 import app.coroutines.l1_2
@@ -52,7 +52,7 @@ class ContentLambda(
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear, as with changed = 16; changed = 17 or 0 gives true.
                 if (composer.O(changed and 1, (changed and 17) != 16)) {
-                    MenuOption.entries
+                    ChartRange.entries
                         .forEach { range ->
                             val text = k_2.c(-752046857, MultiCaseFunction2(2, range), composer)
                             val rangeChanged = composer.d(range.ordinal)

@@ -1,4 +1,0 @@
-package app.model
-
-/** The range menu's name for the chart's ranges. */
-typealias MenuOption = models.ChartRange
