@@ -74,7 +74,7 @@ public abstract class CommonUi {
                 composer);
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangedContentLambda(archived, onDismiss, onConfirm, changed);
+            scope.d = new ConfirmDialogRestartLambda(archived, onDismiss, onConfirm, changed);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.notification.ui.AlarmCard;
-import app.notification.ui.SectionLambda;
+import app.notification.ui.TileRestartLambda;
 
 import co.adityarajput.zaltevia.R;
 
@@ -23,7 +23,7 @@ import x.t0_2;
 /**
  * The tiles of the alarm lists.
  */
-public abstract class AlarmTileKt {
+public abstract class AlarmTiles {
 
     /** What a tile shows above its actions when the caller gives nothing: nothing. */
     public static final t0.e_2 noDetails = new t0.e_2(-1520375932, new CaseLambda(14), false);
@@ -56,7 +56,7 @@ public abstract class AlarmTileKt {
         composer.p(true);
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionLambda(title, subtitle, snoozeText, onClick, selected, actions, details, changed, defaults);
+            scope.d = new TileRestartLambda(title, subtitle, snoozeText, onClick, selected, actions, details, changed, defaults);
         }
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Recompose-scope lambda that redraws ConfirmDialog with the captured arguments.
  */
-public final class ChangedContentLambda implements Function2 {
+public final class ConfirmDialogRestartLambda implements Function2 {
     public final int changed;
-    public final boolean enabled;
+    public final boolean archived;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
 
-    public ChangedContentLambda(boolean enabled, Function0 onDismiss, Function0 onConfirm, int changed) {
-        this.enabled = enabled;
+    public ConfirmDialogRestartLambda(boolean archived, Function0 onDismiss, Function0 onConfirm, int changed) {
+        this.archived = archived;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.changed = changed;
@@ -25,7 +25,7 @@ public final class ChangedContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing in bit 0 forces the dialog to recompose instead of skipping.
         int updatedChanged = l0.s_2.D(this.changed | 1);
-        CommonUi.ConfirmDialog(this.enabled, this.onDismiss, this.onConfirm, composer, updatedChanged);
+        CommonUi.ConfirmDialog(this.archived, this.onDismiss, this.onConfirm, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }
