@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,7 +23,7 @@ public final class CardContent implements Function3 {
                 x.r_2 cardScope = (x.r_2) p0;
                 l0.r_2 composer = (l0.r_2) p1;
                 int flags = ((Number) p2).intValue();
-                l6.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     this.content.f(cardScope, composer, flags & 14);
                 } else {

@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.notification.ui.VersionedRowContent;
 
@@ -33,7 +34,7 @@ public final class StartDateList implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         z.f_2 lazyColumn = (z.f_2) p0;
-        l6.k_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         lazyColumn.a(this.times.size(), null, null, new t0.e_2(-1893541307,
                 new VersionedRowContent(this.times, this.timeState, this.times, this.offsetState, this.expanded, this.lastIndex), true));
         return kotlin.Unit.INSTANCE;

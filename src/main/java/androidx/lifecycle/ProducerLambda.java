@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -109,7 +111,7 @@ public final class ProducerLambda implements Function0 {
                 l7.c_2 kind = l7.c_2.b;
                 l7.d_2[] typeParameters = new l7.d_2[0];
                 Function1 builderAction = new a0.z_2(12, serializer);
-                l6.k_2.e("kotlinx.serialization.Polymorphic", "serialName");
+                Intrinsics.checkNotNullParameter("kotlinx.serialization.Polymorphic", "serialName");
                 if (!t6.g_2.Z("kotlinx.serialization.Polymorphic")) {
                     if (kind.equals(l7.c_2.e)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -120,7 +122,7 @@ public final class ProducerLambda implements Function0 {
                     List typeParameterList = x5.m_2.s0(typeParameters);
                     l7.e_2 descriptor = new l7.e_2("kotlinx.serialization.Polymorphic", kind, size, typeParameterList, classSerialDescriptorBuilder);
                     l6.f_2 context = serializer.a;
-                    l6.k_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     return new l7.b_2(descriptor, context);
                 }
                 throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -268,7 +270,7 @@ public final class ProducerLambda implements Function0 {
             }
             case 25:
             {
-                return l6.k_2.h((Object[]) this.target);
+                return ArrayIteratorKt.iterator((Object[]) this.target);
             }
             case 26:
             {
@@ -294,7 +296,7 @@ public final class ProducerLambda implements Function0 {
                 Iterable entries = (List) ((u2_2) this.target).getValue();
                 ArrayList result = new ArrayList();
                 for (Object entry : entries) {
-                    if (l6.k_2.a(((y3.d_2) entry).e.d, "composable")) {
+                    if (Intrinsics.areEqual(((y3.d_2) entry).e.d, "composable")) {
                         result.add(entry);
                     }
                 }

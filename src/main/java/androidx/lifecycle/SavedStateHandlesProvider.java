@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public final class SavedStateHandlesProvider implements l4.d_2 {
     public Bundle restoredState;
 
     public SavedStateHandlesProvider(a0.f0_2 savedStateRegistry, v0_2 owner) {
-        l6.k_2.e(savedStateRegistry, "savedStateRegistry");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         this.savedStateRegistry = savedStateRegistry;
         // Lazy: the holder is built by j0_2.f(owner) on first read.
         this.viewModel = m3.j_2.M(new ProducerLambda(0, owner));

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -551,7 +552,7 @@ public final class ContentLambda implements Function2 {
                         for (int i = 0; i < afterCount; i++) {
                             maxCross = Math.max(maxCross, ((z.k_2) after.get(i)).m);
                         }
-                        int noExtraItems = l6.k_2.a(firstVisible, visible.first()) && before.isEmpty() && after.isEmpty()
+                        int noExtraItems = Intrinsics.areEqual(firstVisible, visible.first()) && before.isEmpty() && after.isEmpty()
                                 ? 1
                                 : 0;
                         int layoutWidth = t2.b_2.g(maxCross, contentConstraints);
@@ -976,7 +977,7 @@ public final class ContentLambda implements Function2 {
                             composer.W(1740805452);
                             for (NotificationInfo notification : (List<NotificationInfo>) notifications) {
                                 x.y_2 fillWidth = x.o1_2.a;
-                                boolean isSelected = l6.k_2.a(notification, (NotificationInfo) selected.getValue());
+                                boolean isSelected = Intrinsics.areEqual(notification, (NotificationInfo) selected.getValue());
                                 boolean notificationChanged = composer.f(notification);
                                 Object onClick = composer.L();
                                 // The click lambda is rebuilt only for a changed notification, or
@@ -1005,7 +1006,7 @@ public final class ContentLambda implements Function2 {
                                 l0.s_2.s(composer, rowHash, y1.f_2.g);
                                 l0.s_2.x(composer, y1.f_2.h);
                                 l0.s_2.B(rowMaterialized, y1.f_2.d, composer);
-                                c2_2.a(l6.k_2.a(notification, (NotificationInfo) selected.getValue()), null, false,
+                                c2_2.a(Intrinsics.areEqual(notification, (NotificationInfo) selected.getValue()), null, false,
                                         null, composer, 48);
                                 i2.d_2 builder = new i2.d_2();
                                 StringBuilder text = builder.d;

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +119,7 @@ public final class DispatchLambda implements Function1 {
                     o4.a_2 connection = (o4.a_2) value;
                     // Checks that the connection is non-null under the parameter name
                     // "_connection" before the insert runs.
-                    l6.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return owner.insertAdapter.insert(connection, item);
                 }
             case 4:
@@ -147,7 +148,7 @@ public final class DispatchLambda implements Function1 {
                             throw new IllegalStateException("Unreachable");
                         }
                         b.z_2 callback = item.a_3;
-                        l6.k_2.e(callback, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                         b.u_2 innerCallback = new b.u_2(callback, null);
                         b.t_2 registration = new b.t_2(callback, innerCallback);
                         // The registration is added to the callback's own list as well as to the
@@ -257,7 +258,7 @@ public final class DispatchLambda implements Function1 {
                     // The outline is drawn only while the stored coordinates are the same object
                     // the current layout's head handle refers to, and the selection maps to a
                     // range in that layout.
-                    if (l6.k_2.a(currentLayoutCoordinates, headLayoutCoordinates)
+                    if (Intrinsics.areEqual(currentLayoutCoordinates, headLayoutCoordinates)
                             && (currentLayout = (i2.r0_2) layoutState.getValue()) != null
                             && (range = e0.s_2.c(item, currentLayout)) != null) {
                         int end = range.c;
@@ -282,16 +283,16 @@ public final class DispatchLambda implements Function1 {
                         if (matrix == null) {
                             path.d = new Matrix();
                         } else {
-                            l6.k_2.b(matrix);
+                            Intrinsics.checkNotNull(matrix);
                             matrix.reset();
                         }
                         Matrix currentMatrix = path.d;
-                        l6.k_2.b(currentMatrix);
+                        Intrinsics.checkNotNull(currentMatrix);
                         currentMatrix.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                                 Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                         Path shape = path.a;
                         Matrix currentMatrix2 = path.d;
-                        l6.k_2.b(currentMatrix2);
+                        Intrinsics.checkNotNull(currentMatrix2);
                         shape.transform(currentMatrix2);
                     } else {
                         path = null;
@@ -341,7 +342,7 @@ public final class DispatchLambda implements Function1 {
                     y3.s_2 navController = (y3.s_2) captured;
                     SettingsViewModel settings = (SettingsViewModel) extra;
                     y3.q_2 $this$NavHost = (y3.q_2) value;
-                    l6.k_2.e($this$NavHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                     // Each route is registered with its own content object and a fixed integer
                     // key. The NavGraphComposable index picks which screen it shows, so the indices
                     // and route names must stay paired.
@@ -363,7 +364,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     Handler handler = (Handler) captured;
                     callbacks.BatteryExemptionCheck runnable = (callbacks.BatteryExemptionCheck) extra;
-                    l6.k_2.e((l0.h0_2) value, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((l0.h0_2) value, "$this$DisposableEffect");
                     // Posts the runnable once when the effect starts. The returned EffectDisposer keeps the
                     // handler, so disposal can act on the same handler.
                     handler.post(runnable);
@@ -402,7 +403,7 @@ public final class DispatchLambda implements Function1 {
                     Collection temperatureValues = (List) captured;
                     Function4 drawBars = (Function4) extra;
                     i1.d_2 $this$Canvas = (i1.d_2) value;
-                    l6.k_2.e($this$Canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                     long canvasSize = $this$Canvas.c();
                     float width = f1.f_2.d(canvasSize);
                     float height = f1.f_2.b(canvasSize);
@@ -481,7 +482,7 @@ public final class DispatchLambda implements Function1 {
                         int count = fonts.size();
                         for (int index = 0; index < count; index++) {
                             Object candidateFont = fonts.get(index);
-                            if (l6.k_2.a(((l2.y_2) candidateFont).b, fontWeight) && style == 0) {
+                            if (Intrinsics.areEqual(((l2.y_2) candidateFont).b, fontWeight) && style == 0) {
                                 matching.add(candidateFont);
                             }
                         }
@@ -511,20 +512,20 @@ public final class DispatchLambda implements Function1 {
                                 for (int index = 0; index < count2; index++) {
                                     l2.s_2 candidate = ((l2.y_2) fonts.get(index)).b;
                                     int candidateWeight = candidate.d;
-                                    if (l6.k_2.f(candidateWeight, targetWeight) < 0) {
-                                        if (closestLower == null || l6.k_2.f(candidateWeight, closestLower.d) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (closestLower == null || Intrinsics.compare(candidateWeight, closestLower.d) > 0) {
                                             closestLower = candidate;
                                         }
                                     } else {
                                         // Reaching this point with a comparison of at most 0 means
                                         // the weights are equal, so it is an exact hit and both
                                         // choices become that candidate.
-                                        if (l6.k_2.f(candidateWeight, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             closestLower = candidate;
                                             closestHigher = closestLower;
                                             break;
                                         }
-                                        if (closestHigher == null || l6.k_2.f(candidateWeight, closestHigher.d) < 0) {
+                                        if (closestHigher == null || Intrinsics.compare(candidateWeight, closestHigher.d) < 0) {
                                             closestHigher = candidate;
                                         }
                                     }
@@ -538,7 +539,7 @@ public final class DispatchLambda implements Function1 {
                                 int count3 = fonts.size();
                                 for (int index = 0; index < count3; index++) {
                                     Object candidateFont = fonts.get(index);
-                                    if (l6.k_2.a(((l2.y_2) candidateFont).b, closestLower)) {
+                                    if (Intrinsics.areEqual(((l2.y_2) candidateFont).b, closestLower)) {
                                         matching.add(candidateFont);
                                     }
                                 }
@@ -552,17 +553,17 @@ public final class DispatchLambda implements Function1 {
                                     for (int index = 0; index < count2; index++) {
                                         l2.s_2 candidate = ((l2.y_2) fonts.get(index)).b;
                                         int candidateWeight = candidate.d;
-                                        if (l6.k_2.f(candidateWeight, targetWeight) < 0) {
-                                            if (closestLower == null || l6.k_2.f(candidateWeight, closestLower.d) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (closestLower == null || Intrinsics.compare(candidateWeight, closestLower.d) > 0) {
                                                 closestLower = candidate;
                                             }
                                         } else {
-                                            if (l6.k_2.f(candidateWeight, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 closestLower = candidate;
                                                 closestHigher = closestLower;
                                                 break;
                                             }
-                                            if (closestHigher == null || l6.k_2.f(candidateWeight, closestHigher.d) < 0) {
+                                            if (closestHigher == null || Intrinsics.compare(candidateWeight, closestHigher.d) < 0) {
                                                 closestHigher = candidate;
                                             }
                                         }
@@ -576,7 +577,7 @@ public final class DispatchLambda implements Function1 {
                                     int count3 = fonts.size();
                                     for (int index = 0; index < count3; index++) {
                                         Object candidateFont = fonts.get(index);
-                                        if (l6.k_2.a(((l2.y_2) candidateFont).b, closestLower)) {
+                                        if (Intrinsics.areEqual(((l2.y_2) candidateFont).b, closestLower)) {
                                             matching.add(candidateFont);
                                         }
                                     }
@@ -587,19 +588,19 @@ public final class DispatchLambda implements Function1 {
                                     l2.s_2 closestHigher = null;
                                     for (int index = 0; index < count2; index++) {
                                         l2.s_2 candidate = ((l2.y_2) fonts.get(index)).b;
-                                        if (l6.k_2.f(candidate.d, boundary.d) <= 0) {
+                                        if (Intrinsics.compare(candidate.d, boundary.d) <= 0) {
                                             int candidateWeight = candidate.d;
-                                            if (l6.k_2.f(candidateWeight, targetWeight) < 0) {
-                                                if (closestLower == null || l6.k_2.f(candidateWeight, closestLower.d) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                if (closestLower == null || Intrinsics.compare(candidateWeight, closestLower.d) > 0) {
                                                     closestLower = candidate;
                                                 }
                                             } else {
-                                                if (l6.k_2.f(candidateWeight, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     closestLower = candidate;
                                                     closestHigher = closestLower;
                                                     break;
                                                 }
-                                                if (closestHigher == null || l6.k_2.f(candidateWeight, closestHigher.d) < 0) {
+                                                if (closestHigher == null || Intrinsics.compare(candidateWeight, closestHigher.d) < 0) {
                                                     closestHigher = candidate;
                                                 }
                                             }
@@ -612,7 +613,7 @@ public final class DispatchLambda implements Function1 {
                                     int count3 = fonts.size();
                                     for (int index = 0; index < count3; index++) {
                                         Object candidateFont = fonts.get(index);
-                                        if (l6.k_2.a(((l2.y_2) candidateFont).b, closestLower)) {
+                                        if (Intrinsics.areEqual(((l2.y_2) candidateFont).b, closestLower)) {
                                             matching.add(candidateFont);
                                         }
                                     }
@@ -626,19 +627,19 @@ public final class DispatchLambda implements Function1 {
                                             l2.s_2 candidate = ((l2.y_2) fonts.get(index)).b;
                                             // lowerBound is f, so only weights at or above the
                                             // boundary are considered in this second pass.
-                                            if (lowerBound == null || l6.k_2.f(candidate.d, lowerBound.d) >= 0) {
+                                            if (lowerBound == null || Intrinsics.compare(candidate.d, lowerBound.d) >= 0) {
                                                 int candidateWeight = candidate.d;
-                                                if (l6.k_2.f(candidateWeight, targetWeight) < 0) {
-                                                    if (fallbackLower == null || l6.k_2.f(candidateWeight, fallbackLower.d) > 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                    if (fallbackLower == null || Intrinsics.compare(candidateWeight, fallbackLower.d) > 0) {
                                                         fallbackLower = candidate;
                                                     }
                                                 } else {
-                                                    if (l6.k_2.f(candidateWeight, targetWeight) <= 0) {
+                                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                         fallbackLower = candidate;
                                                         fallbackHigher = fallbackLower;
                                                         break;
                                                     }
-                                                    if (fallbackHigher == null || l6.k_2.f(candidateWeight, fallbackHigher.d) < 0) {
+                                                    if (fallbackHigher == null || Intrinsics.compare(candidateWeight, fallbackHigher.d) < 0) {
                                                         fallbackHigher = candidate;
                                                     }
                                                 }
@@ -651,7 +652,7 @@ public final class DispatchLambda implements Function1 {
                                         int count5 = fonts.size();
                                         for (int index = 0; index < count5; index++) {
                                             Object candidateFont = fonts.get(index);
-                                            if (l6.k_2.a(((l2.y_2) candidateFont).b, fallbackLower)) {
+                                            if (Intrinsics.areEqual(((l2.y_2) candidateFont).b, fallbackLower)) {
                                                 matching.add(candidateFont);
                                             }
                                         }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
@@ -55,9 +56,9 @@ public final class AlarmComparator implements Comparator {
                 // Locale.ROOT gives the same lowercasing under every default locale, for example
                 // for the Turkish dotted I, so the order is case-insensitive.
                 String name2 = name1.toLowerCase(locale);
-                l6.k_2.d(name2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(name2, "toLowerCase(...)");
                 String name22 = ((o5.i) right).c.toLowerCase(locale);
-                l6.k_2.d(name22, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(name22, "toLowerCase(...)");
                 return m3.j_2.s(name2, name22);
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,11 +31,11 @@ public final class AlarmListContent implements Function1 {
         switch (this.kind) {
             case 0:
                 z.f_2 LazyColumn = (z.f_2) p0;
-                l6.k_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The state is read each time this block runs, so the rows follow the latest alarm
                 // list.
                 final Iterable alarms = ((AlarmsUiState) this.state.getValue()).alarms;
-                l6.k_2.b(alarms);
+                Intrinsics.checkNotNull(alarms);
                 // An empty alarm list, or one with no matches, gives a count of 0 and no rows.
                 final ArrayList activeAlarms = new ArrayList<>();
                 for (Object element : alarms) {
@@ -55,9 +56,9 @@ public final class AlarmListContent implements Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 z.f_2 LazyColumn2 = (z.f_2) p0;
-                l6.k_2.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 final Iterable alarms2 = ((AlarmsUiState) this.state.getValue()).alarms;
-                l6.k_2.b(alarms2);
+                Intrinsics.checkNotNull(alarms2);
                 final ArrayList inactiveAlarms = new ArrayList<>();
                 for (Object element2 : alarms2) {
                     AlarmWithStats it2 = (AlarmWithStats) element2;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
@@ -85,7 +86,7 @@ public final class AlarmListItem implements Function4 {
                         composer.g0(cached);
                     }
                     Function0 onSelectionUpdate = (Function0) cached;
-                    AlarmTiles.Tile(title, appName, totalSnoozeTime, onSelectionUpdate, l6.k_2.a(model.getSelectedAlarm(), alarmWithStats.alarm), t0.k_2.c(1033862454, new AlarmTileContent(0, model), composer), t0.k_2.c(1931941437, new AlarmScreenContent(0, alarmWithStats), composer), composer, 1769472, 0);
+                    AlarmTiles.Tile(title, appName, totalSnoozeTime, onSelectionUpdate, Intrinsics.areEqual(model.getSelectedAlarm(), alarmWithStats.alarm), t0.k_2.c(1033862454, new AlarmTileContent(0, model), composer), t0.k_2.c(1931941437, new AlarmScreenContent(0, alarmWithStats), composer), composer, 1769472, 0);
                     composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -117,7 +118,7 @@ public final class AlarmListItem implements Function4 {
                     }
                     Function0 onSelectionUpdate2 = (Function0) cached2;
                     // Inactive rows pass null for the snooze text and for the second content slot.
-                    AlarmTiles.Tile(title2, appName2, null, onSelectionUpdate2, l6.k_2.a(model2.getSelectedAlarm(), alarmWithStats2.alarm), t0.k_2.c(-810027044, new AlarmTileContent(1, model2), composer2), null, composer2, 196992, 64);
+                    AlarmTiles.Tile(title2, appName2, null, onSelectionUpdate2, Intrinsics.areEqual(model2.getSelectedAlarm(), alarmWithStats2.alarm), t0.k_2.c(-810027044, new AlarmTileContent(1, model2), composer2), null, composer2, 196992, 64);
                     composer2.p(false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.actions.AlarmAction;
@@ -41,7 +42,7 @@ public final class AlarmListScreenContent implements Function3 {
         d1_2 paddingValues = (d1_2) paddingValuesArg;
         l0.r_2 composer = (l0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        l6.k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
             changed |= composer.f(paddingValues) ? 4 : 2;
         }

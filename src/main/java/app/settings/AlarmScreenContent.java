@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +93,7 @@ public final class AlarmScreenContent implements Function2 {
                     y1.d_2 setCompositeKeyHash = y1.f_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged hash costs no write.
-                    if (composer2.S || !l6.k_2.a(composer2.L(), compositeKeyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
                         a0.t_2.l(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     l0.s_2.B(materializedModifier, y1.f_2.d, composer2);
@@ -128,7 +129,7 @@ public final class AlarmScreenContent implements Function2 {
                     l0.s_2.B(rowPolicy, y1.f_2.f, composer3);
                     l0.s_2.B(localMap3, y1.f_2.e, composer3);
                     y1.d_2 setCompositeKeyHash3 = y1.f_2.g;
-                    if (composer3.S || !l6.k_2.a(composer3.L(), compositeKeyHash3)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), compositeKeyHash3)) {
                         a0.t_2.l(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     l0.s_2.B(modifier3, y1.f_2.d, composer3);

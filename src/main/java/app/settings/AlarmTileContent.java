@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import i0.e2_2;
@@ -32,7 +33,7 @@ public final class AlarmTileContent implements Function3 {
                 l0.r_2 composer = (l0.r_2) p1;
                 int flags = ((Number) p2).intValue();
                 AlarmsViewModel viewModel = (AlarmsViewModel) this.content;
-                l6.k_2.e(tileScope, "$this$Tile");
+                Intrinsics.checkNotNullParameter(tileScope, "$this$Tile");
                 // When O declines, R() is called instead and the buttons from the previous pass
                 // stay as they were.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -69,7 +70,7 @@ public final class AlarmTileContent implements Function3 {
                 l0.r_2 composer2 = (l0.r_2) p1;
                 int flags2 = ((Number) p2).intValue();
                 AlarmsViewModel viewModel2 = (AlarmsViewModel) this.content;
-                l6.k_2.e(tileScope2, "$this$Tile");
+                Intrinsics.checkNotNullParameter(tileScope2, "$this$Tile");
                 if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     boolean changed3 = composer2.h(viewModel2);
                     Object onClick3 = composer2.L();
@@ -98,7 +99,7 @@ public final class AlarmTileContent implements Function3 {
                 l1_2 textButtonScope = (l1_2) p0;
                 l0.r_2 composer3 = (l0.r_2) p1;
                 int flags3 = ((Number) p2).intValue();
-                l6.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if (composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
                     // Any non-String content throws ClassCastException here.
                     String str = (String) this.content;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
         x.r_2 cardScope = (x.r_2) scopeArg;
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
-        l6.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Uses the 0x11 mask because this lambda's first parameter is the card scope, which has no
         // change bits of its own to check. When it can skip, only R() runs.
         if(composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
@@ -81,7 +82,7 @@ public final class BatteryExemptionHandler implements Function1 {
                         int i = 0;
                         for (int destId : destIds) {
                             // An empty string was saved for a missing ID and is read back as null.
-                            state.l.put(Integer.valueOf(destId), l6.k_2.a(stringArrayList.get(i), "") ? null : (String) stringArrayList.get(i));
+                            state.l.put(Integer.valueOf(destId), Intrinsics.areEqual(stringArrayList.get(i), "") ? null : (String) stringArrayList.get(i));
                             i++;
                         }
                     }
@@ -97,7 +98,7 @@ public final class BatteryExemptionHandler implements Function1 {
                             // Each saved back stack sits under its own key, built from the prefix
                             // and the ID from the list.
                             String str2 = "android-support-nav:controller:backStackStates:" + str;
-                            l6.k_2.e(str2, "key");
+                            Intrinsics.checkNotNullParameter(str2, "key");
                             if (bundle.containsKey(str2)) {
                                 ArrayList list = n6.a_2.getSavedStateList(bundle, "android-support-nav:controller:backStackStates:" + str);
                                 x5.l_2 entries = new x5.l_2(list.size());

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
@@ -29,7 +30,7 @@ public final class BooleanPrefSetter implements Function1 {
                 boolean booleanValue = value;
                 this.state.setValue(value);
                 SharedPreferences preferences = this.preferences;
-                l6.k_2.b(preferences);
+                Intrinsics.checkNotNull(preferences);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("trim_alarms", booleanValue);
                 // apply() saves asynchronously; the in-memory state stays the source for the UI.
@@ -39,7 +40,7 @@ public final class BooleanPrefSetter implements Function1 {
                 boolean booleanValue2 = value;
                 this.state.setValue(value);
                 SharedPreferences preferences2 = this.preferences;
-                l6.k_2.b(preferences2);
+                Intrinsics.checkNotNull(preferences2);
                 SharedPreferences.Editor editor2 = preferences2.edit();
                 editor2.putBoolean("save_new_alarms", booleanValue2);
                 editor2.apply();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
@@ -49,7 +50,7 @@ public final class PreferencesSectionContent implements Function3 {
         x.r_2 cardScope = (x.r_2) scopeArg;
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
-        l6.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
             return kotlin.Unit.INSTANCE;

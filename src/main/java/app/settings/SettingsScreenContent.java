@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.coroutines.VisibilityToggle;
@@ -66,7 +67,7 @@ public final class SettingsScreenContent implements Function3 {
         d1_2 paddingValues = (d1_2) paddingValuesArg;
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
-        l6.k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller has not already recorded whether paddingValues changed, compare it here.
         // Bit 4 means changed and bit 2 means unchanged, so the skip test below can read the low
         // bits.

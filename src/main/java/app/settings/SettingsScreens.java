@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import coroutines.CaseLambda;
@@ -88,7 +89,7 @@ public abstract class SettingsScreens {
      * throws before any composer work.
      */
     public static final void AboutScreen(final Function0 goBack, l0.r_2 composer, final int changed) {
-        l6.k_2.e(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         int dirty;
         composer.X(-574319744);
         // When the caller has not already reported goBack's change state, compare it here: 4 means
@@ -117,8 +118,8 @@ public abstract class SettingsScreens {
      * obtained from the current ViewModelStoreOwner.
      */
     public static final void MainScreen(final Function0 goToArchiveScreen, final Function0 goToSettingsScreen, AlarmsViewModel viewModel, l0.r_2 composer, int changed) {
-        l6.k_2.e(goToArchiveScreen, "goToArchiveScreen");
-        l6.k_2.e(goToSettingsScreen, "goToSettingsScreen");
+        Intrinsics.checkNotNullParameter(goToArchiveScreen, "goToArchiveScreen");
+        Intrinsics.checkNotNullParameter(goToSettingsScreen, "goToSettingsScreen");
         composer.X(1740969178);
         // 0x80 marks viewModel as a default parameter, so it is never compared; 147 masks the
         // three parameter slots plus the force bit, and 146 means all unchanged.
@@ -168,7 +169,7 @@ public abstract class SettingsScreens {
      * a default and 18 meaning unchanged.
      */
     public static final void ArchiveScreen(final Function0 goBack, AlarmsViewModel viewModel, l0.r_2 composer, int changed) {
-        l6.k_2.e(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.X(632386432);
         int dirty = (composer.h(goBack) ? 4 : 2) | changed | 0x10;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {

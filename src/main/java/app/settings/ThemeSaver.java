@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
@@ -24,7 +25,7 @@ public final class ThemeSaver implements Function0 {
     @Override
     public final Object invoke() {
         SharedPreferences sharedPreferences = this.preferences;
-        l6.k_2.b(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         int modeIndex = this.modeIndex;
         // Writes before updating the view model; apply() saves asynchronously, so the UI does not
@@ -34,7 +35,7 @@ public final class ThemeSaver implements Function0 {
         // modeIndex must be a valid index into ThemeMode.modes, otherwise this throws after the
         // preference is already saved.
         ThemeMode selected = ThemeMode.modes.get(modeIndex);
-        l6.k_2.e(selected, "<set-?>");
+        Intrinsics.checkNotNullParameter(selected, "<set-?>");
         viewModel.themeMode.setValue(selected);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.alarm.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.zaltevia.init.w_2;
 
@@ -8,7 +9,6 @@ import java.util.List;
 
 import l0.u2_2;
 
-import l6.k_2;
 
 import model.AlarmItem;
 import model.Settings;
@@ -54,9 +54,9 @@ public final class DeleteStaleAlarms extends c6.i implements Function2 {
         m5.e_2.K(result);
         // Runs only when the holder's two values agree and either nothing is selected or the held
         // item is the current alarm; otherwise nothing is touched.
-        if (k_2.a(stateHolder.a.c(), stateHolder.d.getValue()) &&
+        if (Intrinsics.areEqual(stateHolder.a.c(), stateHolder.d.getValue()) &&
                 (settings.state.selection.g() == null
-                        || k_2.a(stateHolder.d.getValue(), currentAlarm))) {
+                        || Intrinsics.areEqual(stateHolder.d.getValue(), currentAlarm))) {
             Iterator it = ((List) alarmList.getValue()).iterator();
             while (it.hasNext()) {
                 alarmStore.getEditor().c((AlarmItem)it.next());
@@ -83,7 +83,7 @@ public final class DeleteStaleAlarms extends c6.i implements Function2 {
                                 int index = (group << 3) + slot;
                                 String key = (String)map.b[index];
                                 float value = map.c[index];
-                                if (!k_2.a(key, ((AlarmItem)stateHolder.d.getValue()).key)) {
+                                if (!Intrinsics.areEqual(key, ((AlarmItem)stateHolder.d.getValue()).key)) {
                                     // Each removed entry lowers the stored count by one, so the
                                     // count stays equal to the number of full slots.
                                     map.e--;

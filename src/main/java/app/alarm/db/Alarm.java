@@ -1,10 +1,10 @@
 package app.alarm.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.t_2;
 
 import apps.AlarmApp;
 
-import l6.k_2;
 
 public final class Alarm {
     public final long id;
@@ -33,7 +33,7 @@ public final class Alarm {
         if (!(obj instanceof Alarm)) return false;
         Alarm alarm = (Alarm)obj;
         // Titles are compared through a helper, while the app is compared by reference identity.
-        if (!k_2.a(title, alarm.title)) return false;
+        if (!Intrinsics.areEqual(title, alarm.title)) return false;
         if (app != alarm.app) return false;
         if (isActive != alarm.isActive) return false;
         return id == alarm.id;

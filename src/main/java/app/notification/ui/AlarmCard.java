@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import co.adityarajput.zaltevia.R;
@@ -47,7 +48,7 @@ public final class AlarmCard implements Function3 {
         x.r_2 columnScope = (x.r_2) obj;
         l0.r_2 composer = (l0.r_2) obj2;
         int changed = (Integer) obj3;
-        l6.k_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skip check uses mask 17 on this three-parameter lambda; (changed & 17) == 16 means
         // nothing changed, and R() reuses the old output.
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.ui.ComposeLambda;
@@ -38,7 +39,7 @@ public abstract class CommonUi {
      * navigateUp out, bit 3 the actions.
      */
     public static final void TopBar(String title, boolean canNavigateBack, Function0 navigateUp, Function3 actions, l0.r_2 composer, int changed, int defaults) {
-        l6.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.W(-2009421287);
         if ((defaults & 4) != 0) {
             // Nothing to go back to: the icon's click does nothing, and is made once.

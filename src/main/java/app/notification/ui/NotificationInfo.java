@@ -1,5 +1,7 @@
 package app.notification.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationInfo {
     public final String content;
     public final String packageName;
@@ -9,7 +11,7 @@ public final class NotificationInfo {
      * content is checked for null; packageName and title are not checked here.
      */
     public NotificationInfo(String packageName, String title, String content) {
-        l6.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.packageName = packageName;
         this.title = title;
         this.content = content;
@@ -22,7 +24,7 @@ public final class NotificationInfo {
                 return false;
             }
             NotificationInfo notificationInfo = (NotificationInfo) obj;
-            if (!l6.k_2.a(this.packageName, notificationInfo.packageName) || !l6.k_2.a(this.title, notificationInfo.title) || !l6.k_2.a(this.content, notificationInfo.content)) {
+            if (!Intrinsics.areEqual(this.packageName, notificationInfo.packageName) || !Intrinsics.areEqual(this.title, notificationInfo.title) || !Intrinsics.areEqual(this.content, notificationInfo.content)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -22,7 +23,6 @@ import i2.s0_2;
 import l0.k1_2;
 import l0.v2_2;
 
-import l6.Intrinsics;
 
 import w1.n0_2;
 
@@ -62,7 +62,7 @@ public final class ScreenLambda implements Function3 {
                 l1_2 rowScope = (l1_2) obj;
                 l0.r_2 composer = (l0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.e(rowScope, "<this>");
+                Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 // Bit 0 of the int passed in is forwarded, and the mask compares bits 0 and 4:
                 // exactly 16 (0b10000) means the scope is unchanged, so the work may be skipped.
                 // When O returns false, R skips the group and nothing is emitted.
@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function3 {
                 l1_2 rowScope2 = (l1_2) obj;
                 l0.r_2 composer2 = (l0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The final int is a bitmask of which parameters to leave at their defaults.
                     // 262078 differs from 262142 only in bit 6 (64), so the weight given as
@@ -88,7 +88,7 @@ public final class ScreenLambda implements Function3 {
                 l1_2 rowScope3 = (l1_2) obj;
                 l0.r_2 composer3 = (l0.r_2) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.e(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     q3_2.b(x_2.stringResource(R.string.delete, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function3 {
                 l1_2 rowScope4 = (l1_2) obj;
                 l0.r_2 composer4 = (l0.r_2) obj2;
                 int intValue4 = (Integer) obj3;
-                Intrinsics.e(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     q3_2.b(x_2.stringResource(R.string.cancel, composer4), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
                 } else {
@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function3 {
                 l1_2 rowScope5 = (l1_2) obj;
                 l0.r_2 composer5 = (l0.r_2) obj2;
                 int intValue5 = (Integer) obj3;
-                Intrinsics.e(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     q3_2.b(x_2.stringResource(R.string.submit, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function3 {
                 l1_2 rowScope6 = (l1_2) obj;
                 l0.r_2 composer6 = (l0.r_2) obj2;
                 int intValue6 = (Integer) obj3;
-                Intrinsics.e(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     q3_2.b(x_2.stringResource(R.string.cancel, composer6), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
                 } else {
@@ -132,7 +132,7 @@ public final class ScreenLambda implements Function3 {
                 l1_2 rowScope7 = (l1_2) obj;
                 l0.r_2 composer7 = (l0.r_2) obj2;
                 int intValue7 = (Integer) obj3;
-                Intrinsics.e(rowScope7, "<this>");
+                Intrinsics.checkNotNullParameter(rowScope7, "<this>");
                 if (!composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.R();
                 }
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function3 {
                 l1_2 rowScope8 = (l1_2) obj;
                 l0.r_2 composer8 = (l0.r_2) obj2;
                 int intValue8 = (Integer) obj3;
-                Intrinsics.e(rowScope8, "$this$Tile");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$Tile");
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The literal label is not a string resource, so it is not translated. The
                     // flag 6 is passed because the argument is a constant.
@@ -154,7 +154,7 @@ public final class ScreenLambda implements Function3 {
                 x.r_2 columnScope = (x.r_2) obj;
                 l0.r_2 composer9 = (l0.r_2) obj2;
                 int intValue9 = (Integer) obj3;
-                Intrinsics.e(columnScope, "$this$AboutCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AboutCard");
                 // When the low two bits are 0 the caller gave no stability information, so the
                 // scope is checked here: 4 means changed and 2 means unchanged. The later mask 19
                 // (16|2|1) takes those bits into account, and 18 means nothing changed.
@@ -253,7 +253,7 @@ public final class ScreenLambda implements Function3 {
                 x.r_2 columnScope2 = (x.r_2) obj;
                 l0.r_2 composer10 = (l0.r_2) obj2;
                 int intValue10 = (Integer) obj3;
-                Intrinsics.e(columnScope2, "$this$AboutCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$AboutCard");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     int annotatedDefault = i2.h_2.h;
                     // The mask 6 keeps only the string argument and leaves the other two at their
@@ -269,7 +269,7 @@ public final class ScreenLambda implements Function3 {
                 x.r_2 columnScope3 = (x.r_2) obj;
                 l0.r_2 composer11 = (l0.r_2) obj2;
                 int intValue11 = (Integer) obj3;
-                Intrinsics.e(columnScope3, "$this$AboutCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$AboutCard");
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     int annotatedDefault2 = i2.h_2.h;
                     // The mask 4 passes the string and the link styling (the colour plus the
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Function3 {
                 d1_2 paddingValues = (d1_2) obj;
                 l0.r_2 composer12 = (l0.r_2) obj2;
                 int intValue12 = (Integer) obj3;
-                Intrinsics.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= composer12.f(paddingValues) ? 4 : 2;
                 }
@@ -388,7 +388,7 @@ public final class ScreenLambda implements Function3 {
                 d1_2 paddingValues2 = (d1_2) obj;
                 l0.r_2 composer13 = (l0.r_2) obj2;
                 int intValue13 = (Integer) obj3;
-                Intrinsics.e(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((intValue13 & 6) == 0) {
                     intValue13 |= composer13.f(paddingValues2) ? 4 : 2;
                 }
@@ -447,7 +447,7 @@ public final class ScreenLambda implements Function3 {
                 l1_2 rowScope9 = (l1_2) obj;
                 l0.r_2 composer15 = (l0.r_2) obj2;
                 int intValue15 = (Integer) obj3;
-                Intrinsics.e(rowScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$Button");
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     q3_2.b(x_2.stringResource(R.string.grant_permission, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
@@ -458,7 +458,7 @@ public final class ScreenLambda implements Function3 {
                 l1_2 rowScope10 = (l1_2) obj;
                 l0.r_2 composer16 = (l0.r_2) obj2;
                 int intValue16 = (Integer) obj3;
-                Intrinsics.e(rowScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$Button");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     q3_2.b(x_2.stringResource(R.string.disable_optimization, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
@@ -469,7 +469,7 @@ public final class ScreenLambda implements Function3 {
                 l1_2 rowScope11 = (l1_2) obj;
                 l0.r_2 composer17 = (l0.r_2) obj2;
                 int intValue17 = (Integer) obj3;
-                Intrinsics.e(rowScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     q3_2.b(x_2.stringResource(R.string.skip, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {

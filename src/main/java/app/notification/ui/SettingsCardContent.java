@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -24,7 +25,6 @@ import chartstyle.LineSeries;
 import chartstyle.SolidBrush;
 import chartstyle.StrokeStyle;
 
-import checks.Intrinsics;
 
 import collections.ColorLists;
 

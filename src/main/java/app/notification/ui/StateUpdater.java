@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.coroutines.l1_2;
 
@@ -65,7 +66,7 @@ public final class StateUpdater implements Function0 {
                 }
                 String currentKey = holder.f;
                 String key = this.label;
-                if (!l6.k_2.a(currentKey, key)) {
+                if (!Intrinsics.areEqual(currentKey, key)) {
                     holder.f = key;
                 } else {
                     changed = saverChanged;

@@ -1,11 +1,11 @@
 package app.snooze.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.zaltevia.init.p_2;
 
 import app.alarm.db.Alarm;
 import app.alarm.db.AlarmDao;
 
-import l6.k_2;
 
 /**
  * Binds entities to the insert statement returned by createQuery(); kind 0 handles SnoozeRecord, kind 1
@@ -26,7 +26,7 @@ public final class RecordInsertAdapter extends a.a_2 {
                 o4.c_2 _stmt = (o4.c_2) statement;
                 SnoozeRecord entity = (SnoozeRecord) _tmp;
 
-                k_2.e(
+                Intrinsics.checkNotNullParameter(
                     (o4.c_2)(_stmt),
                     (String) ("statement")
                 );
@@ -55,7 +55,7 @@ public final class RecordInsertAdapter extends a.a_2 {
                 o4.c_2 _stmt = (o4.c_2) statement;
                 Alarm entity = (Alarm) _tmp;
 
-                k_2.e(
+                Intrinsics.checkNotNullParameter(
                     (o4.c_2)(_stmt),
                     (String) ("statement")
                 );

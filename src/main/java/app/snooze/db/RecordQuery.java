@@ -1,9 +1,9 @@
 package app.snooze.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.zaltevia.init.h_2;
 
-import l6.k_2;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class RecordQuery implements Function1 {
 
                     o4.a_2 _connection = (o4.a_2) a1;
 
-                    k_2.e(
+                    Intrinsics.checkNotNullParameter(
                         (o4.a_2)(_connection),
                         (String) ("_connection")
                     );
@@ -94,7 +94,7 @@ public final class RecordQuery implements Function1 {
 
                     o4.a_2 _connection = (o4.a_2) a1;
 
-                    k_2.e(
+                    Intrinsics.checkNotNullParameter(
                         (o4.a_2)(_connection),
                         (String) ("_connection")
                     );
@@ -145,7 +145,7 @@ public final class RecordQuery implements Function1 {
 
                     o4.a_2 _connection = (o4.a_2) a1;
 
-                    k_2.e(
+                    Intrinsics.checkNotNullParameter(
                         (o4.a_2)(_connection),
                         (String) ("_connection")
                     );

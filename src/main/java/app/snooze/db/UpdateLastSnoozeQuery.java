@@ -1,7 +1,7 @@
 package app.snooze.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import l6.k_2;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class UpdateLastSnoozeQuery implements Function1 {
 
             o4.a_2 _connection = (o4.a_2) a1;
 
-            k_2.e(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
 
             final String sql = ("UPDATE records SET lastSnooze = ? WHERE id = ?" );
 

@@ -1,10 +1,10 @@
 package zaltevia.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.db.Alarm;
 
 import hashing.HashCodes;
 
-import runtime.Checks;
 
 /**
  * Value holder pairing an alarm with its snooze totals; equality and hashing cover all four
@@ -36,14 +36,14 @@ public final class AlarmWithStats {
             return false;
         } else {
             AlarmWithStats that = (AlarmWithStats)other;
-            if (!Checks.areEqual(this.alarm, that.alarm)) {
+            if (!Intrinsics.areEqual(this.alarm, that.alarm)) {
                 return false;
             } else if (this.totalSnoozeTime != that.totalSnoozeTime) {
                 return false;
             } else if (this.recordsCount != that.recordsCount) {
                 return false;
             } else {
-                return Checks.areEqual(this.latestFirstSnooze, that.latestFirstSnooze);
+                return Intrinsics.areEqual(this.latestFirstSnooze, that.latestFirstSnooze);
             }
         }
     }
