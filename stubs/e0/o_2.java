@@ -4,6 +4,7 @@
 // restyled here; invoking it hands back Unit.
 package e0;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 public final class o_2 implements Function1<Object, Object> {
@@ -18,7 +19,7 @@ public final class o_2 implements Function1<Object, Object> {
         this.third = stickyItems;
     }
 
-    public o_2(l6.p_2 replaced, i2.f_2 range, i2.n0_2 style, int kind) {
+    public o_2(Ref.BooleanRef replaced, i2.f_2 range, i2.n0_2 style, int kind) {
         this.first = replaced;
         this.second = range;
         this.third = style;

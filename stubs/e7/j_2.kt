@@ -2,9 +2,10 @@
 // hovered and focused interactions of a node; nothing draws indications under the Compose stand-in.
 package e7
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class j_2(val pressed: l6.r_2, val hovered: l6.r_2, val focused: l6.r_2, val node: t.j0_2, val kind: Int) : FlowCollector<Any?> {
+class j_2(val pressed: Ref.IntRef, val hovered: Ref.IntRef, val focused: Ref.IntRef, val node: t.j0_2, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
     }
 }

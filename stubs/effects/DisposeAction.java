@@ -4,6 +4,7 @@
 // registry leaves), 0 navigation-compose DialogHost's (the entry leaves the list to dispose).
 package effects;
 
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 
 public final class DisposeAction implements l0.g0_2 {
@@ -12,7 +13,7 @@ public final class DisposeAction implements l0.g0_2 {
     public final Object second;
     public final Object third;
 
-    public DisposeAction(androidx.lifecycle.LifecycleOwner owner, saving.RegistryObserver observer, refs.ObjectRef result, int kind) {
+    public DisposeAction(androidx.lifecycle.LifecycleOwner owner, saving.RegistryObserver observer, Ref.ObjectRef result, int kind) {
         this.kind = kind;
         this.first = owner;
         this.second = observer;
@@ -38,7 +39,7 @@ public final class DisposeAction implements l0.g0_2 {
         switch (kind) {
             case 1:
                 ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((saving.RegistryObserver) second);
-                ((refs.ObjectRef) third).element = null;
+                ((Ref.ObjectRef) third).element = null;
                 break;
             case 2:
                 ((saveable.SaveableStateHolderImpl) first).registries.remove(second);

@@ -3,6 +3,7 @@
 // ON_STOP it drops that result.
 package saving;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -10,10 +11,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class RegistryObserver implements LifecycleEventObserver {
     public final StateRegistry scope;
-    public final refs.ObjectRef result;
+    public final Ref.ObjectRef result;
     public final Function1 effects;
 
-    public RegistryObserver(StateRegistry scope, refs.ObjectRef result, Function1 effects) {
+    public RegistryObserver(StateRegistry scope, Ref.ObjectRef result, Function1 effects) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;

@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.jvm.internal.Ref
 import app.coroutines.f1_2
 import app.coroutines.l0_2
 import app.actions.f_2
@@ -179,11 +180,11 @@ class TaskRunner(
             6 -> {
                 val target = first as t0.b_2
                 val thisStatePageManager = second as z_2
-                val targetState = third as l6.r_2
+                val targetState = third as Ref.IntRef
                 target.a()
 
                 val state: AtomicInteger = thisStatePageManager.c as t0.a_2
-                val incomingState = targetState.d
+                val incomingState = targetState.element
                 // Compare-and-set retry loop: if another thread changes the value between get and
                 // compareAndSet, the loop reads it again, so the decrement is applied at most
                 // once.

@@ -1,5 +1,6 @@
 package app.coroutines
 
+import kotlin.jvm.internal.Ref
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import co.adityarajput.zaltevia.services.AlarmListUpdater
 import co.adityarajput.zaltevia.services.NotificationListener
@@ -40,7 +41,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
                 item.e()
                 return Unit }
             4 -> { val window = argument as i0.u3_2
-                d7.a0_2.k(window.r.a, d7.d_2(4, l6.r_2(), window))
+                d7.a0_2.k(window.r.a, d7.d_2(4, Ref.IntRef(), window))
                 return Unit }
             5 -> { val source = argument as l2.c_2
                 source.a()
@@ -53,7 +54,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
                 with(handler) { state.invoke() }
                 return Unit }
             8 -> { val target = argument as t.j0_2
-                d7.a0_2.k(target.r.a, e7.j_2(l6.r_2(), l6.r_2(), l6.r_2(), target, 2))
+                d7.a0_2.k(target.r.a, e7.j_2(Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), target, 2))
                 return Unit }
             9 -> { val target = argument as t.o0_2
                 n6.a_2.g(target, null)

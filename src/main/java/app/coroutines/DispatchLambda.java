@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -229,7 +230,7 @@ public final class DispatchLambda implements Function1 {
                         }
                     }
                     i2.n0_2 combined = third != null ? third.c(fourth) : fourth;
-                    l6.p_2 holder = new l6.p_2();
+                    Ref.BooleanRef holder = new Ref.BooleanRef();
                     e0.o_2 callback = new e0.o_2(holder, owner, combined, 0);
                     // The callback result is stored in b, so it replaces whatever a.b returned on
                     // an earlier call.

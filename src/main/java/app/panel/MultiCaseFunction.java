@@ -1,5 +1,6 @@
 package app.panel;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import coroutines.Job;
 
@@ -38,7 +39,7 @@ public final class MultiCaseFunction implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                refs.BooleanRef placeholder = (refs.BooleanRef) this.first;
+                Ref.BooleanRef placeholder = (Ref.BooleanRef) this.first;
                 text.StyleRange wrapper = (text.StyleRange) this.second;
                 text.SpanStyle replacement = (text.SpanStyle) this.third;
 
@@ -76,7 +77,7 @@ public final class MultiCaseFunction implements Function1 {
                 Function1 saveData = (Function1) this.third;
 
                 DisposableEffectScope ds = (DisposableEffectScope) value;
-                refs.ObjectRef recreated = new refs.ObjectRef();
+                Ref.ObjectRef recreated = new Ref.ObjectRef();
 
                 saving.RegistryObserver observer = new saving.RegistryObserver(savedRegistry, recreated, saveData);
                 // The observer stays registered until the returned DisposeAction runs.

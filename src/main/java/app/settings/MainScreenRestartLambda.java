@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.alarms.AlarmsViewModel;
@@ -55,18 +56,18 @@ public final class MainScreenRestartLambda implements Function2 {
                 a3_2.b(onClick, content, scrollableScreenWrapperRef, composer2, l0.s_2.D(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                l6.q_2 state = (l6.q_2) this.first;
+                Ref.FloatRef state = (Ref.FloatRef) this.first;
                 u1 density = (u1) this.second;
                 s1_2 decay = (s1_2) this.third;
                 float about = ((Float) p0).floatValue();
                 ((Float) p1).floatValue();
                 // The step is measured from the current state.d, and state.d then grows by the
                 // converted result. Each call therefore works on the running total.
-                long dx = density.h(density.d(about - state.d));
+                long dx = density.h(density.d(about - state.element));
                 u1 v1 = decay.a;
                 long result = v1.c(v1.k, dx, 1);
                 float delta = density.d(density.g(result));
-                state.d += delta;
+                state.element += delta;
                 return kotlin.Unit.INSTANCE;
             case 3:
                 y3.d_2 scrollable = (y3.d_2) this.first;

@@ -1,11 +1,11 @@
 package zaltevia.data.db;
 
+import kotlin.jvm.internal.Ref;
 import coroutines.ContinuationFrame;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import runtime.ValueHolder;
 
 // Suspension state of AlarmRepository.trimOldAlarms.
 public final class TrimAlarmsContinuation extends ContinuationFrame {
@@ -23,7 +23,7 @@ public final class TrimAlarmsContinuation extends ContinuationFrame {
     public boolean seenFirst;
     public Object result;
     public int resumeState;
-    public ValueHolder collector;
+    public Ref.ObjectRef collector;
 
     public TrimAlarmsContinuation(AlarmRepository owner, ContinuationFrame continuation) {
         super(continuation);
