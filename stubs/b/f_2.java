@@ -19,6 +19,6 @@ public final class f_2 implements l4.d_2 {
         for (Map.Entry<String, Object> entry : values.entrySet()) {
             pairs.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
         }
-        return n6.a_2.bundleOf(pairs.toArray(new kotlin.Pair[0]));
+        return helpers.MergedStatics.bundleOf(pairs.toArray(new kotlin.Pair[0]));
     }
 }

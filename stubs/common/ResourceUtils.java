@@ -1,5 +1,5 @@
-// Stands in for Compose UI's dimensionResource under a readable name, handing on to a.a_2.dimensionResource. The
-// same merged class (a.a_2) holds the app's date helpers: dateTimeFormatter is its toLocalDate, the day of
+// Stands in for Compose UI's dimensionResource under a readable name, handing on to room.EntityInsertAdapter.dimensionResource. The
+// same merged class (room.EntityInsertAdapter) holds the app's date helpers: dateTimeFormatter is its toLocalDate, the day of
 // a time, whose toString() is the date shown.
 package common;
 
@@ -10,10 +10,10 @@ public final class ResourceUtils {
     }
 
     public static float dimensionResource(int id, Composer composer) {
-        return a.a_2.dimensionResource(id, composer);
+        return room.EntityInsertAdapter.dimensionResource(id, composer);
     }
 
     public static Object dateTimeFormatter(long millis) {
-        return a.a_2.toLocalDate(millis);
+        return room.EntityInsertAdapter.toLocalDate(millis);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for two drawing entry points under a readable name: Compose UI's painterResource
-// (handing on to n6.a_2.painterResource) and the chart library's public bar chart composable, here called
+// (handing on to helpers.MergedStatics.painterResource) and the chart library's public bar chart composable, here called
 // lineChart, which hands on to plot.BarCharts.barChart.
 package drawing;
 
@@ -19,7 +19,7 @@ public final class ComposeGraphics {
     }
 
     public static Painter painterResource(int id, Composer composer) {
-        return n6.a_2.painterResource(id, composer);
+        return helpers.MergedStatics.painterResource(id, composer);
     }
 
     public static void lineChart(int changed, BarColors colors, BarShape shape, LabelPosition position, Float target,

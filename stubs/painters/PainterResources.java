@@ -1,4 +1,4 @@
-// Stands in for Compose UI's painterResource under a second readable name, handing on to n6.a_2.painterResource.
+// Stands in for Compose UI's painterResource under a second readable name, handing on to helpers.MergedStatics.painterResource.
 package painters;
 
 import runtime.Composer;
@@ -8,6 +8,6 @@ public final class PainterResources {
     }
 
     public static Object painterResource(int id, Composer composer) {
-        return n6.a_2.painterResource(id, composer);
+        return helpers.MergedStatics.painterResource(id, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's painterResource under a readable name, handing on to n6.a_2.painterResource.
+// Stands in for Compose UI's painterResource under a readable name, handing on to helpers.MergedStatics.painterResource.
 package painting;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -9,6 +9,6 @@ public final class Painters {
     }
 
     public static Painter painter(int id, Composer composer) {
-        return n6.a_2.painterResource(id, composer);
+        return helpers.MergedStatics.painterResource(id, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's stringResource under a second readable name, handing on to f4.x_2.stringResource.
+// Stands in for Compose UI's stringResource under a second readable name, handing on to helpers.ResourceReaders.stringResource.
 package res;
 
 import runtime.Composer;
@@ -8,10 +8,10 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return f4.x_2.stringResource(id, composer);
+        return helpers.ResourceReaders.stringResource(id, composer);
     }
 
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
-        return f4.x_2.stringResource(id, formatArgs, composer);
+        return helpers.ResourceReaders.stringResource(id, formatArgs, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's stringResource under a readable name: stringRes(id) and
-// stringResArgs(id, formatArgs), handing on to f4.x_2.stringResource.
+// stringResArgs(id, formatArgs), handing on to helpers.ResourceReaders.stringResource.
 package resources;
 
 import runtime.Composer;
@@ -9,10 +9,10 @@ public final class Strings {
     }
 
     public static String stringRes(int id, Composer composer) {
-        return f4.x_2.stringResource(id, composer);
+        return helpers.ResourceReaders.stringResource(id, composer);
     }
 
     public static String stringResArgs(int id, Object[] formatArgs, Composer composer) {
-        return f4.x_2.stringResource(id, formatArgs, composer);
+        return helpers.ResourceReaders.stringResource(id, formatArgs, composer);
     }
 }

@@ -41,7 +41,7 @@ public final class BatteryExemptionCheck implements Function0, Runnable {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                if (f4.x_2.isIgnoringBatteryOptimizations(this.context)) {
+                if (helpers.ResourceReaders.isIgnoringBatteryOptimizations(this.context)) {
                     ((Function0) this.first).invoke();
                 } else {
                     this.state.setValue(Boolean.TRUE);
@@ -49,7 +49,7 @@ public final class BatteryExemptionCheck implements Function0, Runnable {
                 return kotlin.Unit.INSTANCE;
             default:
                 // The switch follows a change made in the system dialog once the user is back.
-                this.state.setValue(f4.x_2.isIgnoringBatteryOptimizations(this.context));
+                this.state.setValue(helpers.ResourceReaders.isIgnoringBatteryOptimizations(this.context));
                 ((Handler) this.first).postDelayed(this, 1000);
                 return kotlin.Unit.INSTANCE;
         }

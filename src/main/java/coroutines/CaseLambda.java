@@ -49,12 +49,12 @@ public final class CaseLambda implements Function2 {
                 icon(R.drawable.archive, R.string.archive, composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                CommonUi.TopBar(f4.x_2.stringResource(R.string.app_name, composer), false, null, null, composer, 3456, 12);
+                CommonUi.TopBar(helpers.ResourceReaders.stringResource(R.string.app_name, composer), false, null, null, composer, 3456, 12);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
     private static void icon(int drawable, int description, l0.r_2 composer) {
-        f1_2.a(n6.a_2.painterResource(drawable, composer), f4.x_2.stringResource(description, composer), null, 0L, composer, 0, 12);
+        f1_2.a(helpers.MergedStatics.painterResource(drawable, composer), helpers.ResourceReaders.stringResource(description, composer), null, 0L, composer, 0, 12);
     }
 }

@@ -4,7 +4,7 @@ import co.adityarajput.zaltevia.R;
 
 /**
  * The ranges of the snooze chart: the chart shows one value per period of the chosen range, and
- * the start-date menu steps by it (a.a_2.minusPeriods and a.a_2.periodStart). titleRes names the range.
+ * the start-date menu steps by it (room.EntityInsertAdapter.minusPeriods and room.EntityInsertAdapter.periodStart). titleRes names the range.
  */
 public enum ChartRange {
     DAY(R.string.range_day),

@@ -208,7 +208,7 @@ public final class ProducerLambda implements Function0 {
             {
                 a0.f0_2 registry = ((w0.g_2) this.target).f;
                 if (registry != null) {
-                    Bundle bundle = n6.a_2.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
+                    Bundle bundle = helpers.MergedStatics.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                     registry.v(bundle);
                     return !bundle.isEmpty() ? bundle : null;
                 }

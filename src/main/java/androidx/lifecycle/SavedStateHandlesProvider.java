@@ -27,7 +27,7 @@ public final class SavedStateHandlesProvider implements l4.d_2 {
 
     @Override
     public final Bundle a() {
-        Bundle bundle = n6.a_2.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
+        Bundle bundle = helpers.MergedStatics.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle previous = this.restoredState;
         if (previous != null) {
             bundle.putAll(previous);
@@ -38,7 +38,7 @@ public final class SavedStateHandlesProvider implements l4.d_2 {
             String key = (String) entry.getKey();
             Bundle state = ((b.f_2) ((f0_2) entry.getValue()).b.a).a();
             if (!state.isEmpty()) {
-                f4.x_2.putSavedState(bundle, key, state);
+                helpers.ResourceReaders.putSavedState(bundle, key, state);
             }
         }
         // Clearing the flag lets the next performRestore() read the registry again.
@@ -50,7 +50,7 @@ public final class SavedStateHandlesProvider implements l4.d_2 {
         // Restores at most once between calls to a().
         if (!this.restored) {
             Bundle saved = this.savedStateRegistry.o("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle merged = n6.a_2.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
+            Bundle merged = helpers.MergedStatics.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
             Bundle previous = this.restoredState;
             if (previous != null) {
                 merged.putAll(previous);

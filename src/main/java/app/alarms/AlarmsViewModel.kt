@@ -70,6 +70,6 @@ class AlarmsViewModel(@JvmField val repository: AlarmRepository) : ViewModel() {
      */
     @JvmField
     val triggers: kotlinx.coroutines.flow.MutableStateFlow<Pair<models.ChartRange, Long>> = kotlinx.coroutines.flow.MutableStateFlow(
-        models.ChartRange.DAY to a.a_2.minusPeriods(a.a_2.periodStart(System.currentTimeMillis(), models.ChartRange.DAY), 6, models.ChartRange.DAY),
+        models.ChartRange.DAY to room.EntityInsertAdapter.minusPeriods(room.EntityInsertAdapter.periodStart(System.currentTimeMillis(), models.ChartRange.DAY), 6, models.ChartRange.DAY),
     )
 }

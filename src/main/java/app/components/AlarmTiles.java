@@ -36,7 +36,7 @@ public abstract class AlarmTiles {
     public static final void Tile(String title, String subtitle, String snoozeText, Function0 onClick, boolean selected, Function3 actions, Function2 details, l0.r_2 composer, int changed, int defaults) {
         composer.X(-1045284106);
         Function2 shownDetails = (defaults & 64) != 0 ? noDetails : details;
-        z0.p_2 tileModifier = Clickables.clickable(t0_2.o(o1_2.a, a.a_2.dimensionResource(R.dimen.padding_small, composer)), onClick);
+        z0.p_2 tileModifier = Clickables.clickable(t0_2.o(o1_2.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), onClick);
         w1.n0_2 boxPolicy = x.k_2.d(z0.c_2.d, false);
         int boxKeyHash = Long.hashCode(composer.T);
         k1_2 boxLocals = composer.l();

@@ -56,7 +56,7 @@ public final class Dialogs {
                 composer.g0(selectedValue);
             }
             w0_2 selected = (w0_2) selectedValue;
-            String copied = f4.x_2.stringResource(R.string.details_copy_success, composer);
+            String copied = helpers.ResourceReaders.stringResource(R.string.details_copy_success, composer);
             AlertDialogs.AlertDialog(onDismiss,
                     t0.k_2.c(-1025334577, new NotificationListLambda(coroutineScope, clipboard, context, copied, onDismiss, selected), composer),
                     t0.k_2.c(1353204431, new NavigationLambda(2, onDismiss), composer),
@@ -85,7 +85,7 @@ public final class Dialogs {
             l0.r_2 composer = (l0.r_2) p0;
             int flags = ((Number) p1).intValue();
             if (composer.O(flags & 1, (flags & 3) != 2)) {
-                i0.q3_2.b(f4.x_2.stringResource(this.titleRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i0.q3_2.b(helpers.ResourceReaders.stringResource(this.titleRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
             } else {
                 composer.R();

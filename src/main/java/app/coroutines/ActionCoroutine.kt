@@ -57,7 +57,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
                 d7.a0_2.k(target.r.a, e7.j_2(Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), target, 2))
                 return Unit }
             9 -> { val target = argument as t.o0_2
-                n6.a_2.g(target, null)
+                helpers.MergedStatics.g(target, null)
                 return Unit }
             10 -> {
                 val receiver = scope as CoroutineScope

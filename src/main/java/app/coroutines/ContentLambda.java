@@ -890,7 +890,7 @@ public final class ContentLambda implements Function2 {
                     ((Integer) itemHashF).getClass();
                     // The cast forces a ClassCastException for a non-Integer argument, and a
                     // NullPointerException for null. The value is otherwise not used.
-                    a.a_2.AppNavHost(controller, appState, composer, l0.s_2.D(1));
+                    room.EntityInsertAdapter.AppNavHost(controller, appState, composer, l0.s_2.D(1));
                     return unit;
                 }
             case 4:
@@ -921,7 +921,7 @@ public final class ContentLambda implements Function2 {
                         // An empty list shows a single message and no column.
                         if (notifications.isEmpty()) {
                             composer.W(1677141923);
-                            q3_2.b(f4.x_2.stringResource(R.string.no_notifications, composer), null, 0, 0, null, 0, null, null, 0, 0,
+                            q3_2.b(helpers.ResourceReaders.stringResource(R.string.no_notifications, composer), null, 0, 0, null, 0, null, null, 0, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
                             composer.p(false);
                         } else {
@@ -953,13 +953,13 @@ public final class ContentLambda implements Function2 {
                             l0.s_2.x(composer, applyHash);
                             y1.d_2 setModifier = y1.f_2.d;
                             l0.s_2.B(columnModifier, setModifier, composer);
-                            q3_2.b(f4.x_2.stringResource(R.string.choose_snooze_notification, composer), null, 0, 0, null, 0, null,
+                            q3_2.b(helpers.ResourceReaders.stringResource(R.string.choose_snooze_notification, composer), null, 0, 0, null, 0, null,
                                     null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             z0.p_2 listModifier = t.r_2.n(
-                                    f2.m_2.a(x.t0_2.o(x.o1_2.d(250), a.a_2.dimensionResource(R.dimen.padding_medium, composer)),
+                                    f2.m_2.a(x.t0_2.o(x.o1_2.d(250), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)),
                                             new callbacks.AlarmRowKey(6)),
                                     t.r_2.k(composer));
-                            x.q_2 listPolicy = x.o_2.a(x.g_2.g(a.a_2.dimensionResource(R.dimen.padding_small, composer)), alignment,
+                            x.q_2 listPolicy = x.o_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), alignment,
                                     composer, 0);
                             int listHash = Long.hashCode(composer.T);
                             l0.k1_2 listLocals = composer.l();
@@ -988,7 +988,7 @@ public final class ContentLambda implements Function2 {
                                 }
                                 z0.p_2 rowModifier = c0.c_2.b(fillWidth, isSelected, (Function0) onClick);
                                 x.c_2 startArrangement = x.g_2.a;
-                                x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(a.a_2.dimensionResource(R.dimen.padding_small, composer)),
+                                x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)),
                                         z0.c_2.n, composer, 48);
                                 int rowHash = Long.hashCode(composer.T);
                                 l0.k1_2 rowLocals = composer.l();

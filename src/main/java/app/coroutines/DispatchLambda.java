@@ -166,7 +166,7 @@ public final class DispatchLambda implements Function1 {
                     List textLayoutResults = (List) captured;
                     e0.n_2 provider = (e0.n_2) extra;
                     w1.a1_2 $this$semantics = (w1.a1_2) value;
-                    ArrayList arrayList = a.a_2.measureWithTextRangeMeasureConstraints(textLayoutResults, (Function0) provider.b);
+                    ArrayList arrayList = room.EntityInsertAdapter.measureWithTextRangeMeasureConstraints(textLayoutResults, (Function0) provider.b);
                     if (arrayList != null) {
                         int size = arrayList.size();
                         for (int i2 = 0; i2 < size; i2++) {
@@ -711,7 +711,7 @@ public final class DispatchLambda implements Function1 {
                             // A null result, whether fresh or cached, falls back to the error
                             // handler here.
                             Object loaded = fontLoadResult == null ? errorHandlerGroup.invoke(request) : fontLoadResult;
-                            Object resolvedFont = n6.a_2.synthesizeTypeface(request.d, loaded, font, request.b, request.c);
+                            Object resolvedFont = helpers.MergedStatics.synthesizeTypeface(request.d, loaded, font, request.b, request.c);
                             handledResult = new kotlin.Pair(null, resolvedFont);
                         } else {
                             Object fallbackFont = errorHandlerGroup.invoke(request);

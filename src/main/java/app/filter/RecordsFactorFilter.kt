@@ -13,9 +13,9 @@ class RecordsFactorFilter {
     fun apply(alarm: Alarm, records: List<SnoozeRecord>, changes: Pair<models.ChartRange, Long>, to: Long): ChartState {
         val (range, startDate) = changes
         val values = ArrayList<Float>()
-        var start = a.a_2.periodStart(startDate, range)
+        var start = room.EntityInsertAdapter.periodStart(startDate, range)
         while (start < to) {
-            val end = a.a_2.minusPeriods(start, -1, range)
+            val end = room.EntityInsertAdapter.minusPeriods(start, -1, range)
             // The snooze time of a record runs from its first to its last snooze.
             val snoozed = records
                 .filter { it.alarmId == alarm.id && it.firstSnooze >= start && it.firstSnooze < end }

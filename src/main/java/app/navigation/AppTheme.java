@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import co.adityarajput.zaltevia.R;
 
-import f4.x_2;
+import helpers.ResourceReaders;
 
 import graphics.p_2;
 
@@ -164,9 +164,9 @@ public abstract class AppTheme {
 
         // These are three weights of one family, regular, medium and bold, each paired with its
         // own s_2 weight constant.
-        final y_2[] fonts = {x_2.font(R.font.firamono_regular, s_2.h),
-                x_2.font(R.font.firamono_medium, s_2.i),
-                x_2.font(R.font.firamono_bold, s_2.j)
+        final y_2[] fonts = {ResourceReaders.font(R.font.firamono_regular, s_2.h),
+                ResourceReaders.font(R.font.firamono_medium, s_2.i),
+                ResourceReaders.font(R.font.firamono_bold, s_2.j)
         };
 
         // All fifteen styles below share this single family instance.

@@ -29,7 +29,7 @@ public final class AlarmComparator implements Comparator {
                 long leftTime;
                 if (leftSnooze != null) {
                     long longValue = leftSnooze.longValue();
-                    leftTime = longValue - a.a_2.startOfDayMillis(a.a_2.toLocalDate(longValue));
+                    leftTime = longValue - room.EntityInsertAdapter.startOfDayMillis(room.EntityInsertAdapter.toLocalDate(longValue));
                 } else {
                     leftTime = Long.MAX_VALUE;
                 }
@@ -37,7 +37,7 @@ public final class AlarmComparator implements Comparator {
                 Long rightSnooze = ((AlarmWithStats) right).latestFirstSnooze;
                 if (rightSnooze != null) {
                     long longValue2 = rightSnooze.longValue();
-                    rightTime = longValue2 - a.a_2.startOfDayMillis(a.a_2.toLocalDate(longValue2));
+                    rightTime = longValue2 - room.EntityInsertAdapter.startOfDayMillis(room.EntityInsertAdapter.toLocalDate(longValue2));
                 }
                 return m3.j_2.s(boxedLeftTime, rightTime);
             case 1:

@@ -53,7 +53,7 @@ public final class AlarmListItem implements Function4 {
                     AlarmWithStats alarmWithStats = (AlarmWithStats) this.items.get(it);
                     composer.W(-1051691731);
                     String title = alarmWithStats.alarm.title;
-                    String appName = n6.a_2.labelOf(alarmWithStats.alarm.app.name);
+                    String appName = helpers.MergedStatics.labelOf(alarmWithStats.alarm.app.name);
                     // average snooze time per record, in seconds
                     int seconds = (alarmWithStats.recordsCount == 0 ? 0 : (int) (alarmWithStats.totalSnoozeTime / alarmWithStats.recordsCount)) / 1000;
                     int minutes = seconds / 60;
@@ -64,15 +64,15 @@ public final class AlarmListItem implements Function4 {
                         // Each branch gets its own group with a distinct key, so switching branch
                         // never reuses the other branch's slots.
                         composer.W(1841105769);
-                        snoozeText = f4.x_2.pluralStringResource(R.plurals.hour, hours, new Object[]{Integer.valueOf(hours)}, composer);
+                        snoozeText = helpers.ResourceReaders.pluralStringResource(R.plurals.hour, hours, new Object[]{Integer.valueOf(hours)}, composer);
                         composer.p(false);
                     } else if (minutes > 0) {
                         composer.W(1841108143);
-                        snoozeText = f4.x_2.pluralStringResource(R.plurals.minute, minutes, new Object[]{Integer.valueOf(minutes)}, composer);
+                        snoozeText = helpers.ResourceReaders.pluralStringResource(R.plurals.minute, minutes, new Object[]{Integer.valueOf(minutes)}, composer);
                         composer.p(false);
                     } else {
                         composer.W(1841110479);
-                        snoozeText = f4.x_2.pluralStringResource(R.plurals.second, seconds, new Object[]{Integer.valueOf(seconds)}, composer);
+                        snoozeText = helpers.ResourceReaders.pluralStringResource(R.plurals.second, seconds, new Object[]{Integer.valueOf(seconds)}, composer);
                         composer.p(false);
                     }
                     String totalSnoozeTime = snoozeText;
@@ -108,7 +108,7 @@ public final class AlarmListItem implements Function4 {
                     AlarmWithStats alarmWithStats2 = (AlarmWithStats) this.items.get(it2);
                     composer2.W(1773338267);
                     String title2 = alarmWithStats2.alarm.title;
-                    String appName2 = n6.a_2.labelOf(alarmWithStats2.alarm.app.name);
+                    String appName2 = helpers.MergedStatics.labelOf(alarmWithStats2.alarm.app.name);
                     AlarmsViewModel model2 = this.viewModel;
                     boolean changed2 = composer2.h(model2) | composer2.f(alarmWithStats2);
                     Object cached2 = composer2.L();

@@ -81,7 +81,7 @@ public final class AlarmListScreenContent implements Function3 {
                 composer.W(-1186712970);
                 Function0 onDismiss = remembered(model, confirmKind + 3, composer);
                 Function0 onConfirm = remembered(model, confirmKind + 2, composer);
-                String title = f4.x_2.stringResource(R.string.dialog_title, new Object[]{f4.x_2.stringResource(R.string.delete, composer)}, composer);
+                String title = helpers.ResourceReaders.stringResource(R.string.dialog_title, new Object[]{helpers.ResourceReaders.stringResource(R.string.delete, composer)}, composer);
                 AlertDialogs.AlertDialog(onDismiss,
                         t0.k_2.c(-402335114, new ScaffoldContentLambda(onConfirm, onDismiss, 0), composer),
                         t0.k_2.c(1367920565, new NavigationLambda(1, onDismiss), composer),

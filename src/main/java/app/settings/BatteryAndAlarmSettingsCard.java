@@ -56,9 +56,9 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
         // change bits of its own to check. When it can skip, only R() runs.
         if(composer.O(changed & 1, (changed & 0x11) != 16)) {
             x.y_2 fillMaxWidth = o1_2.a;
-            z0.p_2 paddedModifier = t0_2.p(fillMaxWidth, a.a_2.dimensionResource(R.dimen.padding_large, composer), a.a_2.dimensionResource(R.dimen.padding_medium, composer));
+            z0.p_2 paddedModifier = t0_2.p(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
             x.c_2 startArrangement = x.g_2.a;
-            x.e_2 spacedArrangement = x.g_2.g(a.a_2.dimensionResource(R.dimen.padding_medium, composer));
+            x.e_2 spacedArrangement = x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
             z0.f_2 startAlignment = z0.c_2.p;
             // The column spaces its children by padding_medium, so the title and rows need no
             // padding of their own.
@@ -85,7 +85,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.x(composer, updateNode);
             y1.d_2 setModifier = y1.f_2.d;
             s_2.B(columnModifier, setModifier, composer);
-            q3_2.b(f4.x_2.stringResource(R.string.settings_section_1, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            q3_2.b(helpers.ResourceReaders.stringResource(R.string.settings_section_1, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             z0.g_2 centerVertically = z0.c_2.n;
             x.c_2 rowArrangement = x.g_2.a;
 
@@ -127,10 +127,10 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(batteryTextLocals, setLocals, composer);
             a0.t_2.m(batteryTextKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(batteryTextMaterialized, setModifier, composer);
-            String batteryTitle = f4.x_2.stringResource(R.string.disable_battery_optimization, composer);
+            String batteryTitle = helpers.ResourceReaders.stringResource(R.string.disable_battery_optimization, composer);
             v2_2 typographyLocal = a4_2.a;
             q3_2.b(batteryTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).i, composer, 0, 0, 131070);
-            q3_2.b(f4.x_2.stringResource(R.string.explain_disabling_battery_optimization, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+            q3_2.b(helpers.ResourceReaders.stringResource(R.string.explain_disabling_battery_optimization, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).l, composer, 0, 0, 131070);
             // Closes the text column, so the switch that follows is placed as the row's second
             // child.
             composer.p(true);
@@ -185,8 +185,8 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(trimTextLocals, setLocals, composer);
             a0.t_2.m(trimTextKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(trimTextMaterialized, setModifier, composer);
-            q3_2.b(f4.x_2.stringResource(R.string.trim_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).i, composer, 0, 0, 131070);
-            q3_2.b(f4.x_2.stringResource(R.string.explain_trimming_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+            q3_2.b(helpers.ResourceReaders.stringResource(R.string.trim_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+            q3_2.b(helpers.ResourceReaders.stringResource(R.string.explain_trimming_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).l, composer, 0, 0, 131070);
             composer.p(true);
             w0_2 trimState = this.trimAlarms;
             boolean trimChecked = (Boolean) trimState.getValue();
@@ -237,8 +237,8 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(saveTextLocals, setLocals, composer);
             a0.t_2.m(saveTextKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(saveTextMaterialized, setModifier, composer);
-            q3_2.b(f4.x_2.stringResource(R.string.save_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).i, composer, 0, 0, 131070);
-            q3_2.b(f4.x_2.stringResource(R.string.explain_saving_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+            q3_2.b(helpers.ResourceReaders.stringResource(R.string.save_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+            q3_2.b(helpers.ResourceReaders.stringResource(R.string.explain_saving_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).l, composer, 0, 0, 131070);
             composer.p(true);
             w0_2 saveState = this.saveNewAlarms;
             boolean saveChecked = (Boolean) saveState.getValue();

@@ -57,10 +57,10 @@ public final class BatteryExemptionHandler implements Function1 {
                 Boolean deepLinkHandled = null;
                 if (bundle != null) {
                     state.d = bundle.containsKey("android-support-nav:controller:navigatorState")
-                            ? n6.a_2.getSavedState(bundle, "android-support-nav:controller:navigatorState")
+                            ? helpers.MergedStatics.getSavedState(bundle, "android-support-nav:controller:navigatorState")
                             : null;
                     state.e = bundle.containsKey("android-support-nav:controller:backStack")
-                            ? (Bundle[]) n6.a_2.getSavedStateList(bundle, "android-support-nav:controller:backStack").toArray(new Bundle[0])
+                            ? (Bundle[]) helpers.MergedStatics.getSavedStateList(bundle, "android-support-nav:controller:backStack").toArray(new Bundle[0])
                             : null;
                     // Any earlier saved back stacks are dropped before loading, so old entries do
                     // not mix with the restored ones.
@@ -71,12 +71,12 @@ public final class BatteryExemptionHandler implements Function1 {
                             && bundle.containsKey("android-support-nav:controller:backStackIds")) {
                         int[] destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
                         if (destIds == null) {
-                            a.a_2.keyOrValueNotFoundError("android-support-nav:controller:backStackDestIds");
+                            room.EntityInsertAdapter.keyOrValueNotFoundError("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
                         ArrayList stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
                         if (stringArrayList == null) {
-                            a.a_2.keyOrValueNotFoundError("android-support-nav:controller:backStackIds");
+                            room.EntityInsertAdapter.keyOrValueNotFoundError("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int i = 0;
@@ -89,7 +89,7 @@ public final class BatteryExemptionHandler implements Function1 {
                     if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
                         ArrayList stringArrayList2 = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (stringArrayList2 == null) {
-                            a.a_2.keyOrValueNotFoundError("android-support-nav:controller:backStackStates");
+                            room.EntityInsertAdapter.keyOrValueNotFoundError("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         Iterator it = stringArrayList2.iterator();
@@ -100,7 +100,7 @@ public final class BatteryExemptionHandler implements Function1 {
                             String str2 = "android-support-nav:controller:backStackStates:" + str;
                             Intrinsics.checkNotNullParameter(str2, "key");
                             if (bundle.containsKey(str2)) {
-                                ArrayList list = n6.a_2.getSavedStateList(bundle, "android-support-nav:controller:backStackStates:" + str);
+                                ArrayList list = helpers.MergedStatics.getSavedStateList(bundle, "android-support-nav:controller:backStackStates:" + str);
                                 x5.l_2 entries = new x5.l_2(list.size());
                                 Iterator it2 = list.iterator();
                                 while (it2.hasNext()) {

@@ -56,8 +56,8 @@ public final class PreferencesSectionContent implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         x.y_2 fillMaxWidth = o1_2.a;
-        z0.p_2 paddedModifier = t0_2.p(fillMaxWidth, a.a_2.dimensionResource(R.dimen.padding_large, composer), a.a_2.dimensionResource(R.dimen.padding_medium, composer));
-        x.q_2 columnPolicy = x.o_2.a(x.g_2.g(a.a_2.dimensionResource(R.dimen.padding_medium, composer)), z0.c_2.p, composer, 0);
+        z0.p_2 paddedModifier = t0_2.p(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
+        x.q_2 columnPolicy = x.o_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)), z0.c_2.p, composer, 0);
         int columnKeyHash = Long.hashCode(composer.T);
         k1_2 columnLocals = composer.l();
         z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
@@ -72,7 +72,7 @@ public final class PreferencesSectionContent implements Function3 {
         s_2.B(columnLocals, y1.f_2.e, composer);
         a0.t_2.m(columnKeyHash, composer, y1.f_2.g, composer, y1.f_2.h);
         s_2.B(columnModifier, y1.f_2.d, composer);
-        q3_2.b(f4.x_2.stringResource(R.string.settings_section_2, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        q3_2.b(helpers.ResourceReaders.stringResource(R.string.settings_section_2, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         Object selected = this.viewModel.themeMode.getValue();
         List modes = ThemeMode.modes;
         // One row per mode, in the order of modes: a row's index is what ThemeSaver stores.
@@ -86,7 +86,7 @@ public final class PreferencesSectionContent implements Function3 {
                 composer.g0(onClick);
             }
             z0.p_2 rowModifier = c0.c_2.b(fillMaxWidth, isSelected, (Function0) onClick);
-            x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(a.a_2.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
+            x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             k1_2 rowLocals = composer.l();
             z0.p_2 rowMaterialized = z0.a_2.b(composer, rowModifier);
@@ -102,7 +102,7 @@ public final class PreferencesSectionContent implements Function3 {
             s_2.B(rowMaterialized, y1.f_2.d, composer);
             // The row is the control, so the radio button takes no click of its own.
             c2_2.a(isSelected, null, false, null, composer, 48);
-            q3_2.b(n6.a_2.labelOf(mode.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(a4_2.a)).i, composer, 0, 0, 131070);
+            q3_2.b(helpers.MergedStatics.labelOf(mode.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(a4_2.a)).i, composer, 0, 0, 131070);
             composer.p(true);
         }
         composer.p(true);

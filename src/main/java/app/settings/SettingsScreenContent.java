@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements Function3 {
             // The column scrolls vertically with a state remembered across recompositions. Without
             // it, the three cards could overflow a short screen and have no way to reach the lower
             // ones.
-            z0.p_2 columnModifier = t0_2.o(t.r_2.n(z0.m_2.a, scrollState), a.a_2.dimensionResource(R.dimen.padding_small, composer));
+            z0.p_2 columnModifier = t0_2.o(t.r_2.n(z0.m_2.a, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
             x.q_2 columnPolicy = x.o_2.a(x.g_2.c, z0.c_2.q, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             k1_2 columnLocals = composer.l();
@@ -128,9 +128,9 @@ public final class SettingsScreenContent implements Function3 {
             // Each card has its own stable key in t0.k_2.c so its content lambda is remembered
             // separately. If a key is changed or two keys are made equal, the cards can lose their
             // remembered state or swap it.
-            e2_2.d(t0_2.o(fillMaxWidth, a.a_2.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(37252323, new BatteryAndAlarmSettingsCard(this.context, this.batteryOptimizationDisabled, this.preferences, this.trimAlarms, this.saveNewAlarms), composer), composer, 196608, 30);
-            e2_2.d(t0_2.o(fillMaxWidth, a.a_2.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
-            e2_2.d(t0_2.o(fillMaxWidth, a.a_2.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.platformController, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showPermissionDialog), composer), composer, 196608, 30);
+            e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(37252323, new BatteryAndAlarmSettingsCard(this.context, this.batteryOptimizationDisabled, this.preferences, this.trimAlarms, this.saveNewAlarms), composer), composer, 196608, 30);
+            e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
+            e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.platformController, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showPermissionDialog), composer), composer, 196608, 30);
             // Closes the column node. The box stays open so the dialog can be emitted inside it.
             composer.p(true);
             if(((Boolean)this.showPermissionDialog.getValue()).booleanValue()) {

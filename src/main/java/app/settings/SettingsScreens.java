@@ -69,7 +69,7 @@ public abstract class SettingsScreens {
     public static final void PaddedContainer(t0.e_2 content, l0.r_2 composer, final int changed) {
         composer.X(-1106653592);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            e2_2.d(t0_2.o(o1_2.a, a.a_2.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
+            e2_2.d(t0_2.o(o1_2.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
                     t0.k_2.c(142207158, new content.CardContent(1, content), composer), composer, 196608, 30);
         } else {
             composer.R();
@@ -313,7 +313,7 @@ public abstract class SettingsScreens {
             final SharedPreferences preferences = (SharedPreferences) preferencesValue;
             Object batteryValue = composer.L();
             if (batteryValue == empty) {
-                batteryValue = l0.s_2.u(f4.x_2.isIgnoringBatteryOptimizations(context));
+                batteryValue = l0.s_2.u(helpers.ResourceReaders.isIgnoringBatteryOptimizations(context));
                 composer.g0(batteryValue);
             }
             final w0_2 batteryOptimizationEnabled = (w0_2) batteryValue;

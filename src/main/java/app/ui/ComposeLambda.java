@@ -48,7 +48,7 @@ public final class ComposeLambda implements Function2 {
 
                 // The incoming int argument is ignored here and replaced by s_2.D(1).
                 p1 = s_2.D(1);
-                a.a_2.g(flag, tmp, p0, p1);
+                room.EntityInsertAdapter.g(flag, tmp, p0, p1);
                 return Unit.INSTANCE;
             }
 

@@ -26,7 +26,7 @@ class SnoozeChartTest {
     private val repository = AlarmRepository(database.alarmDao(), database.recordDao())
     private val viewModel = AlarmsViewModel(repository)
 
-    private fun at(day: String, hour: Int) = a.a_2.startOfDayMillis(LocalDate.parse(day)) + hour * 3_600_000L
+    private fun at(day: String, hour: Int) = room.EntityInsertAdapter.startOfDayMillis(LocalDate.parse(day)) + hour * 3_600_000L
 
     private fun minutes(n: Int) = n * 60_000L
 

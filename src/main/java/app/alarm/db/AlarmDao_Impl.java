@@ -33,10 +33,10 @@ public final class AlarmDao_Impl implements AlarmDao {
         return roomDatabase.createFlow(new String[]{"alarms"}, _connection -> {
             o4.c_2 _stmt = _connection.K("SELECT * FROM alarms");
             try {
-                int _columnIndexOfTitle = a.a_2.getColumnIndexOrThrow(_stmt, "title");
-                int _columnIndexOfApp = a.a_2.getColumnIndexOrThrow(_stmt, "app");
-                int _columnIndexOfIsActive = a.a_2.getColumnIndexOrThrow(_stmt, "isActive");
-                int _columnIndexOfId = a.a_2.getColumnIndexOrThrow(_stmt, "id");
+                int _columnIndexOfTitle = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "title");
+                int _columnIndexOfApp = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "app");
+                int _columnIndexOfIsActive = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "isActive");
+                int _columnIndexOfId = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "id");
                 List<Alarm> _result = new ArrayList<>();
                 while (_stmt.H()) {
                     _result.add(new Alarm(

@@ -42,13 +42,13 @@ public final class AlarmTransaction implements Function1 {
                         try {
                             throw error;
                         } finally {
-                            a.a_2.closeFinally(_stmt, error);
+                            room.EntityInsertAdapter.closeFinally(_stmt, error);
                         }
                     }
                     // The statement is closed on the success path as well, before the connection
                     // helper runs.
-                    a.a_2.closeFinally(_stmt, null);
-                    n6.a_2.getTotalChangedRows(_connection);
+                    room.EntityInsertAdapter.closeFinally(_stmt, null);
+                    helpers.MergedStatics.getTotalChangedRows(_connection);
                 }
                 return Unit.INSTANCE;
         }

@@ -53,9 +53,9 @@ public final class AlarmCard implements Function3 {
         // nothing changed, and R() reuses the old output.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             y_2 modifier = o1_2.a;
-            z0.p_2 paddedModifier = t0_2.o(modifier, a.a_2.dimensionResource(R.dimen.padding_large, composer));
+            z0.p_2 paddedModifier = t0_2.o(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
             x.c_2 arrangement = x.g_2.a;
-            x.q_2 columnPolicy = x.o_2.a(x.g_2.g(a.a_2.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.p, composer, 0);
+            x.q_2 columnPolicy = x.o_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             k1_2 columnLocals = composer.l();
             z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);

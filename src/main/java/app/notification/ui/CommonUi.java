@@ -66,7 +66,7 @@ public abstract class CommonUi {
      */
     public static final void ConfirmDialog(boolean archived, Function0 onDismiss, Function0 onConfirm, l0.r_2 composer, int changed) {
         composer.X(-1110925370);
-        String label = f4.x_2.stringResource(archived ? R.string.unarchive : R.string.archive, composer);
+        String label = helpers.ResourceReaders.stringResource(archived ? R.string.unarchive : R.string.archive, composer);
         AlertDialogs.AlertDialog(onDismiss,
                 t0.k_2.c(371294606, new DialogButton(onConfirm, onDismiss, label), composer),
                 t0.k_2.c(-1923648497, new NavigationLambda(0, onDismiss), composer),

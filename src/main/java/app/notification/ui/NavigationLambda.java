@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
 
-import f4.x_2;
+import helpers.ResourceReaders;
 
 import app.settings.SettingsScreens;
 
@@ -80,7 +80,7 @@ public final class NavigationLambda implements Function2 {
                 } else {
                     // Kinds 4 to 6 and default differ only in the string resource used as the bar
                     // title.
-                    CommonUi.TopBar(x_2.stringResource(R.string.about, composer), true, this.onClick, null, composer, 48, 8);
+                    CommonUi.TopBar(ResourceReaders.stringResource(R.string.about, composer), true, this.onClick, null, composer, 48, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class NavigationLambda implements Function2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
-                    CommonUi.TopBar(x_2.stringResource(R.string.archive, composer), true, this.onClick, null, composer, 48, 8);
+                    CommonUi.TopBar(ResourceReaders.stringResource(R.string.archive, composer), true, this.onClick, null, composer, 48, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class NavigationLambda implements Function2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
-                    CommonUi.TopBar(x_2.stringResource(R.string.licenses, composer), true, this.onClick, null, composer, 48, 8);
+                    CommonUi.TopBar(ResourceReaders.stringResource(R.string.licenses, composer), true, this.onClick, null, composer, 48, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class NavigationLambda implements Function2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
-                    CommonUi.TopBar(x_2.stringResource(R.string.settings, composer), true, this.onClick, null, composer, 48, 8);
+                    CommonUi.TopBar(ResourceReaders.stringResource(R.string.settings, composer), true, this.onClick, null, composer, 48, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import co.adityarajput.zaltevia.R;
 import app.settings.RequestBatteryExemption;
 import app.settings.SettingsScreens;
 
-import f4.x_2;
+import helpers.ResourceReaders;
 
 import i0.e2_2;
 import i0.i0_2;
@@ -87,11 +87,11 @@ public final class OnboardingContent implements Function3 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // All twenty entries are derived from this start, so the offset and state
                         // value are read once per pass.
-                        long start = a.a_2.minusPeriods(System.currentTimeMillis(), offsetState.h(), (models.ChartRange) state.getValue());
+                        long start = room.EntityInsertAdapter.minusPeriods(System.currentTimeMillis(), offsetState.h(), (models.ChartRange) state.getValue());
                         // Twenty consecutive times, starting from the current one
                         ArrayList list = new ArrayList<>(20);
                         for (; i < 20; i++) {
-                            list.add(Long.valueOf(a.a_2.periodStart(a.a_2.minusPeriods(start, i, (models.ChartRange) state.getValue()), (models.ChartRange) state.getValue())));
+                            list.add(Long.valueOf(room.EntityInsertAdapter.periodStart(room.EntityInsertAdapter.minusPeriods(start, i, (models.ChartRange) state.getValue()), (models.ChartRange) state.getValue())));
                         }
                         Object remembered = composer.L();
                         // -1 matches no list index, so the first near-end row still triggers its
@@ -163,7 +163,7 @@ public final class OnboardingContent implements Function3 {
                         l0.s_2.x(composer, applyHash);
                         y1.d_2 setModifier = y1.f_2.d;
                         l0.s_2.B(boxModifier, setModifier, composer);
-                        z0.p_2 columnPadding = t0_2.o(fillModifier, a.a_2.dimensionResource(R.dimen.padding_extra_large, composer));
+                        z0.p_2 columnPadding = t0_2.o(fillModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_extra_large, composer));
                         // The column repeats the box's node setup and sits inside the box.
                         x.q_2 columnPolicy = x.o_2.a(x.g_2.e, z0.c_2.q, composer, 54);
                         int columnHashCode = Long.hashCode(composer.T);
@@ -185,7 +185,7 @@ public final class OnboardingContent implements Function3 {
                         z0.m_2 baseModifier = z0.m_2.a;
                         if (!booleanValue) {
                             composer.W(819580860);
-                            q3_2.b(x_2.stringResource(R.string.onboarding_info_1, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                            q3_2.b(ResourceReaders.stringResource(R.string.onboarding_info_1, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
                             // The first-step action is rebuilt only when context or handler
                             // reports a change, or when nothing is cached yet.
@@ -196,14 +196,14 @@ public final class OnboardingContent implements Function3 {
                                 composer.g0(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            z0.p_2 buttonModifier = t0_2.o(baseModifier, a.a_2.dimensionResource(R.dimen.padding_large, composer));
+                            z0.p_2 buttonModifier = t0_2.o(baseModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
                             f1_2 buttonPadding = i0.v_2.a;
                             e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, SettingsScreens.grantPermissionButtonContent,
                                     composer, 805306368, 492);
                             composer.p(false);
                         } else {
                             composer.W(820444334);
-                            q3_2.b(x_2.stringResource(R.string.onboarding_info_2, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                            q3_2.b(ResourceReaders.stringResource(R.string.onboarding_info_2, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
                             // Only context feeds the second-step action, so a change in handler
                             // does not rebuild it.
@@ -214,7 +214,7 @@ public final class OnboardingContent implements Function3 {
                                 composer.g0(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            z0.p_2 buttonModifier = t0_2.r(baseModifier, 0.0F, a.a_2.dimensionResource(R.dimen.padding_large, composer), 0.0F, 0.0F, 13);
+                            z0.p_2 buttonModifier = t0_2.r(baseModifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), 0.0F, 0.0F, 13);
                             f1_2 buttonPadding = i0.v_2.a;
                             e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, SettingsScreens.disableOptimizationButtonContent,
                                     composer, 805306368, 492);

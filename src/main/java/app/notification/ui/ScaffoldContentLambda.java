@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
 
-import f4.x_2;
+import helpers.ResourceReaders;
 
 import i0.e2_2;
 import i0.i0_2;
@@ -64,7 +64,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 } else {
                     // Actions slot is a composable lambda keyed by the constant -1119636884, with
                     // both actions captured in ContentLambda kind 1.
-                    CommonUi.TopBar(x_2.stringResource(R.string.app_name, composer), false, null, t0.k_2.c(-1119636884, new ContentLambda(1, first, second), composer), composer, 3120, 4);
+                    CommonUi.TopBar(ResourceReaders.stringResource(R.string.app_name, composer), false, null, t0.k_2.c(-1119636884, new ContentLambda(1, first, second), composer), composer, 3120, 4);
                 }
                 return unit;
             }

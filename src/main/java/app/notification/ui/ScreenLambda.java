@@ -9,7 +9,7 @@ import co.adityarajput.zaltevia.R;
 
 import app.settings.SettingsScreens;
 
-import f4.x_2;
+import helpers.ResourceReaders;
 
 import i0.a4_2;
 import i0.f1_2;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function3 {
                     // The final int is a bitmask of which parameters to leave at their defaults.
                     // 262078 differs from 262142 only in bit 6 (64), so the weight given as
                     // l2.s_2.h is used here, and 1572864 in the flags goes with it.
-                    q3_2.b(x_2.stringResource(R.string.cancel, composer2), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                    q3_2.b(ResourceReaders.stringResource(R.string.cancel, composer2), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                 } else {
                     composer2.R();
                 }
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    q3_2.b(x_2.stringResource(R.string.delete, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    q3_2.b(ResourceReaders.stringResource(R.string.delete, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }
@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    q3_2.b(x_2.stringResource(R.string.cancel, composer4), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
+                    q3_2.b(ResourceReaders.stringResource(R.string.cancel, composer4), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
                 } else {
                     composer4.R();
                 }
@@ -112,7 +112,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    q3_2.b(x_2.stringResource(R.string.submit, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    q3_2.b(ResourceReaders.stringResource(R.string.submit, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.R();
                 }
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    q3_2.b(x_2.stringResource(R.string.cancel, composer6), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
+                    q3_2.b(ResourceReaders.stringResource(R.string.cancel, composer6), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
                 } else {
                     composer6.R();
                 }
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function3 {
                     intValue9 |= composer9.f(columnScope) ? 4 : 2;
                 }
                 if (composer9.O(intValue9 & 1, (intValue9 & 19) != 18)) {
-                    float paddingLarge = a.a_2.dimensionResource(R.dimen.padding_large, composer9);
+                    float paddingLarge = room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9);
                     z0.m_2 modifier = z0.m_2.a;
                     // The mask 13 (0b1101) leaves start, end and bottom at their defaults, so only
                     // the top padding takes paddingLarge.
@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function3 {
                     l0.s_2.B(logoLocalMap, setLocalMap, composer9);
                     a0.t_2.m(logoKeyHash, composer9, setCompositeKeyHash, composer9, applyKeyHash);
                     l0.s_2.B(logoMaterialized, setModifier, composer9);
-                    f1_2.a(n6.a_2.painterResource(R.drawable.snooze, composer9), x_2.stringResource(R.string.alttext_app_logo, composer9), o1_2.g(modifier, 50),
+                    f1_2.a(helpers.MergedStatics.painterResource(R.drawable.snooze, composer9), ResourceReaders.stringResource(R.string.alttext_app_logo, composer9), o1_2.g(modifier, 50),
                             0L, composer9, 392, 8);
                     // The two p(true) calls close the logo box and then the outer box, in the
                     // reverse order they were opened. A missing or extra close corrupts the group
@@ -234,15 +234,15 @@ public final class ScreenLambda implements Function3 {
                             null, null, 0L, null, null, 65530));
                     StringBuilder appended;
                     try {
-                        appended = text.append(x_2.stringResource(R.string.app_name, composer9));
+                        appended = text.append(ResourceReaders.stringResource(R.string.app_name, composer9));
                     } finally {
                         textBuilder.c(styleIndex);
                     }
                     composer9.p(false);
-                    appended.append(x_2.stringResource(R.string.app_description, composer9));
+                    appended.append(ResourceReaders.stringResource(R.string.app_description, composer9));
                     i2.h_2 annotatedString = textBuilder.e();
                     composer9.p(false);
-                    q3_2.c(annotatedString, t0_2.o(modifier, a.a_2.dimensionResource(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
+                    q3_2.c(annotatedString, t0_2.o(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
                             0, null, null, ((z3_2) composer9.j(a4_2.a)).j, composer9, 0, 262140);
                 } else {
                     composer9.R();
@@ -258,8 +258,8 @@ public final class ScreenLambda implements Function3 {
                     int annotatedDefault = i2.h_2.h;
                     // The mask 6 keeps only the string argument and leaves the other two at their
                     // defaults.
-                    q3_2.c(i2.t_2.g(x_2.stringResource(R.string.app_permissions, composer10), null, 6),
-                            t0_2.o(modifierCompanion, a.a_2.dimensionResource(R.dimen.padding_large, composer10)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    q3_2.c(i2.t_2.g(ResourceReaders.stringResource(R.string.app_permissions, composer10), null, 6),
+                            t0_2.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer10)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, null, ((z3_2) composer10.j(a4_2.a)).k, composer10, 0, 262140);
                 } else {
                     composer10.R();
@@ -274,10 +274,10 @@ public final class ScreenLambda implements Function3 {
                     int annotatedDefault2 = i2.h_2.h;
                     // The mask 4 passes the string and the link styling (the colour plus the
                     // s2.l_2.c decoration); only the third argument is left at its default.
-                    q3_2.c(i2.t_2.g(x_2.stringResource(R.string.app_links, composer11),
+                    q3_2.c(i2.t_2.g(ResourceReaders.stringResource(R.string.app_links, composer11),
                             new s0_2(new i2.n0_2(((i0_2) composer11.j(i0.j0_2.a)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
-                            t0_2.o(modifierCompanion, a.a_2.dimensionResource(R.dimen.padding_large, composer11)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            t0_2.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer11)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, null, ((z3_2) composer11.j(a4_2.a)).k, composer11, 0, 262140);
                 } else {
                     composer11.R();
@@ -322,7 +322,7 @@ public final class ScreenLambda implements Function3 {
                     z0.m_2 modifier = z0.m_2.a;
                     // The scroll modifier is applied before the padding, so the padding scrolls
                     // along with the content.
-                    z0.p_2 columnModifier = t0_2.o(t.r_2.n(modifier, scrollState), a.a_2.dimensionResource(R.dimen.padding_small, composer12));
+                    z0.p_2 columnModifier = t0_2.o(t.r_2.n(modifier, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12));
                     h0_2 verticalArrangement = x.g_2.c;
                     z0.f_2 horizontalAlignment = z0.c_2.q;
                     x.q_2 columnPolicy = x.o_2.a(verticalArrangement, horizontalAlignment, composer12, 54);
@@ -360,19 +360,19 @@ public final class ScreenLambda implements Function3 {
                     l0.s_2.B(footerMaterialized, setModifier, composer12);
                     // The resource value gets a "v" prefix; if the string already starts with "v"
                     // it will show twice.
-                    String version = "v" + x_2.stringResource(R.string.app_version, composer12);
+                    String version = "v" + ResourceReaders.stringResource(R.string.app_version, composer12);
                     // The mask 5 (0b0101) leaves start and end at their defaults, giving top
                     // paddingLarge and bottom paddingSmall.
-                    z0.p_2 versionModifier = t0_2.r(modifier, 0.0F, a.a_2.dimensionResource(R.dimen.padding_large, composer12), 0.0F,
-                            a.a_2.dimensionResource(R.dimen.padding_small, composer12), 5);
+                    z0.p_2 versionModifier = t0_2.r(modifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 0.0F,
+                            room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12), 5);
                     v2_2 typographyLocal = a4_2.a;
                     q3_2.b(version, versionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer12.j(typographyLocal)).j, composer12, 0, 0,
                             131068);
                     int annotatedDefault3 = i2.h_2.h;
-                    q3_2.c(i2.t_2.g(x_2.stringResource(R.string.dev_credit, composer12),
+                    q3_2.c(i2.t_2.g(ResourceReaders.stringResource(R.string.dev_credit, composer12),
                             new s0_2(new i2.n0_2(((i0_2) composer12.j(i0.j0_2.a)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
-                            t0_2.r(modifier, 0.0F, 0.0F, 0.0F, a.a_2.dimensionResource(R.dimen.padding_large, composer12), 7), 0L, 0L, null, 0L,
+                            t0_2.r(modifier, 0.0F, 0.0F, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 7), 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, null, ((z3_2) composer12.j(typographyLocal)).j, composer12, 0, 262140);
                     // These close, in order, the footer column, the scroll column and the root
                     // box.
@@ -425,7 +425,7 @@ public final class ScreenLambda implements Function3 {
                     // The state starts as null until the loader produces the libraries, so the
                     // list must accept a null value.
                     n5.d_2 libraries = (n5.d_2) l0.s_2.v(null, (Function2) rememberedValue, composer13).getValue();
-                    z0.p_2 listModifier = t0_2.o(fillMaxSize, a.a_2.dimensionResource(R.dimen.padding_small, composer13));
+                    z0.p_2 listModifier = t0_2.o(fillMaxSize, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer13));
                     int defaultValue;
                     // 0xffb has bit 2 set, so this condition is always true and defaultValue is
                     // always 1.
@@ -449,7 +449,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue15 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$Button");
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    q3_2.b(x_2.stringResource(R.string.grant_permission, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    q3_2.b(ResourceReaders.stringResource(R.string.grant_permission, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.R();
                 }
@@ -460,7 +460,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue16 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$Button");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    q3_2.b(x_2.stringResource(R.string.disable_optimization, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    q3_2.b(ResourceReaders.stringResource(R.string.disable_optimization, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.R();
                 }
@@ -471,7 +471,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue17 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    q3_2.b(x_2.stringResource(R.string.skip, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    q3_2.b(ResourceReaders.stringResource(R.string.skip, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.R();
                 }

@@ -22,7 +22,7 @@ public final class TimeText implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Draws unless bits 0-1 read exactly 2, in which case R() is called instead.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            String text = a.a_2.toLocalDate(this.time).toString();
+            String text = room.EntityInsertAdapter.toLocalDate(this.time).toString();
             // Throws if the string is null.
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             q3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -52,10 +52,10 @@ public final class RecordDao implements SnoozeRecordDao {
                 _stmt.c(1, alarmId);
                 _stmt.c(2, from);
                 _stmt.c(3, to);
-                int _columnIndexOfAlarmId = a.a_2.getColumnIndexOrThrow(_stmt, "alarmId");
-                int _columnIndexOfFirstSnooze = a.a_2.getColumnIndexOrThrow(_stmt, "firstSnooze");
-                int _columnIndexOfLastSnooze = a.a_2.getColumnIndexOrThrow(_stmt, "lastSnooze");
-                int _columnIndexOfId = a.a_2.getColumnIndexOrThrow(_stmt, "id");
+                int _columnIndexOfAlarmId = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "alarmId");
+                int _columnIndexOfFirstSnooze = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "firstSnooze");
+                int _columnIndexOfLastSnooze = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "lastSnooze");
+                int _columnIndexOfId = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "id");
                 List<SnoozeRecord> _result = new ArrayList<>();
                 while (_stmt.H()) {
                     _result.add(new SnoozeRecord(

@@ -11,7 +11,7 @@ import app.alarm.db.AlarmDao;
  * Binds entities to the insert statement returned by createQuery(); kind 0 handles SnoozeRecord, kind 1
  * handles Alarm.
  */
-public final class RecordInsertAdapter extends a.a_2 {
+public final class RecordInsertAdapter extends room.EntityInsertAdapter {
     public final int kind;
 
     public RecordInsertAdapter() {
@@ -19,7 +19,7 @@ public final class RecordInsertAdapter extends a.a_2 {
         kind = 0;
     }
 
-    @Override // a.a_2
+    @Override // room.EntityInsertAdapter
     public final void bind(o4.c_2 statement, Object _tmp) {
         switch (kind) {
             case 0: {
@@ -99,7 +99,7 @@ public final class RecordInsertAdapter extends a.a_2 {
         }
     }
 
-    @Override // a.a_2
+    @Override // room.EntityInsertAdapter
     public final String createQuery() {
         switch (kind) {
             case 0: {

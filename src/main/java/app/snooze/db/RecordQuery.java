@@ -45,19 +45,19 @@ public final class RecordQuery implements Function1 {
 
                         // Column indices are looked up by name, so the query's column order does
                         // not matter.
-                        int _columnIndexOfAlarmId = (int)( a.a_2.getColumnIndexOrThrow(
+                        int _columnIndexOfAlarmId = (int)( room.EntityInsertAdapter.getColumnIndexOrThrow(
                             (o4.c_2)(_stmt),
                             (String)("alarmId")
                         ));
-                        int _columnIndexOfFirstSnooze = (int)( a.a_2.getColumnIndexOrThrow(
+                        int _columnIndexOfFirstSnooze = (int)( room.EntityInsertAdapter.getColumnIndexOrThrow(
                             (o4.c_2)(_stmt),
                             (String)("firstSnooze")
                         ));
-                        int _columnIndexOfLastSnooze = (int)( a.a_2.getColumnIndexOrThrow(
+                        int _columnIndexOfLastSnooze = (int)( room.EntityInsertAdapter.getColumnIndexOrThrow(
                             (o4.c_2)(_stmt),
                             (String)("lastSnooze")
                         ));
-                        int _columnIndexOfId = (int)( a.a_2.getColumnIndexOrThrow(
+                        int _columnIndexOfId = (int)( room.EntityInsertAdapter.getColumnIndexOrThrow(
                             (o4.c_2)(_stmt),
                             (String)("id")
                         ));

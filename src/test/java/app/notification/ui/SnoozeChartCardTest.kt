@@ -42,8 +42,8 @@ class SnoozeChartCardTest {
         }
         runBlocking {
             // Ten minutes snoozed ten days ago, four minutes five days ago.
-            repository.insertRecord(SnoozeRecord(alarm.id, a.a_2.startOfDayMillis(daysAgo(10)) + 3_600_000, a.a_2.startOfDayMillis(daysAgo(10)) + 4_200_000, 0))
-            repository.insertRecord(SnoozeRecord(alarm.id, a.a_2.startOfDayMillis(daysAgo(5)) + 3_600_000, a.a_2.startOfDayMillis(daysAgo(5)) + 3_840_000, 0))
+            repository.insertRecord(SnoozeRecord(alarm.id, room.EntityInsertAdapter.startOfDayMillis(daysAgo(10)) + 3_600_000, room.EntityInsertAdapter.startOfDayMillis(daysAgo(10)) + 4_200_000, 0))
+            repository.insertRecord(SnoozeRecord(alarm.id, room.EntityInsertAdapter.startOfDayMillis(daysAgo(5)) + 3_600_000, room.EntityInsertAdapter.startOfDayMillis(daysAgo(5)) + 3_840_000, 0))
         }
         val viewModel = AlarmsViewModel(repository)
         activity.setContent { composer, _ -> NotificationScreens.AlarmNotificationScreen(alarm, viewModel, composer as l0.r_2, 0) }

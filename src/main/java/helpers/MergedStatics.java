@@ -3,15 +3,15 @@
 // Compose's painterResource, FontSynthesis.synthesizeTypeface and a foundation node's
 // suspend step (g). Also carries the app's own label helper (labelOf), so it lives with
 // the app's code.
-package n6;
+package helpers;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class a_2 {
-    private a_2() {
+public final class MergedStatics {
+    private MergedStatics() {
     }
 
     public static int getTotalChangedRows(o4.a_2 connection) {

@@ -1,4 +1,4 @@
-package a;
+package room;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import java.util.Locale;
  * statement helpers that R8 merged into this class, Compose's dimensionResource and the text
  * links' measureWithTextRangeMeasureConstraints, and the app's date helpers.
  */
-public abstract class a_2 {
+public abstract class EntityInsertAdapter {
     public abstract void bind(o4.c_2 statement, Object entity);
 
     public abstract String createQuery();

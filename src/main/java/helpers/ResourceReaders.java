@@ -1,4 +1,4 @@
-package f4;
+package helpers;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -9,8 +9,8 @@ import android.os.PowerManager;
  * (stringResource, pluralStringResource, Font(resId, weight)), which read the real Android
  * resources of the composition's LocalContext, and savedstate's putSavedState.
  */
-public final class x_2 {
-    private x_2() {
+public final class ResourceReaders {
+    private ResourceReaders() {
     }
 
     /** stringResource(id) */
