@@ -23,77 +23,45 @@ public final class RecordInsertAdapter extends room.EntityInsertAdapter {
     public final void bind(o4.c_2 statement, Object _tmp) {
         switch (kind) {
             case 0: {
-                o4.c_2 _stmt = (o4.c_2) statement;
                 SnoozeRecord entity = (SnoozeRecord) _tmp;
 
-                Intrinsics.checkNotNullParameter(
-                    (o4.c_2)(_stmt),
-                    (String) ("statement")
-                );
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 // Bind positions 1 to 4 must match the column order alarmId, firstSnooze,
                 // lastSnooze, id in createQuery().
-                _stmt.c(
-                    (int) 1,
-                    (long) entity.alarmId
-                );
-                _stmt.c(
-                    (int) 2,
-                    (long) entity.firstSnooze
-                );
-                _stmt.c(
-                    (int) 3,
-                    (long) entity.lastSnooze
-                );
-                _stmt.c(
-                    (int) 4,
-                    (long) entity.id
-                );
+                statement.c(1, entity.alarmId);
+                statement.c(2, entity.firstSnooze);
+                statement.c(3, entity.lastSnooze);
+                statement.c(4, entity.id);
                 return;
             }
 
             default: {
-                o4.c_2 _stmt = (o4.c_2) statement;
                 Alarm entity = (Alarm) _tmp;
 
-                Intrinsics.checkNotNullParameter(
-                    (o4.c_2)(_stmt),
-                    (String) ("statement")
-                );
-                _stmt.i(
-                    (entity.title),
-                    (int) 1
-                );
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                statement.i(entity.title, 1);
                 // Stored names must match the strings accepted by AlarmDao_Impl.parseAppType_Values, or
                 // stored alarms cannot be read back.
-                _stmt.i(
-                    (switch (entity.app) {
+                statement.i(
+                    switch (entity.app) {
                         default -> {
                             throw new p_2();
                         }
                         case ANDROID_CLOCK ->
-                            ("ANDROID_CLOCK" );
-                        case GOOGLE_CLOCK -> ("GOOGLE_CLOCK" );
+                            "ANDROID_CLOCK";
+                        case GOOGLE_CLOCK -> "GOOGLE_CLOCK";
                         case SAMSUNG_CLOCK ->
-                            ("SAMSUNG_CLOCK" );
+                            "SAMSUNG_CLOCK";
                         case SAMSUNG_CALENDAR ->
-                            ("SAMSUNG_CALENDAR" );
+                            "SAMSUNG_CALENDAR";
                         case SAMSUNG_REMINDER ->
-                            ("SAMSUNG_REMINDER" );
-                    }),
-                    (int) 2
+                            "SAMSUNG_REMINDER";
+                    },
+                    2
                 );
                 // The boolean is stored as 1 for active and 0 for inactive.
-                _stmt.c(
-                    (int) 3,
-                    (long) (!entity.isActive ?
-                        0 :
-                        1
-                    )
-                );
-                _stmt.c(
-                    (int) 4,
-                    (long) entity.id
-                );
+                statement.c(3, !entity.isActive ? 0 : 1);
+                statement.c(4, entity.id);
                 return;
             }
         }
@@ -105,11 +73,11 @@ public final class RecordInsertAdapter extends room.EntityInsertAdapter {
             case 0: {
                 // nullif turns id 0 into NULL so a new row gets a generated id; OR IGNORE skips
                 // rows that conflict rather than failing.
-                return ("INSERT OR IGNORE INTO `records` (`alarmId`,`firstSnooze`,`lastSnooze`,`id`) VALUES (?,?,?,nullif(?, 0))" );
+                return "INSERT OR IGNORE INTO `records` (`alarmId`,`firstSnooze`,`lastSnooze`,`id`) VALUES (?,?,?,nullif(?, 0))";
             }
 
             default: {
-                return ("INSERT OR IGNORE INTO `alarms` (`title`,`app`,`isActive`,`id`) VALUES (?,?,?,nullif(?, 0))" );
+                return "INSERT OR IGNORE INTO `alarms` (`title`,`app`,`isActive`,`id`) VALUES (?,?,?,nullif(?, 0))";
             }
         }
     }

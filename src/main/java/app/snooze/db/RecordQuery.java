@@ -29,38 +29,23 @@ public final class RecordQuery implements Function1 {
 
                     o4.a_2 _connection = (o4.a_2) a1;
 
-                    Intrinsics.checkNotNullParameter(
-                        (o4.a_2)(_connection),
-                        (String) ("_connection")
-                    );
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
 
                     // Ordering by firstSnooze descending with LIMIT 1 returns only the most
                     // recently started record.
-                    final String sql = ("SELECT * FROM records WHERE alarmId = ? ORDER BY firstSnooze DESC LIMIT 1" );
+                    final String sql = "SELECT * FROM records WHERE alarmId = ? ORDER BY firstSnooze DESC LIMIT 1";
 
                     o4.c_2 _stmt = _connection.K(sql);
                     try {
-                        int _argIndex = (int)( 1 );
+                        int _argIndex = 1;
                         _stmt.c(_argIndex, alarmId);
 
                         // Column indices are looked up by name, so the query's column order does
                         // not matter.
-                        int _columnIndexOfAlarmId = (int)( room.EntityInsertAdapter.getColumnIndexOrThrow(
-                            (o4.c_2)(_stmt),
-                            (String)("alarmId")
-                        ));
-                        int _columnIndexOfFirstSnooze = (int)( room.EntityInsertAdapter.getColumnIndexOrThrow(
-                            (o4.c_2)(_stmt),
-                            (String)("firstSnooze")
-                        ));
-                        int _columnIndexOfLastSnooze = (int)( room.EntityInsertAdapter.getColumnIndexOrThrow(
-                            (o4.c_2)(_stmt),
-                            (String)("lastSnooze")
-                        ));
-                        int _columnIndexOfId = (int)( room.EntityInsertAdapter.getColumnIndexOrThrow(
-                            (o4.c_2)(_stmt),
-                            (String)("id")
-                        ));
+                        int _columnIndexOfAlarmId = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "alarmId");
+                        int _columnIndexOfFirstSnooze = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "firstSnooze");
+                        int _columnIndexOfLastSnooze = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "lastSnooze");
+                        int _columnIndexOfId = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "id");
 
                         final SnoozeRecord _result;
                         // No matching row yields null, so callers must handle a null record.
@@ -74,10 +59,10 @@ public final class RecordQuery implements Function1 {
                             long _tmpId;
                             _tmpId = _stmt.getLong(_columnIndexOfId);
                             _result = new SnoozeRecord(
-                                (long) _tmpAlarmId,
-                                (long) _tmpFirstSnooze,
-                                (long) _tmpLastSnooze,
-                                (long) _tmpId
+                                _tmpAlarmId,
+                                _tmpFirstSnooze,
+                                _tmpLastSnooze,
+                                _tmpId
                             );
                         } else {
                             _result = null;
@@ -94,16 +79,13 @@ public final class RecordQuery implements Function1 {
 
                     o4.a_2 _connection = (o4.a_2) a1;
 
-                    Intrinsics.checkNotNullParameter(
-                        (o4.a_2)(_connection),
-                        (String) ("_connection")
-                    );
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
 
-                    final String sql = ("DELETE FROM records WHERE alarmId = ?" );
+                    final String sql = "DELETE FROM records WHERE alarmId = ?";
 
                     o4.c_2 _stmt = _connection.K(sql);
                     try {
-                        int _argIndex = (int)( 1 );
+                        int _argIndex = 1;
                         _stmt.c(_argIndex, alarmId);
 
                         _stmt.H();
@@ -145,18 +127,15 @@ public final class RecordQuery implements Function1 {
 
                     o4.a_2 _connection = (o4.a_2) a1;
 
-                    Intrinsics.checkNotNullParameter(
-                        (o4.a_2)(_connection),
-                        (String) ("_connection")
-                    );
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
 
                     // 1 - isActive flips a 0/1 flag; a value other than 0 or 1 would not toggle
                     // cleanly.
-                    final String sql = ("UPDATE alarms SET isActive = 1 - isActive WHERE id = ?" );
+                    final String sql = "UPDATE alarms SET isActive = 1 - isActive WHERE id = ?";
 
                     o4.c_2 _stmt = _connection.K(sql);
                     try {
-                        int _argIndex = (int)( 1 );
+                        int _argIndex = 1;
                         _stmt.c(_argIndex, alarmId);
 
                         _stmt.H();

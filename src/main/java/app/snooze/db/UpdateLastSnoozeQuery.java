@@ -27,7 +27,7 @@ public final class UpdateLastSnoozeQuery implements Function1 {
 
             Intrinsics.checkNotNullParameter(_connection, "_connection");
 
-            final String sql = ("UPDATE records SET lastSnooze = ? WHERE id = ?" );
+            final String sql = "UPDATE records SET lastSnooze = ? WHERE id = ?";
 
             o4.c_2 _stmt = _connection.K(sql);
             try {
