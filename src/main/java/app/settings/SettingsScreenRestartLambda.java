@@ -9,8 +9,8 @@ import l0.r_2;
 import l0.s_2;
 
 /**
- * Restart lambda of SettingsScreens.SettingsScreen: calls it again with the three callbacks and the
- * view model it captured. The flags constructor argument is never stored.
+ * Restart lambda of SettingsScreens.SettingsScreen, which it calls again with what it captured.
+ * The flags constructor argument is never stored.
  */
 public final class SettingsScreenRestartLambda implements Function2 {
     public final Function0 goToLicensesScreen;

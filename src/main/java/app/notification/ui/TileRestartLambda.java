@@ -6,29 +6,29 @@ import kotlin.jvm.functions.Function0;
 import app.components.AlarmTiles;
 
 /**
- * Restart lambda of AlarmTiles.Tile: redraws it with the captured arguments.
+ * Recompose-scope lambda that redraws AlarmTiles.Tile with the captured arguments.
  */
 public final class TileRestartLambda implements Function2 {
-    public final int changed;
-    public final int defaults;
-    public final boolean selected;
-    public final Function3 actions;
-    public final Function2 details;
-    public final Function0 onClick;
-    public final String snoozeText;
-    public final String subtitle;
-    public final String title;
+    public final int $$changed;
+    public final int $$default;
+    public final boolean $enabled;
+    public final Function3 $icon;
+    public final Function2 $content;
+    public final Function0 $onClick;
+    public final String $subtitle;
+    public final String $text;
+    public final String $title;
 
-    public TileRestartLambda(String title, String subtitle, String snoozeText, Function0 onClick, boolean selected, Function3 actions, Function2 details, int changed, int defaults) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.snoozeText = snoozeText;
-        this.onClick = onClick;
-        this.selected = selected;
-        this.actions = actions;
-        this.details = details;
-        this.changed = changed;
-        this.defaults = defaults;
+    public TileRestartLambda(String title, String text, String subtitle, Function0 onClick, boolean enabled, Function3 icon, Function2 content, int changed, int defaults) {
+        this.$title = title;
+        this.$text = text;
+        this.$subtitle = subtitle;
+        this.$onClick = onClick;
+        this.$enabled = enabled;
+        this.$icon = icon;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // Function2
@@ -37,8 +37,8 @@ public final class TileRestartLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set in changed to force recomposition; the defaults mask is passed through
         // unchanged so omitted parameters keep their defaults.
-        int updatedChanged = l0.s_2.D(this.changed | 1);
-        AlarmTiles.Tile(this.title, this.subtitle, this.snoozeText, this.onClick, this.selected, this.actions, this.details, composer, updatedChanged, this.defaults);
+        int updatedChanged = l0.s_2.D(this.$$changed | 1);
+        AlarmTiles.Tile(this.$title, this.$text, this.$subtitle, this.$onClick, this.$enabled, this.$icon, this.$content, composer, updatedChanged, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }
