@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler running firstAction then secondAction in that order; both kinds behave the same.
  */
-public final class CombinedDisposer implements Function0 {
+public final class ConfirmAndDismissAction implements Function0 {
     public final int kind;
     public final Function0 firstAction;
     public final Function0 secondAction;
 
-    public CombinedDisposer(Function0 firstAction, Function0 secondAction, int kind) {
+    public ConfirmAndDismissAction(Function0 firstAction, Function0 secondAction, int kind) {
         this.kind = kind;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

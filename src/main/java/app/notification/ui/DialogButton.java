@@ -29,7 +29,7 @@ public final class DialogButton implements Function2 {
         boolean invalid = composer.f(this.onConfirm) | composer.f(this.onDismiss);
         Object onClick = composer.L();
         if (invalid || onClick == l0.m_2.a) {
-            onClick = new CombinedDisposer(this.onConfirm, this.onDismiss, 0);
+            onClick = new ConfirmAndDismissAction(this.onConfirm, this.onDismiss, 0);
             composer.g0(onClick);
         }
         e2_2.h((Function0) onClick, null, false, null, null, null, t0.k_2.c(-1260364153, new app.settings.AlarmTileContent(2, this.label), composer), composer, 805306368, 510);

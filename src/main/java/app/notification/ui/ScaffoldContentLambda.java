@@ -46,7 +46,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     if (invalid || remembered == l0.m_2.a) {
                         // Caching the handler keeps its identity stable, so the button is not
                         // recomposed on each pass.
-                        remembered = new CombinedDisposer(first, second, 0);
+                        remembered = new ConfirmAndDismissAction(first, second, 0);
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -7,14 +7,14 @@ import l0.d1_2;
 import l0.w0_2;
 
 /**
- * Picks a time from the dropdown by storing it and then closing the menu.
+ * Picks a start date from the start-date menu by storing it and then closing the menu.
  */
-public final class DismissAction implements Function0 {
+public final class SelectStartDateAction implements Function0 {
     public final long time;
     public final d1_2 timeState;
     public final w0_2 expanded;
 
-    public DismissAction(long time, d1_2 timeState, w0_2 expanded) {
+    public SelectStartDateAction(long time, d1_2 timeState, w0_2 expanded) {
         this.time = time;
         this.timeState = timeState;
         this.expanded = expanded;

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws a single time value as text.
+ * Draws one start date of the start-date menu as text.
  */
-public final class TimeText implements Function2 {
+public final class StartDateText implements Function2 {
     public final long time;
 
-    public TimeText(long time) {
+    public StartDateText(long time) {
         this.time = time;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        l0.r_2 composer = (l0.r_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.r_2 composer = (l0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Draws unless bits 0-1 read exactly 2, in which case R() is called instead.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
             String text = room.EntityInsertAdapter.toLocalDate(this.time).toString();
             // Throws if the string is null.
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");

@@ -71,13 +71,13 @@ public final class VersionedRowContent implements Function4 {
                         // index must lie inside first, otherwise get throws.
                         long longValue = ((Number) ((ArrayList) this.first).get(index)).longValue();
                         composer.W(-1845919917);
-                        t0.e_2 label = t0.k_2.c(958710361, new TimeText(longValue), composer);
+                        t0.e_2 label = t0.k_2.c(958710361, new StartDateText(longValue), composer);
                         // The dismiss action is rebuilt when timeState or this row's time changes.
                         boolean stateChanged = composer.f(timeState) | composer.e(longValue);
                         Object remembered = composer.L();
                         l0.f_2 empty = l0.m_2.a;
                         if (stateChanged || remembered == empty) {
-                            remembered = new DismissAction(longValue, timeState, (w0_2) this.sixth);
+                            remembered = new SelectStartDateAction(longValue, timeState, (w0_2) this.sixth);
                             composer.g0(remembered);
                         }
                         i0.p_2.b(label, (Function0) remembered, null, false, null, null, composer, 6);
