@@ -8,7 +8,7 @@ import app.notification.ui.TileRestartLambda;
 
 import co.adityarajput.zaltevia.R;
 
-import coroutines.CaseLambda;
+import content.CaseLambda;
 
 import gestures.Clickables;
 

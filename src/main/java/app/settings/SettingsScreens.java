@@ -3,8 +3,8 @@ package app.settings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import coroutines.CaseLambda;
-import coroutines.ContentUpdate;
+import content.CaseLambda;
+import content.PaddedContainerRestartLambda;
 import app.coroutines.DispatchLambda;
 import app.coroutines.ContentLambda;
 
@@ -80,7 +80,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The restart lambda captures content and the original flags, so a recomposition
             // repeats this call exactly.
-            scope.d = new ContentUpdate(content, changed, 1);
+            scope.d = new PaddedContainerRestartLambda(content, changed, 1);
         }
     }
 

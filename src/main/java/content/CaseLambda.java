@@ -1,4 +1,4 @@
-package coroutines;
+package content;
 
 import kotlin.jvm.functions.Function2;
 import app.notification.ui.CommonUi;

@@ -1,4 +1,4 @@
-package coroutines;
+package content;
 
 import kotlin.jvm.functions.Function2;
 import app.settings.SettingsScreens;
@@ -7,12 +7,12 @@ import app.settings.SettingsScreens;
  * Restart lambdas merged into one class; kind selects the body. Kind 1 recomposes
  * SettingsScreens.PaddedContainer with its content.
  */
-public final class ContentUpdate implements Function2 {
+public final class PaddedContainerRestartLambda implements Function2 {
     public final t0.e_2 content;
     public final int changed;
     public final int kind;
 
-    public ContentUpdate(t0.e_2 content, int changed, int kind) {
+    public PaddedContainerRestartLambda(t0.e_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
