@@ -5,8 +5,8 @@ import geometry.RoundRects;
 /**
  * Abstract tag class passed with the set-progress action.
  */
-public abstract class ProgressAction extends RoundRects {
-    protected ProgressAction() {
+public abstract class SetProgressArguments extends RoundRects {
+    protected SetProgressArguments() {
         super(0);
     }
 }

@@ -5,8 +5,8 @@ import geometry.RoundRects;
 /**
  * Abstract tag class passed with action ids 256 and 512.
  */
-public abstract class ScrollAnchorAction extends RoundRects {
-    protected ScrollAnchorAction() {
+public abstract class MoveAtGranularityArguments extends RoundRects {
+    protected MoveAtGranularityArguments() {
         super(0);
     }
 }

@@ -5,8 +5,8 @@ import geometry.RoundRects;
 /**
  * Abstract tag class passed with the platform move-window action.
  */
-public abstract class WindowMoveAction extends RoundRects {
-    protected WindowMoveAction() {
+public abstract class MoveWindowArguments extends RoundRects {
+    protected MoveWindowArguments() {
         super(0);
     }
 }

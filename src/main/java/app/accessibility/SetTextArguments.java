@@ -5,8 +5,8 @@ import geometry.RoundRects;
 /**
  * Abstract tag class passed with action id 2097152.
  */
-public abstract class ShowOnScreenAction extends RoundRects {
-    protected ShowOnScreenAction() {
+public abstract class SetTextArguments extends RoundRects {
+    protected SetTextArguments() {
         super(0);
     }
 }

@@ -5,8 +5,8 @@ import geometry.RoundRects;
 /**
  * Abstract tag class passed with action ids 1024 and 2048.
  */
-public abstract class PageAction extends RoundRects {
-    protected PageAction() {
+public abstract class MoveHtmlArguments extends RoundRects {
+    protected MoveHtmlArguments() {
         super(0);
     }
 }

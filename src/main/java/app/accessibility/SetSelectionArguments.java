@@ -5,8 +5,8 @@ import geometry.RoundRects;
 /**
  * Abstract tag class passed with action id 131072.
  */
-public abstract class SetTextAction extends RoundRects {
-    protected SetTextAction() {
+public abstract class SetSelectionArguments extends RoundRects {
+    protected SetSelectionArguments() {
         super(0);
     }
 }

@@ -5,8 +5,8 @@ import geometry.RoundRects;
 /**
  * Abstract tag class passed with the scroll-to-position action.
  */
-public abstract class ScrollToPositionAction extends RoundRects {
-    protected ScrollToPositionAction() {
+public abstract class ScrollToPositionArguments extends RoundRects {
+    protected ScrollToPositionArguments() {
         super(0);
     }
 }
