@@ -21,7 +21,7 @@ import app.emojitext.EmojiTextWatcher
 import app.flow.SharedState
 import app.flow.StateFlows
 import app.flowcore.FlowSymbols
-import app.flowcore.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.graphics.CanvasState
 import app.graphics.ColorValue
 import app.graphics.GraphicsChecks
@@ -238,7 +238,7 @@ class PathHolder(
     ): Unit = Unit
 
     suspend fun collectFlow(
-        collector: ValueCollector
+        collector: FlowCollector<Any?>
     ) {
         (target as SharedState).collect(collector)
     }
