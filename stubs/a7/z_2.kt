@@ -26,7 +26,7 @@ object z_2 {
      * start that is not the default is UNDISPATCHED.
      */
     @JvmStatic
-    fun r(scope: w_2, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job {
+    fun r(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job {
         val launchContext = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val start = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
         @Suppress("UNCHECKED_CAST")

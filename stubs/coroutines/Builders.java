@@ -2,6 +2,7 @@
 // on to a7.z_2.
 package coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -10,6 +11,6 @@ public final class Builders {
     }
 
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int mask) {
-        return a7.z_2.r((a7.w_2) scope, (CoroutineContext) context, (Function2) block, mask);
+        return a7.z_2.r((CoroutineScope) scope, (CoroutineContext) context, (Function2) block, mask);
     }
 }

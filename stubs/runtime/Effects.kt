@@ -58,11 +58,8 @@ class LaunchedEffectImpl(private val block: Function2<*, *, *>) : l0.z1_2 {
 }
 
 /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-class RememberedCoroutineScope : a7.w_2, l0.z1_2 {
+class RememberedCoroutineScope : CoroutineScope, l0.z1_2 {
     override val coroutineContext: CoroutineContext = effectContext() + SupervisorJob()
-
-    // The app's screens keep this scope under the obfuscated CoroutineScope name.
-    override fun m(): CoroutineContext = coroutineContext
 
     override fun onRemembered() {
     }

@@ -3,6 +3,7 @@
 // arrangement, `e` coroutine scope, `f` sticky items placement, `g` horizontal alignment.
 package z;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 public final class i {
@@ -10,12 +11,12 @@ public final class i {
     public final x.d1_2 b;
     public final Function0 c;
     public final x.f_2 d;
-    public final a7.w_2 e;
+    public final CoroutineScope e;
     public final app.coroutines.j_2 f;
     public final z0.d_2 g;
 
     public i(o_2 state, x.d1_2 contentPadding, Function0 itemProviderLambda, x.f_2 verticalArrangement,
-            a7.w_2 coroutineScope, app.coroutines.j_2 stickyItemsPlacement, z0.d_2 horizontalAlignment) {
+            CoroutineScope coroutineScope, app.coroutines.j_2 stickyItemsPlacement, z0.d_2 horizontalAlignment) {
         this.a = state;
         this.b = contentPadding;
         this.c = itemProviderLambda;

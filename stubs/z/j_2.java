@@ -2,6 +2,7 @@
 // a measure pass, each field named by its place (`n` totalItemsCount).
 package z;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public final class j_2 {
@@ -12,7 +13,7 @@ public final class j_2 {
     public final w1.o0_2 e;
     public final float f;
     public final boolean g;
-    public final a7.w_2 h;
+    public final CoroutineScope h;
     public final Object i;
     public final long j;
     public final List k;
@@ -25,7 +26,7 @@ public final class j_2 {
 
     public j_2(k_2 firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
             float consumedScroll, w1.o0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded,
-            a7.w_2 coroutineScope, Object density, long childConstraints, List visibleItemsInfo,
+            CoroutineScope coroutineScope, Object density, long childConstraints, List visibleItemsInfo,
             int viewportStartOffset, int viewportEndOffset, int totalItemsCount, u.x0_2 orientation,
             int afterContentPadding, int mainAxisItemSpacing) {
         this.a = firstVisibleItem;

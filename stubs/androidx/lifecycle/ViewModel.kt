@@ -3,6 +3,7 @@
 // store clears the view model (clear), after which onCleared runs.
 package androidx.lifecycle
 
+import kotlinx.coroutines.CoroutineScope
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ abstract class ViewModel {
     private var cleared = false
 
     /** The view model's scope (androidx.lifecycle.j0_2.g hands it out); cancelled by clear(). */
-    val viewModelScope: a7.w_2
+    val viewModelScope: CoroutineScope
         get() = synchronized(lock) {
             scope ?: ViewModelScope(SupervisorJob() + Dispatchers.Main.immediate).also {
                 scope = it
@@ -36,8 +37,8 @@ abstract class ViewModel {
         onCleared()
     }
 
-    private class ViewModelScope(private val context: CoroutineContext) : a7.w_2, Closeable {
-        override fun m(): CoroutineContext = context
+    private class ViewModelScope(private val context: CoroutineContext) : CoroutineScope, Closeable {
+        override val coroutineContext: CoroutineContext get() = context
 
         override fun close() {
             context.cancel()

@@ -3,6 +3,7 @@
 // savedStateHandlesVM (the owner's SavedStateHandlesVM, made on first use).
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class j0_2 {
@@ -12,7 +13,7 @@ public final class j0_2 {
     }
 
     /** viewModelScope */
-    public static a7.w_2 g(ViewModel viewModel) {
+    public static CoroutineScope g(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 

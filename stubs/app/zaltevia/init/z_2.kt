@@ -2,13 +2,14 @@
 // an obfuscated name; hands on to a7.z_2 and the real ones.
 package app.zaltevia.init
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 
 object z_2 {
     @JvmStatic
-    fun r(scope: a7.w_2, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
+    fun r(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
         a7.z_2.r(scope, context, block, mask)
 
     @JvmStatic

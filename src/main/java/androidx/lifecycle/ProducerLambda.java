@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -153,7 +154,7 @@ public final class ProducerLambda implements Function0 {
             }
             case 16:
             {
-                return r.d_2.j(((a7.w_2) this.target).m());
+                return r.d_2.j(((CoroutineScope) this.target).getCoroutineContext());
             }
             case 17:
             {

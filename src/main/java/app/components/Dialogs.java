@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class Dialogs {
                 scopeValue = l0.s_2.n(composer);
                 composer.g0(scopeValue);
             }
-            a7.w_2 coroutineScope = (a7.w_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Read once when the dialog opens, so the list holds still while one is picked.
             Object notificationsValue = composer.L();
             if (notificationsValue == empty) {

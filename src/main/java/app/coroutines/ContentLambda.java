@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -300,7 +301,7 @@ public final class ContentLambda implements Function2 {
                             : state.h;
                     x_2 animator = state.n;
                     boolean isLookingAhead = layoutScope.n();
-                    a7.w_2 coroutineScope = listState.e;
+                    CoroutineScope coroutineScope = listState.e;
                     l0.w0_2 placementInvalidator = state.v;
                     j_2 stickyHeaders = listState.f;
                     if (beforePadding < 0) {

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
@@ -792,7 +793,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 20:
                 {
-                    a7.w_2 coroutineScope = (a7.w_2) captured;
+                    CoroutineScope coroutineScope = (CoroutineScope) captured;
                     r.r1_2 share = (r.r1_2) extra;
                     l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
                     a7.z_2.r(coroutineScope, null, new h0.g_2(share, null), 1);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class MainScreenRestartLambda implements Function2 {
                 m3.d_2.c(scrollable, weightConsumer, content2, composer3, l0.s_2.D(385));
                 return kotlin.Unit.INSTANCE;
             default:
-                a7.w_2 scope = (a7.w_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 y0_2 drawerCachedValue = (y0_2) this.second;
                 y3.d_2 scrollable2 = (y3.d_2) this.third;
                 float it3 = ((Float) p0).floatValue();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -42,13 +43,13 @@ public final class SettingsScreenContent implements Function3 {
     public final w0_2 trimAlarms;
     public final w0_2 saveNewAlarms;
     public final SettingsViewModel viewModel;
-    public final a7.w_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final u0_2 platformController;
     public final Function0 goToLicensesScreen;
     public final Function0 goToAboutScreen;
     public final w0_2 showPermissionDialog;
 
-    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, SettingsViewModel viewModel, a7.w_2 coroutineScope, u0_2 platformController, Function0 goToLicensesScreen, Function0 goToAboutScreen, w0_2 showPermissionDialog) {
+    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, SettingsViewModel viewModel, CoroutineScope coroutineScope, u0_2 platformController, Function0 goToLicensesScreen, Function0 goToAboutScreen, w0_2 showPermissionDialog) {
         this.context = context;
         this.batteryOptimizationDisabled = batteryOptimizationDisabled;
         this.preferences = preferences;

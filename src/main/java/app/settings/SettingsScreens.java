@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -293,7 +294,7 @@ public abstract class SettingsScreens {
                 scopeValue = l0.s_2.n(composer);
                 composer.g0(scopeValue);
             }
-            final a7.w_2 coroutineScope = (a7.w_2) scopeValue;
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             final u0_2 alarmStateStore = (u0_2) composer.j(z0_2.f);
             Object handlerValue = composer.L();
             if (handlerValue == empty) {

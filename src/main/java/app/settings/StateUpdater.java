@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -32,7 +33,7 @@ public final class StateUpdater implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                a7.w_2 scope = (a7.w_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 u0_2 store = (u0_2) this.second;
                 Context context = (Context) this.third;
                 String str = (String) this.fourth;

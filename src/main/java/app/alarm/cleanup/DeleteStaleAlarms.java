@@ -1,8 +1,8 @@
 package app.alarm.cleanup;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import app.zaltevia.init.w_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -128,6 +128,6 @@ public final class DeleteStaleAlarms extends c6.i implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((DeleteStaleAlarms)o(
-                (a6.c_2)continuation, (w_2)scope)).r(Unit.INSTANCE);
+                (a6.c_2)continuation, (CoroutineScope)scope)).r(Unit.INSTANCE);
     }
 }

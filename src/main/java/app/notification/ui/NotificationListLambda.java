@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -21,13 +22,13 @@ import z1.u0_2;
  */
 public final class NotificationListLambda implements Function2 {
     public final Context $context;
-    public final a7.w_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final Function0 $onClick;
     public final u0_2 $preferences;
     public final w0_2 $state;
     public final String $title;
 
-    public NotificationListLambda(a7.w_2 coroutineScope, u0_2 preferences, Context context, String title, Function0 onClick, w0_2 state) {
+    public NotificationListLambda(CoroutineScope coroutineScope, u0_2 preferences, Context context, String title, Function0 onClick, w0_2 state) {
         this.$coroutineScope = coroutineScope;
         this.$preferences = preferences;
         this.$context = context;

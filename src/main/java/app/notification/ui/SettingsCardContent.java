@@ -1,12 +1,12 @@
 package app.notification.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 
-import app.zaltevia.init.CoroutineScope;
 import app.actions.TaskRunner;
 import app.alarms.ChartState;
 import app.coroutines.ActionCallback;

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.coroutines.l1_2;
@@ -39,7 +40,7 @@ public final class StateUpdater implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                a7.w_2 coroutineScope = (a7.w_2) this.target;
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 u0_2 preferences = (u0_2) this.source;
                 Context context = (Context) this.context;
                 Function0 onComplete = (Function0) this.onComplete;

@@ -1,5 +1,6 @@
 package app.notification.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.zaltevia.init.z_2
 
 import android.content.ClipData
@@ -85,7 +86,7 @@ class SuspendAction private constructor(
             }
             1 -> {
                 val recomposer = first as v1_2
-                val effectContext = (p1 as a7.w_2).m()
+                val effectContext = (p1 as CoroutineScope).coroutineContext
                 val coroutineContext = z_2.k(effectContext)
                 // The checks and the claim of recomposer.d share one lock, so two concurrent
                 // starts cannot both find d null and both claim it.
