@@ -2,5 +2,7 @@
 // coroutines.JobSupport kind.
 package internal;
 
-public abstract class ScopeCoroutine extends coroutines.JobSupport implements coroutines.Job {
+import kotlinx.coroutines.Job;
+
+public abstract class ScopeCoroutine extends coroutines.JobSupport implements Job {
 }

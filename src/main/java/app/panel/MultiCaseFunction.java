@@ -2,7 +2,7 @@ package app.panel;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,9 +1,11 @@
 package app.panel;
 
+import kotlinx.coroutines.ChildHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import coroutines.Builders;
-import coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import coroutines.JobSupport;
 
 import androidx.lifecycle.KindedCallback;
@@ -68,14 +70,14 @@ public final class MultiCaseFunction2 implements Function2 {
             case 1: {
                 flow.SafeCollector restore = (flow.SafeCollector) this.target;
                 int depth = (Integer) first;
-                context.ContextElement currentCtx = (context.ContextElement) second;
-                context.ContextKey key = currentCtx.getKey();
-                context.ContextElement expected = restore.collectContext.get(key);
+                CoroutineContext.Element currentCtx = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = currentCtx.getKey();
+                CoroutineContext.Element expected = restore.collectContext.get(key);
 
                 // For the Job key, the emitting job's parents are walked through scope coroutines
                 // until the collector's job is found, or a job that is not a ScopeCoroutine is
                 // reached.
-                if (key == coroutines.JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     Job expectedJob = (Job) expected;
                     Job walker = (Job) currentCtx;
                     Job found = null;
@@ -85,7 +87,7 @@ public final class MultiCaseFunction2 implements Function2 {
                             break;
                         }
                         internal.ScopeCoroutine handle = (internal.ScopeCoroutine) walker;
-                        coroutines.ChildHandle link = (coroutines.ChildHandle) JobSupport.PARENT_HANDLE.get(handle);
+                        ChildHandle link = (ChildHandle) JobSupport.PARENT_HANDLE.get(handle);
                         Job parent = link != null ? link.getParent() : null;
                         walker = parent;
                     }

@@ -7,9 +7,9 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import animation.KeyframesConfig
 import co.adityarajput.zaltevia.ZalteviaApplication
-import coroutines.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import easing.Easings
-import execution.ContextElement
+import kotlin.coroutines.CoroutineContext
 import font.Weight
 import navigation.Destination
 import records.RecordEntry
@@ -48,9 +48,9 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
   override fun invoke(ctx: Any?): Any? {
     when (id) {
       0 -> {
-        // Null and any element other than a Dispatcher both return null.
-        val event = ctx as ContextElement?
-        return if (event is Dispatcher) event else null
+        // Null and any element other than a CoroutineDispatcher both return null.
+        val event = ctx as CoroutineContext.Element?
+        return if (event is CoroutineDispatcher) event else null
       }
       1 -> {
         val resources = ctx as Resources
