@@ -54,43 +54,43 @@ import units.Size;
 
 /**
  * Draws one frame of the bar chart: an optional target line, then for each entry a background
- * track, the bar and a value label. above is the scale maximum, and root is the optional target.
+ * track, the bar and a value label. maxValue is the scale maximum, and target is the optional target.
  */
 public final class BarChartDrawer implements Function4 {
-    public final Float root;
+    public final Float target;
     public final List bars;
-    public final float below;
-    public final float above;
-    public final boolean detail;
-    public final TargetLineStyle immediate;
-    public final boolean visible;
-    public final BarColors detailFont;
-    public final LabelStyle focus;
-    public final TextMeasurer margin;
-    public final BarShape boundsDetail;
+    public final float minValue;
+    public final float maxValue;
+    public final boolean targetInTopHalf;
+    public final TargetLineStyle targetLineStyle;
+    public final boolean centered;
+    public final BarColors colors;
+    public final LabelStyle labelStyle;
+    public final TextMeasurer textMeasurer;
+    public final BarShape barShape;
     public final boolean hideExtras;
-    public final IntState focusDetail;
-    public final ObjectState focusMargin;
+    public final IntState selectedIndex;
+    public final ObjectState pendingTap;
     public final Function2 onBarSelected;
-    public final LabelPosition focusFont;
+    public final LabelPosition labelPosition;
 
-    public BarChartDrawer(Float root, List bars, float below, float above, boolean detail, TargetLineStyle immediate, boolean visible, BarColors detailFont, LabelStyle focus, TextMeasurer margin, BarShape boundsDetail, boolean hideExtras, IntState focusDetail, ObjectState focusMargin, Function2 onBarSelected, LabelPosition focusFont) {
-        this.root = root;
+    public BarChartDrawer(Float target, List bars, float minValue, float maxValue, boolean targetInTopHalf, TargetLineStyle targetLineStyle, boolean centered, BarColors colors, LabelStyle labelStyle, TextMeasurer textMeasurer, BarShape barShape, boolean hideExtras, IntState selectedIndex, ObjectState pendingTap, Function2 onBarSelected, LabelPosition labelPosition) {
+        this.target = target;
         this.bars = bars;
-        this.below = below;
-        this.above = above;
-        this.detail = detail;
-        this.immediate = immediate;
-        this.visible = visible;
-        this.detailFont = detailFont;
-        this.focus = focus;
-        this.margin = margin;
-        this.boundsDetail = boundsDetail;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.targetInTopHalf = targetInTopHalf;
+        this.targetLineStyle = targetLineStyle;
+        this.centered = centered;
+        this.colors = colors;
+        this.labelStyle = labelStyle;
+        this.textMeasurer = textMeasurer;
+        this.barShape = barShape;
         this.hideExtras = hideExtras;
-        this.focusDetail = focusDetail;
-        this.focusMargin = focusMargin;
+        this.selectedIndex = selectedIndex;
+        this.pendingTap = pendingTap;
         this.onBarSelected = onBarSelected;
-        this.focusFont = focusFont;
+        this.labelPosition = labelPosition;
     }
 
     @Override
@@ -99,22 +99,22 @@ public final class BarChartDrawer implements Function4 {
         float chartHeight = (Float)object1;
         float spacing = (Float)object2;
         float barWidth = (Float)object3;
-        Float target = this.root;
-        float max = this.above;
+        Float target = this.target;
+        float max = this.maxValue;
         if(target != null) {
             float targetValue = target.floatValue();
-            float min = this.below;
-            // The target must lie in [below, above], inclusive. A NaN target fails both checks and
+            float min = this.minValue;
+            // The target must lie in [minValue, maxValue], inclusive. A NaN target fails both checks and
             // throws.
             if(!(min <= targetValue) || !(targetValue <= max)) {
                 throw new IllegalArgumentException(("Target value should be between " + min + " and " + max).toString());
             }
-            // With detail set, the line is placed within the top half only. For example, height
-            // 200, max 100 and target 25 give lineY 150, or 75 with detail (y grows downward).
-            float lineArea = this.detail ? chartHeight / 2 : chartHeight;
+            // With targetInTopHalf set, the line is placed within the top half only. For example, height
+            // 200, max 100 and target 25 give lineY 150, or 75 with targetInTopHalf (y grows downward).
+            float lineArea = this.targetInTopHalf ? chartHeight / 2 : chartHeight;
             float lineY = lineArea - targetValue / max * lineArea;
             float width = Size.width(drawArea.size());
-            TargetLineStyle lineStyle = this.immediate;
+            TargetLineStyle lineStyle = this.targetLineStyle;
             GradientBrush lineBrush = GradientBrushes.linear(lineStyle.colors.toList(), 0L, 0L, 14);
             long start = BarCharts.offsetOf(0.0f, lineY);
             long end = BarCharts.offsetOf(width, lineY);
@@ -126,13 +126,13 @@ public final class BarChartDrawer implements Function4 {
             BarEntry entry = (BarEntry)entries.get(index);
             float value = entry.value;
             ColorSource trackColorSource = entry.backgroundColor;
-            // Heights are scaled against above alone, so a negative value gives a negative
+            // Heights are scaled against maxValue alone, so a negative value gives a negative
             // barHeight.
             float barHeight = value / max * chartHeight;
             float fullHeight = max / max * chartHeight;
             float two = 2;
             float trackTop = chartHeight / two;
-            boolean centered = this.visible;
+            boolean centered = this.centered;
             float barTop;
             // Centered mode puts the baseline at mid-height: positive bars rise from it, negative
             // bars start at it. For example, height 200, max 100 and value 50 give barTop 50
@@ -162,9 +162,9 @@ public final class BarChartDrawer implements Function4 {
             // An entry color equal to a single unspecified color means the BarColors positive or
             // negative list is used, chosen by the sign of value.
             boolean useDefaultColors = barColorSource.equals(new SingleColor(Color.UNSPECIFIED));
-            BarColors colors = this.detailFont;
+            BarColors colors = this.colors;
             List barColors = useDefaultColors ? (value < 0.0f ? colors.negativeColors.colorList : colors.positiveColors.colorList) : barColorSource.toList();
-            IntState selected = this.focusDetail;
+            IntState selected = this.selectedIndex;
             boolean isSelected = selected.get() == index;
             // A selected bar grows by 2%, halved when centered because the drawn height is halved.
             // For example, barHeight 100 gives grow 2 and drawn height 102, and the top moves up 2
@@ -181,7 +181,7 @@ public final class BarChartDrawer implements Function4 {
             float visibleHeight = drawnHeight / divisor;
             // width in the high 32 bits, height in the low 32 bits
             long barSize = (long)Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(visibleHeight) & 0xFFFFFFFFL;
-            ObjectState pendingTap = this.focusMargin;
+            ObjectState pendingTap = this.pendingTap;
             Offset tap = (Offset)pendingTap.getValue();
             // a pending tap inside this bar selects it and notifies the listener
             if(tap != null) {
@@ -208,9 +208,9 @@ public final class BarChartDrawer implements Function4 {
             String space = Strings.repeat(" ", 1);
             float fontPixels = barWidth / fontDivisor;
             long fontSize = drawArea.toTextUnit(fontPixels);
-            LabelStyle labelStyle = this.focus;
+            LabelStyle labelStyle = this.labelStyle;
             TextStyle textStyle = LabelStyles.toTextStyle(labelStyle, fontSize);
-            TextMeasurer measurer = this.margin;
+            TextMeasurer measurer = this.textMeasurer;
             TextMeasurer.measure(measurer, space, textStyle);
             if(value < 0.0f) {
                 Offset.y(topLeft);
@@ -219,7 +219,7 @@ public final class BarChartDrawer implements Function4 {
                 Offset.y(topLeft);
                 Size.height(barSize);
             }
-            BarShape shape = this.boundsDetail;
+            BarShape shape = this.barShape;
             long cornerRadius;
             // A rounded shape uses half the bar width for both radii. An explicit cornerRadius on
             // the shape overrides it.
@@ -278,7 +278,7 @@ public final class BarChartDrawer implements Function4 {
             // The bar gradient runs diagonally from the bar's top-left to its bottom-right.
             DrawArea.drawPath(drawArea, path, GradientBrushes.linear(barColors, gradientStart, BarCharts.offsetOf(right, Size.height(barSize) + bottom), 8), 0.0f, null, 60);
             if(!hide) {
-                LabelPosition position = this.focusFont;
+                LabelPosition position = this.labelPosition;
                 if(position != null) {
                     // The label is the value truncated toward zero, so -3.7 shows as "-3".
                     TextLayout layout = TextMeasurer.measure(measurer, String.valueOf((int)value), LabelStyles.toTextStyle(labelStyle, drawArea.toTextUnit(fontPixels)));
