@@ -36,47 +36,47 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object a1, Object a2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind 0 expects captured to be an Function2, kind 1 a String, and any other kind a Function0; a
         // mismatch fails with ClassCastException.
         switch (kind) {
             case 0: {
-                Function2 tmp = (Function2) captured;
+                Function2 content = (Function2) captured;
 
-                r_2 p0 = (r_2) a1;
-                int p1 = (int) a2;
+                r_2 composer = (r_2) composerArg;
+                int changed = (int) changedArg;
 
                 // The incoming int argument is ignored here and replaced by s_2.D(1).
-                p1 = s_2.D(1);
-                room.EntityInsertAdapter.g(flag, tmp, p0, p1);
+                changed = s_2.D(1);
+                room.EntityInsertAdapter.g(flag, content, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                String tmp = (String) captured;
+                String text = (String) captured;
 
-                r_2 p0 = (r_2) a1;
-                int p1 = (int) a2;
+                r_2 composer = (r_2) composerArg;
+                int changed = (int) changedArg;
 
                 // Bit 0 and whether the low two bits equal 2 decide whether content is emitted;
-                // otherwise p0.R() runs.
-                if (p0.O(p1 & 0x1, (p1 & 0x3) != 0x2)) {
+                // otherwise composer.R() runs.
+                if (composer.O(changed & 0x1, (changed & 0x3) != 0x2)) {
                     v2_2 local = a4_2.a;
-                    v0_2 style = ((z3_2) p0.j(local)).e;
-                    long color;
-                    // flag picks which colour source from the z3_2 value is used for the text;
-                    // each branch is bracketed by W and p(false) with its own key.
+                    v0_2 style = ((z3_2) composer.j(local)).e;
+                    long fontSize;
+                    // flag picks whose font size from the z3_2 value the text takes; each branch
+                    // is bracketed by W and p(false) with its own key.
                     if (flag) {
-                        p0.W(-74404596);
-                        color = ((z3_2) p0.j(local)).e.a.b;
-                        p0.p(false);
+                        composer.W(-74404596);
+                        fontSize = ((z3_2) composer.j(local)).e.a.b;
+                        composer.p(false);
                     } else {
-                        p0.W(-74402036);
-                        color = ((z3_2) p0.j(local)).d.a.b;
-                        p0.p(false);
+                        composer.W(-74402036);
+                        fontSize = ((z3_2) composer.j(local)).d.a.b;
+                        composer.p(false);
                     }
                     q3_2.b(
-                        tmp,
+                        text,
                         null,
                         0L,
                         0L,
@@ -92,7 +92,7 @@ public final class ComposeLambda implements Function2 {
                         v0_2.a(
                             style,
                             0L,
-                            color,
+                            fontSize,
                             null,
                             null,
                             0L,
@@ -100,27 +100,27 @@ public final class ComposeLambda implements Function2 {
                             null,
                             16777213
                         ),
-                        p0,
+                        composer,
                         0,
                         0,
                         131070
                     );
                 } else {
-                    p0.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;
             }
 
             default: {
-                Function0 tmp = (Function0) captured;
+                Function0 onClick = (Function0) captured;
 
-                r_2 p0 = (r_2) a1;
-                int p1 = (int) a2;
+                r_2 composer = (r_2) composerArg;
+                int changed = (int) changedArg;
 
-                if (p0.O(p1 & 0x1, (p1 & 0x3) != 0x2)) {
+                if (composer.O(changed & 0x1, (changed & 0x3) != 0x2)) {
                     e2_2.f(
-                        tmp,
+                        onClick,
                         null,
                         false,
                         null,
@@ -128,14 +128,14 @@ public final class ComposeLambda implements Function2 {
                         k_2.c(
                             -528166556,
                             new ArchiveUiContent(0, flag),
-                            p0
+                            composer
                         ),
-                        p0,
+                        composer,
                         1572864,
                         62
                     );
                 } else {
-                    p0.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;
