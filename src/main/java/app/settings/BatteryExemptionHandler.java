@@ -19,8 +19,8 @@ public final class BatteryExemptionHandler implements Function1 {
     public final int mode;
     public final Context context;
 
-    public BatteryExemptionHandler(Context context, int i) {
-        this.mode = i;
+    public BatteryExemptionHandler(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 

@@ -15,17 +15,17 @@ public final class BooleanPrefSetter implements Function1 {
     public final SharedPreferences preferences;
     public final w0_2 state;
 
-    public BooleanPrefSetter(SharedPreferences sharedPreferences, w0_2 state, int i) {
-        this.mode = i;
+    public BooleanPrefSetter(SharedPreferences sharedPreferences, w0_2 state, int mode) {
+        this.mode = mode;
         this.preferences = sharedPreferences;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
+        int mode = this.mode;
         Boolean value = (Boolean) obj;
-        switch (i) {
+        switch (mode) {
             case 0:
                 boolean booleanValue = value;
                 this.state.setValue(value);

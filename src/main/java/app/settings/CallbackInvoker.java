@@ -10,8 +10,8 @@ public final class CallbackInvoker implements Function0 {
     public final Function0 callback;
     public final int mode;
 
-    public CallbackInvoker(int i, Function0 callback) {
-        this.mode = i;
+    public CallbackInvoker(int mode, Function0 callback) {
+        this.mode = mode;
         this.callback = callback;
     }
 

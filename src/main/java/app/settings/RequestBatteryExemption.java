@@ -13,8 +13,8 @@ public final class RequestBatteryExemption implements Function0 {
     public final int mode;
     public final Context context;
 
-    public RequestBatteryExemption(Context context, int i) {
-        this.mode = i;
+    public RequestBatteryExemption(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 

@@ -21,12 +21,12 @@ public final class StateUpdater implements Function0 {
     public final Object fourth;
     public final int mode;
 
-    public StateUpdater(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public StateUpdater(Object first, Object second, Object third, Object fourth, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
