@@ -44,10 +44,10 @@ public final class AlarmCard implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.r_2 columnScope = (x.r_2) obj;
-        l0.r_2 composer = (l0.r_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        x.r_2 columnScope = (x.r_2) scopeArg;
+        l0.r_2 composer = (l0.r_2) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skip check uses mask 17 on this three-parameter lambda; (changed & 17) == 16 means
         // nothing changed, and R() reuses the old output.

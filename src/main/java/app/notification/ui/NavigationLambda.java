@@ -28,11 +28,11 @@ public final class NavigationLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                l0.r_2 composer = (l0.r_2) obj;
-                int changed = (Integer) obj2;
+                l0.r_2 composer = (l0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Low bits of changed: bit 0 forces a run, and (changed & 3) == 2 means inputs are
                 // unchanged, so the composer may skip and R() keeps the previous output.
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -45,8 +45,8 @@ public final class NavigationLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                l0.r_2 composer = (l0.r_2) obj;
-                int changed = (Integer) obj2;
+                l0.r_2 composer = (l0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
@@ -55,8 +55,8 @@ public final class NavigationLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                l0.r_2 composer = (l0.r_2) obj;
-                int changed = (Integer) obj2;
+                l0.r_2 composer = (l0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
@@ -65,16 +65,16 @@ public final class NavigationLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                l0.r_2 composer = (l0.r_2) obj;
-                ((Integer) obj2).intValue();
+                l0.r_2 composer = (l0.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Unlike the other kinds this branch never skips, always forcing a recompose with
                 // l0.s_2.D(7).
                 CommonUi.ActionButton(this.onClick, composer, l0.s_2.D(7));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                l0.r_2 composer = (l0.r_2) obj;
-                int changed = (Integer) obj2;
+                l0.r_2 composer = (l0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
@@ -85,8 +85,8 @@ public final class NavigationLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                l0.r_2 composer = (l0.r_2) obj;
-                int changed = (Integer) obj2;
+                l0.r_2 composer = (l0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
@@ -95,8 +95,8 @@ public final class NavigationLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                l0.r_2 composer = (l0.r_2) obj;
-                int changed = (Integer) obj2;
+                l0.r_2 composer = (l0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
@@ -105,15 +105,15 @@ public final class NavigationLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                l0.r_2 composer = (l0.r_2) obj;
-                ((Integer) obj2).intValue();
+                l0.r_2 composer = (l0.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Like kind 3, calls through with l0.s_2.D(1) and never checks for a skip.
                 SettingsScreens.LicensesScreen(this.onClick, composer, l0.s_2.D(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                l0.r_2 composer = (l0.r_2) obj;
-                int changed = (Integer) obj2;
+                l0.r_2 composer = (l0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {

@@ -63,7 +63,7 @@ public final class OnboardingContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         l0.f_2 empty = l0.m_2.a;
@@ -78,13 +78,13 @@ public final class OnboardingContent implements Function3 {
                     d1_2 timeState = (d1_2) first;
                     c1_2 offsetState = (c1_2) second;
                     w0_2 expanded = (w0_2) third;
-                    x.r_2 columnScope = (x.r_2) obj;
-                    l0.r_2 composer = (l0.r_2) obj2;
-                    int intValue = (Integer) obj3;
+                    x.r_2 columnScope = (x.r_2) scopeArg;
+                    l0.r_2 composer = (l0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // The body runs unless bits 0 and 4 read exactly 16 (bit 4 set, bit 0 clear).
                     // In that case R() is called and nothing is emitted.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // All twenty entries are derived from this start, so the offset and state
                         // value are read once per pass.
                         long start = room.EntityInsertAdapter.minusPeriods(System.currentTimeMillis(), offsetState.h(), (models.ChartRange) state.getValue());
@@ -105,9 +105,9 @@ public final class OnboardingContent implements Function3 {
                         // The list is built anew on every pass. The cached content is rebuilt when
                         // the list or either state reports a change, or when nothing is cached
                         // yet.
-                        boolean changed = composer.h(list) | composer.f(timeState) | composer.f(offsetState);
+                        boolean inputsChanged = composer.h(list) | composer.f(timeState) | composer.f(offsetState);
                         Object content = composer.L();
-                        if (changed || content == empty) {
+                        if (inputsChanged || content == empty) {
                             content.StartDateList listContent = new content.StartDateList(list, timeState, offsetState, expanded, lastIndex);
                             composer.g0(listContent);
                             content = listContent;
@@ -123,18 +123,18 @@ public final class OnboardingContent implements Function3 {
                     Context context = (Context) first;
                     callbacks.BatteryExemptionCheck handler = (callbacks.BatteryExemptionCheck) second;
                     Function0 onClick = (Function0) third;
-                    x.d1_2 paddingValues = (x.d1_2) obj;
-                    l0.r_2 composer = (l0.r_2) obj2;
-                    int intValue = (Integer) obj3;
+                    x.d1_2 paddingValues = (x.d1_2) scopeArg;
+                    l0.r_2 composer = (l0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Zero in bits 1-2 means the caller gave no change info for paddingValues. f()
                     // then fills in 4 or 2.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(paddingValues) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(paddingValues) ? 4 : 2;
                     }
                     // Masked with 0x13, the body is skipped only when the value is exactly 18:
                     // bits 1 and 4 set, bit 0 clear.
-                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         y_2 fillModifier = o1_2.b;
                         z0.p_2 paddedModifier = t0_2.n(fillModifier, paddingValues);
                         n0_2 boxPolicy = x.k_2.d(z0.c_2.d, false);
@@ -189,9 +189,9 @@ public final class OnboardingContent implements Function3 {
                                     false, 0, 0, null, composer, 0, 0, 262142);
                             // The first-step action is rebuilt only when context or handler
                             // reports a change, or when nothing is cached yet.
-                            boolean changed = composer.h(context) | composer.f(handler);
+                            boolean inputsChanged = composer.h(context) | composer.f(handler);
                             Object remembered = composer.L();
-                            if (changed || remembered == empty) {
+                            if (inputsChanged || remembered == empty) {
                                 remembered = new callbacks.ClickAction(4, context, handler);
                                 composer.g0(remembered);
                             }
@@ -207,9 +207,9 @@ public final class OnboardingContent implements Function3 {
                                     false, 0, 0, null, composer, 0, 0, 262142);
                             // Only context feeds the second-step action, so a change in handler
                             // does not rebuild it.
-                            boolean changed = composer.h(context);
+                            boolean inputsChanged = composer.h(context);
                             Object remembered = composer.L();
-                            if (changed || remembered == empty) {
+                            if (inputsChanged || remembered == empty) {
                                 remembered = new RequestBatteryExemption(context, 0);
                                 composer.g0(remembered);
                             }

@@ -28,14 +28,14 @@ public final class ScaffoldContentLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function0 second = this.secondContent;
         Function0 first = this.firstContent;
         switch (this.kind) {
             case 0: {
-                l0.r_2 composer = (l0.r_2) obj;
-                int changed = (Integer) obj2;
+                l0.r_2 composer = (l0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
@@ -57,8 +57,8 @@ public final class ScaffoldContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                l0.r_2 composer = (l0.r_2) obj;
-                int changed = (Integer) obj2;
+                l0.r_2 composer = (l0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {

@@ -53,29 +53,29 @@ public final class ScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         z0.m_2 modifierCompanion = z0.m_2.a;
         int i = this.variant;
         switch (i) {
             case 0:
-                l1_2 rowScope = (l1_2) obj;
-                l0.r_2 composer = (l0.r_2) obj2;
-                int intValue = (Integer) obj3;
+                l1_2 rowScope = (l1_2) scopeArg;
+                l0.r_2 composer = (l0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 // Bit 0 of the int passed in is forwarded, and the mask compares bits 0 and 4:
                 // exactly 16 (0b10000) means the scope is unchanged, so the work may be skipped.
                 // When O returns false, R skips the group and nothing is emitted.
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 }
                 return unit;
             case 1:
-                l1_2 rowScope2 = (l1_2) obj;
-                l0.r_2 composer2 = (l0.r_2) obj2;
-                int intValue2 = (Integer) obj3;
+                l1_2 rowScope2 = (l1_2) scopeArg;
+                l0.r_2 composer2 = (l0.r_2) composerArg;
+                int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     // The final int is a bitmask of which parameters to leave at their defaults.
                     // 262078 differs from 262142 only in bit 6 (64), so the weight given as
                     // l2.s_2.h is used here, and 1572864 in the flags goes with it.
@@ -85,64 +85,64 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                l1_2 rowScope3 = (l1_2) obj;
-                l0.r_2 composer3 = (l0.r_2) obj2;
-                int intValue3 = (Integer) obj3;
+                l1_2 rowScope3 = (l1_2) scopeArg;
+                l0.r_2 composer3 = (l0.r_2) composerArg;
+                int changed3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
-                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.delete, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }
                 return unit;
             case 3:
-                l1_2 rowScope4 = (l1_2) obj;
-                l0.r_2 composer4 = (l0.r_2) obj2;
-                int intValue4 = (Integer) obj3;
+                l1_2 rowScope4 = (l1_2) scopeArg;
+                l0.r_2 composer4 = (l0.r_2) composerArg;
+                int changed4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
-                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.cancel, composer4), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
                 } else {
                     composer4.R();
                 }
                 return unit;
             case 4:
-                l1_2 rowScope5 = (l1_2) obj;
-                l0.r_2 composer5 = (l0.r_2) obj2;
-                int intValue5 = (Integer) obj3;
+                l1_2 rowScope5 = (l1_2) scopeArg;
+                l0.r_2 composer5 = (l0.r_2) composerArg;
+                int changed5 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
-                if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.submit, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.R();
                 }
                 return unit;
             case 5:
-                l1_2 rowScope6 = (l1_2) obj;
-                l0.r_2 composer6 = (l0.r_2) obj2;
-                int intValue6 = (Integer) obj3;
+                l1_2 rowScope6 = (l1_2) scopeArg;
+                l0.r_2 composer6 = (l0.r_2) composerArg;
+                int changed6 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
-                if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.O(changed6 & 1, (changed6 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.cancel, composer6), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
                 } else {
                     composer6.R();
                 }
                 return unit;
             case 6:
-                l1_2 rowScope7 = (l1_2) obj;
-                l0.r_2 composer7 = (l0.r_2) obj2;
-                int intValue7 = (Integer) obj3;
+                l1_2 rowScope7 = (l1_2) scopeArg;
+                l0.r_2 composer7 = (l0.r_2) composerArg;
+                int changed7 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope7, "<this>");
-                if (!composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (!composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
                     composer7.R();
                 }
                 return unit;
             case 7:
-                l1_2 rowScope8 = (l1_2) obj;
-                l0.r_2 composer8 = (l0.r_2) obj2;
-                int intValue8 = (Integer) obj3;
+                l1_2 rowScope8 = (l1_2) scopeArg;
+                l0.r_2 composer8 = (l0.r_2) composerArg;
+                int changed8 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$Tile");
-                if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.O(changed8 & 1, (changed8 & 17) != 16)) {
                     // The literal label is not a string resource, so it is not translated. The
                     // flag 6 is passed because the argument is a constant.
                     q3_2.b("BUTTONS", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -151,17 +151,17 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 8: {
-                x.r_2 columnScope = (x.r_2) obj;
-                l0.r_2 composer9 = (l0.r_2) obj2;
-                int intValue9 = (Integer) obj3;
+                x.r_2 columnScope = (x.r_2) scopeArg;
+                l0.r_2 composer9 = (l0.r_2) composerArg;
+                int changed9 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AboutCard");
                 // When the low two bits are 0 the caller gave no stability information, so the
                 // scope is checked here: 4 means changed and 2 means unchanged. The later mask 19
                 // (16|2|1) takes those bits into account, and 18 means nothing changed.
-                if ((intValue9 & 6) == 0) {
-                    intValue9 |= composer9.f(columnScope) ? 4 : 2;
+                if ((changed9 & 6) == 0) {
+                    changed9 |= composer9.f(columnScope) ? 4 : 2;
                 }
-                if (composer9.O(intValue9 & 1, (intValue9 & 19) != 18)) {
+                if (composer9.O(changed9 & 1, (changed9 & 19) != 18)) {
                     float paddingLarge = room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9);
                     z0.m_2 modifier = z0.m_2.a;
                     // The mask 13 (0b1101) leaves start, end and bottom at their defaults, so only
@@ -250,11 +250,11 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 9:
-                x.r_2 columnScope2 = (x.r_2) obj;
-                l0.r_2 composer10 = (l0.r_2) obj2;
-                int intValue10 = (Integer) obj3;
+                x.r_2 columnScope2 = (x.r_2) scopeArg;
+                l0.r_2 composer10 = (l0.r_2) composerArg;
+                int changed10 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$AboutCard");
-                if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
                     int annotatedDefault = i2.h_2.h;
                     // The mask 6 keeps only the string argument and leaves the other two at their
                     // defaults.
@@ -266,11 +266,11 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 10:
-                x.r_2 columnScope3 = (x.r_2) obj;
-                l0.r_2 composer11 = (l0.r_2) obj2;
-                int intValue11 = (Integer) obj3;
+                x.r_2 columnScope3 = (x.r_2) scopeArg;
+                l0.r_2 composer11 = (l0.r_2) composerArg;
+                int changed11 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$AboutCard");
-                if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
                     int annotatedDefault2 = i2.h_2.h;
                     // The mask 4 passes the string and the link styling (the colour plus the
                     // s2.l_2.c decoration); only the third argument is left at its default.
@@ -284,14 +284,14 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 11: {
-                d1_2 paddingValues = (d1_2) obj;
-                l0.r_2 composer12 = (l0.r_2) obj2;
-                int intValue12 = (Integer) obj3;
+                d1_2 paddingValues = (d1_2) scopeArg;
+                l0.r_2 composer12 = (l0.r_2) composerArg;
+                int changed12 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((intValue12 & 6) == 0) {
-                    intValue12 |= composer12.f(paddingValues) ? 4 : 2;
+                if ((changed12 & 6) == 0) {
+                    changed12 |= composer12.f(paddingValues) ? 4 : 2;
                 }
-                if (composer12.O(intValue12 & 1, (intValue12 & 19) != 18)) {
+                if (composer12.O(changed12 & 1, (changed12 & 19) != 18)) {
                     // The root box fills the screen, inset by the scaffold padding, and the
                     // scrolling column sits inside it.
                     z0.p_2 paddedModifier = t0_2.n(o1_2.b, paddingValues);
@@ -385,14 +385,14 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                d1_2 paddingValues2 = (d1_2) obj;
-                l0.r_2 composer13 = (l0.r_2) obj2;
-                int intValue13 = (Integer) obj3;
+                d1_2 paddingValues2 = (d1_2) scopeArg;
+                l0.r_2 composer13 = (l0.r_2) composerArg;
+                int changed13 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
-                if ((intValue13 & 6) == 0) {
-                    intValue13 |= composer13.f(paddingValues2) ? 4 : 2;
+                if ((changed13 & 6) == 0) {
+                    changed13 |= composer13.f(paddingValues2) ? 4 : 2;
                 }
-                if (composer13.O(intValue13 & 1, (intValue13 & 19) != 18)) {
+                if (composer13.O(changed13 & 1, (changed13 & 19) != 18)) {
                     y_2 fillMaxSize = o1_2.b;
                     z0.p_2 paddedModifier = t0_2.n(fillMaxSize, paddingValues2);
                     n0_2 measurePolicy = x.k_2.d(z0.c_2.d, false);
@@ -416,9 +416,9 @@ public final class ScreenLambda implements Function3 {
                     // The remembered loader is rebuilt when the context or the raw resource id
                     // changes, or on first composition when the slot is still empty. Otherwise the
                     // cached instance is reused across recompositions.
-                    boolean changed = composer13.h(context) | composer13.d(R.raw.aboutlibraries);
+                    boolean inputsChanged = composer13.h(context) | composer13.d(R.raw.aboutlibraries);
                     Object rememberedValue = composer13.L();
-                    if (changed || rememberedValue == l0.m_2.a) {
+                    if (inputsChanged || rememberedValue == l0.m_2.a) {
                         rememberedValue = new coroutines.LaunchedTask(context, null, 8);
                         composer13.g0(rememberedValue);
                     }
@@ -444,33 +444,33 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 13:
-                l1_2 rowScope9 = (l1_2) obj;
-                l0.r_2 composer15 = (l0.r_2) obj2;
-                int intValue15 = (Integer) obj3;
+                l1_2 rowScope9 = (l1_2) scopeArg;
+                l0.r_2 composer15 = (l0.r_2) composerArg;
+                int changed15 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$Button");
-                if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.grant_permission, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.R();
                 }
                 return unit;
             case 14:
-                l1_2 rowScope10 = (l1_2) obj;
-                l0.r_2 composer16 = (l0.r_2) obj2;
-                int intValue16 = (Integer) obj3;
+                l1_2 rowScope10 = (l1_2) scopeArg;
+                l0.r_2 composer16 = (l0.r_2) composerArg;
+                int changed16 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$Button");
-                if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.O(changed16 & 1, (changed16 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.disable_optimization, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.R();
                 }
                 return unit;
             default:
-                l1_2 rowScope11 = (l1_2) obj;
-                l0.r_2 composer17 = (l0.r_2) obj2;
-                int intValue17 = (Integer) obj3;
+                l1_2 rowScope11 = (l1_2) scopeArg;
+                l0.r_2 composer17 = (l0.r_2) composerArg;
+                int changed17 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
-                if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.O(changed17 & 1, (changed17 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.skip, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.R();

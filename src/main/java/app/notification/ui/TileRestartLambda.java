@@ -32,9 +32,9 @@ public final class TileRestartLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        l0.r_2 composer = (l0.r_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.r_2 composer = (l0.r_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set in changed to force recomposition; the defaults mask is passed through
         // unchanged so omitted parameters keep their defaults.
         int updatedChanged = l0.s_2.D(this.$$changed | 1);
