@@ -7,10 +7,10 @@ import graphics.Shape;
  * A shape with a fixed outline; size, layout direction and density are ignored, so it always
  * returns the same path.
  */
-public final class ProviderFactory implements Shape {
+public final class FixedPathShape implements Shape {
     public final graphics.Path source;
 
-    public ProviderFactory(graphics.Path path) {
+    public FixedPathShape(graphics.Path path) {
         this.source = path;
     }
 
