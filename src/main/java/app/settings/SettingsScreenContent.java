@@ -44,12 +44,12 @@ public final class SettingsScreenContent implements Function3 {
     public final w0_2 saveNewAlarms;
     public final SettingsViewModel viewModel;
     public final CoroutineScope coroutineScope;
-    public final u0_2 platformController;
+    public final u0_2 clipboard;
     public final Function0 goToLicensesScreen;
     public final Function0 goToAboutScreen;
     public final w0_2 showPermissionDialog;
 
-    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, SettingsViewModel viewModel, CoroutineScope coroutineScope, u0_2 platformController, Function0 goToLicensesScreen, Function0 goToAboutScreen, w0_2 showPermissionDialog) {
+    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, SettingsViewModel viewModel, CoroutineScope coroutineScope, u0_2 clipboard, Function0 goToLicensesScreen, Function0 goToAboutScreen, w0_2 showPermissionDialog) {
         this.context = context;
         this.batteryOptimizationDisabled = batteryOptimizationDisabled;
         this.preferences = preferences;
@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements Function3 {
         this.saveNewAlarms = saveNewAlarms;
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
-        this.platformController = platformController;
+        this.clipboard = clipboard;
         this.goToLicensesScreen = goToLicensesScreen;
         this.goToAboutScreen = goToAboutScreen;
         this.showPermissionDialog = showPermissionDialog;
@@ -131,7 +131,7 @@ public final class SettingsScreenContent implements Function3 {
             // remembered state or swap it.
             e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(37252323, new BatteryAndAlarmSettingsCard(this.context, this.batteryOptimizationDisabled, this.preferences, this.trimAlarms, this.saveNewAlarms), composer), composer, 196608, 30);
             e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
-            e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.platformController, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showPermissionDialog), composer), composer, 196608, 30);
+            e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.clipboard, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showPermissionDialog), composer), composer, 196608, 30);
             // Closes the column node. The box stays open so the dialog can be emitted inside it.
             composer.p(true);
             if(((Boolean)this.showPermissionDialog.getValue()).booleanValue()) {

@@ -295,7 +295,7 @@ public abstract class SettingsScreens {
                 composer.g0(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            final u0_2 alarmStateStore = (u0_2) composer.j(z0_2.f);
+            final u0_2 clipboard = (u0_2) composer.j(z0_2.f);
             Object handlerValue = composer.L();
             if (handlerValue == empty) {
                 // The handler runs on the main looper so its posted callbacks can update Compose
@@ -350,7 +350,7 @@ public abstract class SettingsScreens {
             Function1 effect = (Function1) effectValue;
             // Keyed on a constant unit, so the effect runs once per entry into composition.
             l0.s_2.d(kotlin.Unit.INSTANCE, effect, composer);
-            n2_2.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationEnabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, alarmStateStore, goToLicensesScreen, goToAboutScreen, isPermissionGranted), composer), composer, 805306416);
+            n2_2.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationEnabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, clipboard, goToLicensesScreen, goToAboutScreen, isPermissionGranted), composer), composer, 805306416);
         } else {
             composer.R();
         }

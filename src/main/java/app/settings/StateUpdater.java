@@ -34,11 +34,11 @@ public final class StateUpdater implements Function0 {
         switch (this.mode) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) this.first;
-                u0_2 store = (u0_2) this.second;
+                u0_2 clipboard = (u0_2) this.second;
                 Context context = (Context) this.third;
                 String str = (String) this.fourth;
                 // The flag 3 passes default context and start arguments.
-                a7.z_2.r(scope, null, new coroutines.LaunchedTask(store, context, str, null, 4), 3);
+                a7.z_2.r(scope, null, new coroutines.LaunchedTask(clipboard, context, str, null, 4), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 Float f = (Float) this.first;

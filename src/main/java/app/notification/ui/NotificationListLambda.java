@@ -24,13 +24,13 @@ public final class NotificationListLambda implements Function2 {
     public final Context $context;
     public final CoroutineScope $coroutineScope;
     public final Function0 $onClick;
-    public final u0_2 $preferences;
+    public final u0_2 $clipboard;
     public final w0_2 $state;
     public final String $title;
 
-    public NotificationListLambda(CoroutineScope coroutineScope, u0_2 preferences, Context context, String title, Function0 onClick, w0_2 state) {
+    public NotificationListLambda(CoroutineScope coroutineScope, u0_2 clipboard, Context context, String title, Function0 onClick, w0_2 state) {
         this.$coroutineScope = coroutineScope;
-        this.$preferences = preferences;
+        this.$clipboard = clipboard;
         this.$context = context;
         this.$title = title;
         this.$onClick = onClick;
@@ -44,13 +44,13 @@ public final class NotificationListLambda implements Function2 {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
         } else {
-            // Scope, preferences and context are compared by identity (h); title and onClick by
+            // Scope, clipboard and context are compared by identity (h); title and onClick by
             // equality (f).
             boolean scopeChanged = composer.h(this.$coroutineScope);
-            u0_2 preferences = this.$preferences;
-            boolean preferencesChanged = scopeChanged | composer.h(preferences);
+            u0_2 clipboard = this.$clipboard;
+            boolean clipboardChanged = scopeChanged | composer.h(clipboard);
             Context context = this.$context;
-            boolean contextChanged = preferencesChanged | composer.h(context);
+            boolean contextChanged = clipboardChanged | composer.h(context);
             String title = this.$title;
             boolean titleChanged = contextChanged | composer.f(title);
             Function0 onClick = this.$onClick;
@@ -60,7 +60,7 @@ public final class NotificationListLambda implements Function2 {
             // A new StateUpdater is built only when a captured input changed or nothing was
             // remembered, so the launched task sees current values.
             if (invalid || remembered == l0.m_2.a) {
-                StateUpdater updater = new StateUpdater(this.$coroutineScope, preferences, context, title, onClick, state, 0);
+                StateUpdater updater = new StateUpdater(this.$coroutineScope, clipboard, context, title, onClick, state, 0);
                 composer.g0(updater);
                 remembered = updater;
             }

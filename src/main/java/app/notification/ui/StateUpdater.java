@@ -14,8 +14,8 @@ import l0.w0_2;
 import z1.u0_2;
 
 /**
- * kind 0 launches a NotificationTask on the given scope; any other kind refreshes a saveable-state
- * holder with new registry, saver, key and inputs.
+ * kind 0 launches a SuspendAction (the request-app submit) on the given scope; any other kind
+ * refreshes a saveable-state holder with new registry, saver, key and inputs.
  */
 public final class StateUpdater implements Function0 {
     public final int kind;
@@ -41,12 +41,12 @@ public final class StateUpdater implements Function0 {
         switch (this.kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
-                u0_2 preferences = (u0_2) this.source;
+                u0_2 clipboard = (u0_2) this.source;
                 Context context = (Context) this.context;
                 Function0 onComplete = (Function0) this.onComplete;
                 w0_2 state = (w0_2) this.values;
                 // The trailing 3 is passed to z_2.r along with the null second argument.
-                z_2.r(coroutineScope, null, new SuspendAction(preferences, context, this.label, onComplete, state), 3);
+                z_2.r(coroutineScope, null, new SuspendAction(clipboard, context, this.label, onComplete, state), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
