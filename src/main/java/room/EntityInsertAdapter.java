@@ -1,5 +1,6 @@
 package room;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.time.Instant;
@@ -34,7 +35,7 @@ public abstract class EntityInsertAdapter {
 
     /** Closes the statement; a failure in closing is added to the cause when there is one. */
     public static void closeFinally(o4.c_2 statement, Throwable cause) {
-        resources.Closeables.closeFinally(statement, cause);
+        AutoCloseableKt.closeFinally(statement, cause);
     }
 
     /** The index of the named column of the statement's rows; throws when there is none. */

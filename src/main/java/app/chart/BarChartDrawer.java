@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.GradientBrushes;
@@ -16,7 +17,6 @@ import chartmodel.ValueLabelAtTrack;
 
 import drawing.DrawArea;
 
-import app.zaltevia.init.UnreachableBranchException;
 
 
 import geometry.RoundRects;
@@ -35,7 +35,7 @@ import plot.BarCharts;
 import runtime.IntState;
 import runtime.ObjectState;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import style.ColorSource;
 import style.LabelStyle;
@@ -205,7 +205,7 @@ public final class BarChartDrawer implements Function4 {
             // The label font is barWidth / 4 for up to 13 bars and barWidth / 2 for more. For
             // example, width 40 gives 10 or 20 px.
             int fontDivisor = entries.size() <= 13 ? 4 : 2;
-            String space = Strings.repeat(" ", 1);
+            String space = StringsKt.repeat(" ", 1);
             float fontPixels = barWidth / fontDivisor;
             long fontSize = drawArea.toTextUnit(fontPixels);
             LabelStyle labelStyle = this.labelStyle;
@@ -300,7 +300,7 @@ public final class BarChartDrawer implements Function4 {
                         // Only the two known label positions are handled. Any other position
                         // throws.
                         if(!position.equals(ValueLabelAtTrack.INSTANCE)) {
-                            throw new UnreachableBranchException();
+                            throw new KotlinNothingValueException();
                         }
                         labelY = value >= 0.0f ? trackTop - (int)(labelSize & 0xFFFFFFFFL) - spacing : Size.height(barSize) + trackTop + spacing;
                     }

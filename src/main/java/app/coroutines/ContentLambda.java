@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.KotlinNothingValueException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -163,7 +164,7 @@ public final class ContentLambda implements Function2 {
                     // repeated before positioning at 497.
                     if (arrangement == null) {
                         w.a_2.b("null verticalArrangement when isVertical == true");
-                        throw new a7.p_2();
+                        throw new KotlinNothingValueException();
                     }
                     int spacing = layoutScope.B(arrangement.a());
                     int itemCount = content.c();
@@ -310,7 +311,7 @@ public final class ContentLambda implements Function2 {
                     if (afterPadding < 0) {
                         w.a_2.a("invalid afterContentPadding");
                     }
-                    x5.v_2 emptyMap = x5.v_2.d;
+                    collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
                     z.g_2 providerContent = measuredItemProvider.b;
                     z.j_2 result;
                     if (itemCount > 0) {
@@ -587,7 +588,7 @@ public final class ContentLambda implements Function2 {
                             int[] offsets = new int[count];
                             if (arrangement == null) {
                                 w.a_2.b("null verticalArrangement when isVertical == true");
-                                throw new a7.p_2();
+                                throw new KotlinNothingValueException();
                             }
                             arrangement.b(layoutHeight, measureScope, itemSizes, offsets);
                             Object emptyRange = q6.d_2.g;

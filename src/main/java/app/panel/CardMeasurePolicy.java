@@ -1,7 +1,7 @@
 package app.panel;
 
-import app.zaltevia.init.UnreachableBranchException;
 
+import kotlin.KotlinNothingValueException;
 import errors.ErrorHelper;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public final class CardMeasurePolicy implements MeasurePolicy {
                 }
                 if (verPlc == null) {
                     ErrorHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
-                    throw new UnreachableBranchException();
+                    throw new KotlinNothingValueException();
                 }
                 // The name gets whatever width the version left, floored at 0, e.g. 300 - 90 =
                 // 210; an unbounded width stays unbounded.
@@ -78,7 +78,7 @@ public final class CardMeasurePolicy implements MeasurePolicy {
                 }
                 if (namePlc == null) {
                     ErrorHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
-                    throw new UnreachableBranchException();
+                    throw new KotlinNothingValueException();
                 }
 
                 // The shorter of version and name is centred against the taller one, e.g. heights
@@ -99,7 +99,7 @@ public final class CardMeasurePolicy implements MeasurePolicy {
                 }
                 if (authorPlc == null) {
                     ErrorHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
-                    throw new UnreachableBranchException();
+                    throw new KotlinNothingValueException();
                 }
                 // Each following row sits below the previous one plus one spacing gap, so the
                 // order of these measurements fixes the vertical order.
@@ -115,7 +115,7 @@ public final class CardMeasurePolicy implements MeasurePolicy {
                 }
                 if (descPlc == null) {
                     ErrorHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
-                    throw new UnreachableBranchException();
+                    throw new KotlinNothingValueException();
                 }
                 int actionsY = descY + descPlc.height + (int) $this$Layout.toPx(pad);
 
@@ -129,7 +129,7 @@ public final class CardMeasurePolicy implements MeasurePolicy {
                 }
                 if (actionPlc == null) {
                     ErrorHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
-                    throw new UnreachableBranchException();
+                    throw new KotlinNothingValueException();
                 }
                 int bottom = actionsY + actionPlc.height;
 

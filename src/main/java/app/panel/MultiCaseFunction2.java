@@ -1,5 +1,7 @@
 package app.panel;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.KotlinNothingValueException;
 import kotlinx.coroutines.ChildHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -448,12 +450,12 @@ public final class MultiCaseFunction2 implements Function2 {
                     if (current == null) {
                         result = (Collection) updates;
                     } else if (current instanceof Set) {
-                        result = collections.ListBuilders.listOf((Set[]) new Set[]{(Set) current, updates});
+                        result = CollectionsKt.listOf(new Set[]{(Set) current, updates});
                     } else if (!(current instanceof List)) {
                         runtime.RuntimeErrors.fail("Unexpected notification");
-                        throw new app.zaltevia.init.UnreachableBranchException();
+                        throw new KotlinNothingValueException();
                     } else {
-                        result = collections.CollectionOps.plus((Collection) current, lists.SingletonLists.listOf(updates));
+                        result = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(updates));
                     }
 
                     // Retry the swap while nobody else changed the pending value.

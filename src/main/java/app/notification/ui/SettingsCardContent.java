@@ -26,7 +26,7 @@ import chartstyle.SolidBrush;
 import chartstyle.StrokeStyle;
 
 
-import collections.ColorLists;
+import kotlin.collections.CollectionsKt;
 
 import common.ResourceUtils;
 
@@ -408,7 +408,7 @@ public final class SettingsCardContent implements Function3 {
                                     colors[1] = new Color(secondColor);
                                     // The list built here is not kept; the two colors take no part
                                     // in the drawing below.
-                                    ColorLists.listOf(colors);
+                                    CollectionsKt.listOf(colors);
                                     PathEffectWrapper dashEffect = new PathEffectWrapper(
                                             new DashPathEffect(new float[]{10.0F, 10.0F}, 0.0F));
                                     StrokeStyle strokeStyle = new StrokeStyle(lineBrush, 3.0F, dashEffect);

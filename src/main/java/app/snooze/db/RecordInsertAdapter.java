@@ -1,7 +1,7 @@
 package app.snooze.db;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import app.zaltevia.init.p_2;
 
 import app.alarm.db.Alarm;
 import app.alarm.db.AlarmDao;
@@ -45,7 +45,7 @@ public final class RecordInsertAdapter extends room.EntityInsertAdapter {
                 statement.i(
                     switch (entity.app) {
                         default -> {
-                            throw new p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         case ANDROID_CLOCK ->
                             "ANDROID_CLOCK";

@@ -1,6 +1,6 @@
 package zaltevia.data.db;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import builders.GrowableList;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import lists.ListBuilders;
 
-import resources.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
 import room.DatabaseHandle;
 import room.SchemaCheckResult;
@@ -35,7 +35,7 @@ import sqlite.DbStatement;
 
 import sqlutil.SqlExec;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Room-style schema delegate for version 3; the identity hash passed to super must match the one
@@ -92,13 +92,13 @@ public final class SchemaCallback extends SchemaDelegate {
             try {
                 throw error;
             } finally {
-                Closeables.closeFinally(cursor, error);
+                AutoCloseableKt.closeFinally(cursor, error);
             }
         }
 
         // Reached only on success; the catch path closes the cursor itself and rethrows, so the
         // statement is closed exactly once either way.
-        Closeables.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         if (!queryOnly) {
             SqlExec.execute(connection, "PRAGMA temp_store = MEMORY");
             SqlExec.execute(connection, "PRAGMA recursive_triggers = 1");
@@ -111,7 +111,7 @@ public final class SchemaCallback extends SchemaDelegate {
 
                 // Without the temp table option the same statement runs with TEMP stripped, so the
                 // log becomes an ordinary table.
-                SqlExec.execute(connection, Strings.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SqlExec.execute(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
 
             TrackerState state = tracker.state;
@@ -155,10 +155,10 @@ public final class SchemaCallback extends SchemaDelegate {
             try {
                 throw error;
             } finally {
-                Closeables.closeFinally(cursor, error);
+                AutoCloseableKt.closeFinally(cursor, error);
             }
         }
-        Closeables.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         ListIterator iterator = ListBuilders.build(triggers).listIterator(0);
 
         while (true) {
@@ -169,7 +169,7 @@ public final class SchemaCallback extends SchemaDelegate {
             String trigger = (String) castIter.next();
             // Only triggers with the room_fts_content_sync_ prefix are dropped; all other triggers
             // are left in place.
-            if (Strings.startsWith(trigger, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                 SqlExec.execute(connection, "DROP TRIGGER IF EXISTS ".concat(trigger));
             }
         }
@@ -201,7 +201,7 @@ public final class SchemaCallback extends SchemaDelegate {
         recordColumns.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
         LinkedHashSet recordForeignKeys = new LinkedHashSet();
         LinkedHashSet recordIndices = new LinkedHashSet();
-        recordIndices.add(new IndexSpec("index_records_alarmId_firstSnooze", true, ArrayUtils.toList(new String[]{"alarmId", "firstSnooze"}), ArrayUtils.toList(new String[]{"ASC", "ASC"})));
+        recordIndices.add(new IndexSpec("index_records_alarmId_firstSnooze", true, ArraysKt.asList(new String[]{"alarmId", "firstSnooze"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
         TableSpec expectedRecords = new TableSpec("records", recordColumns, recordForeignKeys, recordIndices);
         TableSpec foundRecords = SchemaReader.readTable(connection, "records");
         if (!expectedRecords.equals(foundRecords)) {

@@ -1,7 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under its obfuscated name.
-package app.zaltevia.init;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public class p_2 extends NoWhenBranchMatchedException {
-}
