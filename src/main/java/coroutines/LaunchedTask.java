@@ -88,7 +88,7 @@ public final class LaunchedTask extends c6.i implements Function2 {
                 ClipData clip = ClipData.newPlainText("logs", Logger.text());
                 ((z1.h_2) this.first).a.a.setPrimaryClip(clip);
                 // From API 33 the system confirms a copy itself.
-                if (Build.VERSION.SDK_INT <= 32) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     Toast.makeText(context, (String) this.third, Toast.LENGTH_SHORT).show();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import co.adityarajput.zaltevia.data.ZalteviaDatabase;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import zaltevia.data.db.AlarmRepository;
@@ -209,7 +208,7 @@ public final class ProducerLambda implements Function0 {
             {
                 a0.f0_2 registry = ((w0.g_2) this.target).f;
                 if (registry != null) {
-                    Bundle bundle = helpers.MergedStatics.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
+                    Bundle bundle = helpers.MergedStatics.bundleOf();
                     registry.v(bundle);
                     return !bundle.isEmpty() ? bundle : null;
                 }

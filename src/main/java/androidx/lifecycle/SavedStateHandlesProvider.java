@@ -3,7 +3,6 @@ package androidx.lifecycle;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
@@ -27,7 +26,7 @@ public final class SavedStateHandlesProvider implements l4.d_2 {
 
     @Override
     public final Bundle a() {
-        Bundle bundle = helpers.MergedStatics.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
+        Bundle bundle = helpers.MergedStatics.bundleOf();
         Bundle previous = this.restoredState;
         if (previous != null) {
             bundle.putAll(previous);
@@ -50,7 +49,7 @@ public final class SavedStateHandlesProvider implements l4.d_2 {
         // Restores at most once between calls to a().
         if (!this.restored) {
             Bundle saved = this.savedStateRegistry.o("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle merged = helpers.MergedStatics.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
+            Bundle merged = helpers.MergedStatics.bundleOf();
             Bundle previous = this.restoredState;
             if (previous != null) {
                 merged.putAll(previous);
@@ -62,7 +61,7 @@ public final class SavedStateHandlesProvider implements l4.d_2 {
             this.restoredState = merged;
             this.restored = true;
             // reading the lazy value makes sure the holder exists
-            m0_2 handles = (m0_2) this.viewModel.getValue();
+            this.viewModel.getValue();
         }
     }
 }

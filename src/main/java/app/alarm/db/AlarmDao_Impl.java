@@ -41,7 +41,7 @@ public final class AlarmDao_Impl implements AlarmDao {
                 while (_stmt.H()) {
                     _result.add(new Alarm(
                             _stmt.getText(_columnIndexOfTitle),
-                            parseAppType_Values(_stmt.getText(_columnIndexOfApp)),
+                            stringToAlarmApp(_stmt.getText(_columnIndexOfApp)),
                             _stmt.getLong(_columnIndexOfIsActive) != 0,
                             _stmt.getLong(_columnIndexOfId)));
                 }
@@ -70,7 +70,7 @@ public final class AlarmDao_Impl implements AlarmDao {
     /**
      * Maps a stored text name to its enum constant; the match is exact and case-sensitive.
      */
-    public static AlarmApp parseAppType_Values(final String value) {
+    public static AlarmApp stringToAlarmApp(final String value) {
         switch (value) {
             case "ANDROID_CLOCK":
                 return AlarmApp.ANDROID_CLOCK;

@@ -40,7 +40,7 @@ public final class RecordInsertAdapter extends room.EntityInsertAdapter {
 
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.i(entity.title, 1);
-                // Stored names must match the strings accepted by AlarmDao_Impl.parseAppType_Values, or
+                // Stored names must match the strings accepted by AlarmDao_Impl.stringToAlarmApp, or
                 // stored alarms cannot be read back.
                 statement.i(
                     switch (entity.app) {
