@@ -40,7 +40,7 @@ public abstract class AlarmTiles {
         w1.n0_2 boxPolicy = x.k_2.d(z0.c_2.d, false);
         int boxKeyHash = Long.hashCode(composer.T);
         k1_2 boxLocals = composer.l();
-        z0.p_2 boxModifier = z0.a_2.b(composer, (z0.p_2) tileModifier);
+        z0.p_2 boxModifier = z0.a_2.b(composer, tileModifier);
         composer.Z();
         if (composer.S) {
             composer.k(y1.f_2.b);
