@@ -63,7 +63,7 @@ public abstract class AppTheme {
                     // (dark). uiMode 0x11 gives 0x10, so lightTheme becomes 1 (light).
                     composer.W(1073734891);
                     // Light unless the configuration's night-mode bits say dark
-                    lightTheme = ((((Configuration) composer.j(z1.j0_2.a)).uiMode & 0x30) == 32 ? 1 : 0) ^ 1;
+                    lightTheme = ((((Configuration) composer.j(z1.j0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? 1 : 0) ^ 1;
                     composer.p(false);
                 } else {
                     // DARK and a null themeMode both reach this branch and get the dark scheme.

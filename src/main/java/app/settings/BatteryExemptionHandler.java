@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -35,12 +36,12 @@ public final class BatteryExemptionHandler implements Function1 {
                 if (booleanValue) {
                     Uri data = Uri.parse("package:" + context.getPackageName());
                     Intent intent = new Intent(
-                            "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+                            Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                             data);
                     context.startActivity(intent);
                 } else {
                     context.startActivity(new Intent(
-                            "android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                            Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

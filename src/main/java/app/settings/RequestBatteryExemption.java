@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 /**
  * Mode 0 opens the system request to exempt this app from battery optimization; other modes return
@@ -26,7 +27,7 @@ public final class RequestBatteryExemption implements Function0 {
                 // The request must name this app with a package: URI.
                 Uri data = Uri.parse("package:" + context.getPackageName());
                 Intent intent = new Intent(
-                        "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+                        Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                         data);
                 context.startActivity(intent);
                 return kotlin.Unit.INSTANCE;

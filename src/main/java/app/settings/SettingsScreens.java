@@ -308,7 +308,7 @@ public abstract class SettingsScreens {
             if (preferencesValue == empty) {
                 // Mode 0 opens the private "settings" preferences file, shared with the pref
                 // setters below.
-                preferencesValue = context.getSharedPreferences("settings", 0);
+                preferencesValue = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composer.g0(preferencesValue);
             }
             final SharedPreferences preferences = (SharedPreferences) preferencesValue;

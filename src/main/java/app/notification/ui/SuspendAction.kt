@@ -72,7 +72,7 @@ class SuspendAction private constructor(
                     ).let((payload as z1.h_2).a.a::setPrimaryClip)
                 // From API 33 the system shows its own confirmation when content is copied, so the
                 // toast only appears up to API 32.
-                if (Build.VERSION.SDK_INT <= 32) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     Toast.makeText(context, first as String, Toast.LENGTH_SHORT).show()
                 }
                 (second as () -> Unit).invoke()
