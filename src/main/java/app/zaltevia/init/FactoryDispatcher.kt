@@ -1,6 +1,8 @@
 package app.zaltevia.init
 
+import android.content.Context
 import android.content.SharedPreferences
+import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
@@ -55,7 +57,7 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
       1 -> {
         val resources = ctx as Resources
         // Night mode is set in the UI mode bits
-        return (resources.configuration.uiMode and 0x30) == 32
+        return (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
       }
       2 -> {
         val extras = ctx as CreationExtras
@@ -116,7 +118,7 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
         val extras = ctx as CreationExtras
         val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as ZalteviaApplication
         // Mode 0 is private mode; the file name must match wherever else these settings are read.
-        val sharedPreferences: SharedPreferences = application.getSharedPreferences("settings", 0)
+        val sharedPreferences: SharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
         return SettingsViewModel(sharedPreferences)
       }
       11 -> {

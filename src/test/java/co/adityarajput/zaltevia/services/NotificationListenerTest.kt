@@ -1,6 +1,7 @@
 package co.adityarajput.zaltevia.services
 
 import android.app.Notification
+import android.content.Context
 import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
@@ -51,11 +52,11 @@ class NotificationListenerTest {
         post("com.example.chat", title, "Snoozing until 7:10", 1_000_000)
         assertNull(alarmTitled(title))
 
-        app.getSharedPreferences("settings", 0).edit().putBoolean("save_new_alarms", false).commit()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("save_new_alarms", false).commit()
         post(AlarmApp.SAMSUNG_CLOCK.packageName, title, "Snoozed", 1_000_000)
         assertNull(alarmTitled(title))
 
-        app.getSharedPreferences("settings", 0).edit().putBoolean("save_new_alarms", true).commit()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("save_new_alarms", true).commit()
         post(AlarmApp.SAMSUNG_CLOCK.packageName, title, "Alarm", 1_000_000, Notification.CATEGORY_ALARM)
         val alarm = alarmTitled(title)!!
         assertNull(repository.findLatestRecord(alarm.id))
