@@ -4,7 +4,7 @@ import app.actions.AlarmAction;
 
 // ordinal lookup table for switches over AlarmAction
 public abstract class ActionOrdinalMap {
-    public static final int[] $SwitchMap$b5$b_2;
+    public static final int[] caseOfOrdinal;
 
     static {
         // Entry i holds the case number for the AlarmAction with ordinal i. Entries left at Java's
@@ -16,6 +16,6 @@ public abstract class ActionOrdinalMap {
         try {
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$b5$b_2 = ordinals;
+        caseOfOrdinal = ordinals;
     }
 }

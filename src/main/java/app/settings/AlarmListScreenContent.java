@@ -68,7 +68,7 @@ public final class AlarmListScreenContent implements Function3 {
             composer.p(false);
             return kotlin.Unit.INSTANCE;
         }
-        switch (ActionOrdinalMap.$SwitchMap$b5$b_2[action.ordinal()]) {
+        switch (ActionOrdinalMap.caseOfOrdinal[action.ordinal()]) {
             case 1: {
                 composer.W(-1186894413);
                 Function0 onDismiss = remembered(model, confirmKind + 1, composer);

@@ -21,20 +21,20 @@ import z1.u0_2;
  * notification.
  */
 public final class NotificationListLambda implements Function2 {
-    public final Context $context;
-    public final CoroutineScope $coroutineScope;
-    public final Function0 $onClick;
-    public final u0_2 $clipboard;
-    public final w0_2 $state;
-    public final String $title;
+    public final Context context;
+    public final CoroutineScope coroutineScope;
+    public final Function0 onClick;
+    public final u0_2 clipboard;
+    public final w0_2 state;
+    public final String title;
 
     public NotificationListLambda(CoroutineScope coroutineScope, u0_2 clipboard, Context context, String title, Function0 onClick, w0_2 state) {
-        this.$coroutineScope = coroutineScope;
-        this.$clipboard = clipboard;
-        this.$context = context;
-        this.$title = title;
-        this.$onClick = onClick;
-        this.$state = state;
+        this.coroutineScope = coroutineScope;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.title = title;
+        this.onClick = onClick;
+        this.state = state;
     }
 
     @Override // Function2
@@ -46,21 +46,21 @@ public final class NotificationListLambda implements Function2 {
         } else {
             // Scope, clipboard and context are compared by identity (h); title and onClick by
             // equality (f).
-            boolean scopeChanged = composer.h(this.$coroutineScope);
-            u0_2 clipboard = this.$clipboard;
+            boolean scopeChanged = composer.h(this.coroutineScope);
+            u0_2 clipboard = this.clipboard;
             boolean clipboardChanged = scopeChanged | composer.h(clipboard);
-            Context context = this.$context;
+            Context context = this.context;
             boolean contextChanged = clipboardChanged | composer.h(context);
-            String title = this.$title;
+            String title = this.title;
             boolean titleChanged = contextChanged | composer.f(title);
-            Function0 onClick = this.$onClick;
+            Function0 onClick = this.onClick;
             boolean invalid = titleChanged | composer.f(onClick);
             Object remembered = composer.L();
-            u2_2 state = this.$state;
+            u2_2 state = this.state;
             // A new StateUpdater is built only when a captured input changed or nothing was
             // remembered, so the launched task sees current values.
             if (invalid || remembered == l0.m_2.a) {
-                StateUpdater updater = new StateUpdater(this.$coroutineScope, clipboard, context, title, onClick, state, 0);
+                StateUpdater updater = new StateUpdater(this.coroutineScope, clipboard, context, title, onClick, state, 0);
                 composer.g0(updater);
                 remembered = updater;
             }
