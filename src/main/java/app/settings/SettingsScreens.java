@@ -317,7 +317,7 @@ public abstract class SettingsScreens {
                 batteryValue = l0.s_2.u(helpers.ResourceReaders.isIgnoringBatteryOptimizations(context));
                 composer.g0(batteryValue);
             }
-            final w0_2 batteryOptimizationEnabled = (w0_2) batteryValue;
+            final w0_2 batteryOptimizationDisabled = (w0_2) batteryValue;
             Object trimValue = composer.L();
             if (trimValue == empty) {
                 // Trim defaults to off and saving new alarms defaults to on when no value is
@@ -332,25 +332,25 @@ public abstract class SettingsScreens {
                 composer.g0(saveValue);
             }
             final w0_2 saveNewAlarmsEnabled = (w0_2) saveValue;
-            Object permissionValue = composer.L();
-            if (permissionValue == empty) {
-                permissionValue = l0.s_2.u(Boolean.FALSE);
-                composer.g0(permissionValue);
+            Object permissionDialogValue = composer.L();
+            if (permissionDialogValue == empty) {
+                permissionDialogValue = l0.s_2.u(Boolean.FALSE);
+                composer.g0(permissionDialogValue);
             }
-            final w0_2 isPermissionGranted = (w0_2) permissionValue;
-            final callbacks.BatteryExemptionCheck newEntry = new callbacks.BatteryExemptionCheck(context, handler, batteryOptimizationEnabled);
-            // The effect is rebuilt whenever the handler or newEntry changes; newEntry is new
-            // every composition.
-            boolean invalid = composer.h(handler) | composer.f(newEntry);
+            final w0_2 showPermissionDialog = (w0_2) permissionDialogValue;
+            final callbacks.BatteryExemptionCheck exemptionCheck = new callbacks.BatteryExemptionCheck(context, handler, batteryOptimizationDisabled);
+            // The effect is rebuilt whenever the handler or exemptionCheck changes; exemptionCheck
+            // is new every composition.
+            boolean invalid = composer.h(handler) | composer.f(exemptionCheck);
             Object effectValue = composer.L();
             if (invalid || effectValue == empty) {
-                effectValue = new DispatchLambda(11, handler, newEntry);
+                effectValue = new DispatchLambda(11, handler, exemptionCheck);
                 composer.g0(effectValue);
             }
             Function1 effect = (Function1) effectValue;
             // Keyed on a constant unit, so the effect runs once per entry into composition.
             l0.s_2.d(kotlin.Unit.INSTANCE, effect, composer);
-            n2_2.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationEnabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, clipboard, goToLicensesScreen, goToAboutScreen, isPermissionGranted), composer), composer, 805306416);
+            n2_2.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationDisabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, clipboard, goToLicensesScreen, goToAboutScreen, showPermissionDialog), composer), composer, 805306416);
         } else {
             composer.R();
         }
