@@ -3,5 +3,5 @@ package androidx.lifecycle;
 /**
  * Declares no members; it only provides the l4.c_2 type.
  */
-public final class l_2 implements l4.c_2 {
+public final class OnRecreation implements l4.c_2 {
 }
