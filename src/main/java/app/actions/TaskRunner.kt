@@ -29,7 +29,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 /**
- * One object serves several callbacks: kind selects the branch in b(), and first, second and third
+ * One object serves several callbacks: kind selects the branch in invoke(), and first, second and third
  * are cast to the types that branch expects, so a wrong tuple for a kind fails with
  * ClassCastException.
  */
