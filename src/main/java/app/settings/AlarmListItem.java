@@ -31,26 +31,26 @@ public final class AlarmListItem implements Function4 {
         switch (this.kind) {
             case 0:
                 z.c_2 itemScope = (z.c_2) p0;
-                int it = ((Number) p1).intValue();
+                int index = ((Number) p1).intValue();
                 l0.r_2 composer = (l0.r_2) p2;
-                int flags = ((Number) p3).intValue();
-                int flags2 = flags;
+                int changed = ((Number) p3).intValue();
+                int dirty = changed;
                 // If the caller left the scope bits unset, the composer is asked: 4 means changed
                 // and 2 means unchanged. The index uses 32 and 16 the same way.
-                if ((flags & 6) == 0) {
-                    flags2 |= composer.f(itemScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.f(itemScope) ? 4 : 2;
                 }
-                if ((flags & 48) == 0) {
-                    flags2 |= composer.d(it) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1 and 146 is 128+16+2. The value equals 146 only when both
                 // arguments are reported unchanged, bit 128 is set and bit 1 is clear.
-                if (!composer.O(flags2 & 1, (flags2 & 147) != 146)) {
+                if (!composer.O(dirty & 1, (dirty & 147) != 146)) {
                     composer.R();
                 } else {
                     // The index comes from the lazy list and must be below the count taken from
                     // this same list.
-                    AlarmWithStats alarmWithStats = (AlarmWithStats) this.items.get(it);
+                    AlarmWithStats alarmWithStats = (AlarmWithStats) this.items.get(index);
                     composer.W(-1051691731);
                     String title = alarmWithStats.alarm.title;
                     String appName = helpers.MergedStatics.labelOf(alarmWithStats.alarm.app.name);
@@ -75,44 +75,43 @@ public final class AlarmListItem implements Function4 {
                         snoozeText = helpers.ResourceReaders.pluralStringResource(R.plurals.second, seconds, new Object[]{Integer.valueOf(seconds)}, composer);
                         composer.p(false);
                     }
-                    String totalSnoozeTime = snoozeText;
                     AlarmsViewModel model = this.viewModel;
                     // A single | makes both h and f run every time. Each records its own slot, so
                     // short-circuiting would shift the slots that follow.
-                    boolean changed = composer.h(model) | composer.f(alarmWithStats);
+                    boolean inputsChanged = composer.h(model) | composer.f(alarmWithStats);
                     Object cached = composer.L();
-                    if (changed || cached == l0.m_2.a) {
+                    if (inputsChanged || cached == l0.m_2.a) {
                         cached = new AlarmSelectionUpdater(model, alarmWithStats, 0);
                         composer.g0(cached);
                     }
                     Function0 onSelectionUpdate = (Function0) cached;
-                    AlarmTiles.Tile(title, appName, totalSnoozeTime, onSelectionUpdate, Intrinsics.areEqual(model.getSelectedAlarm(), alarmWithStats.alarm), t0.k_2.c(1033862454, new AlarmTileContent(0, model), composer), t0.k_2.c(1931941437, new AlarmScreenContent(0, alarmWithStats), composer), composer, 1769472, 0);
+                    AlarmTiles.Tile(title, appName, snoozeText, onSelectionUpdate, Intrinsics.areEqual(model.getSelectedAlarm(), alarmWithStats.alarm), t0.k_2.c(1033862454, new AlarmTileContent(0, model), composer), t0.k_2.c(1931941437, new AlarmScreenContent(0, alarmWithStats), composer), composer, 1769472, 0);
                     composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 z.c_2 itemScope2 = (z.c_2) p0;
-                int it2 = ((Number) p1).intValue();
+                int index2 = ((Number) p1).intValue();
                 l0.r_2 composer2 = (l0.r_2) p2;
-                int flags3 = ((Number) p3).intValue();
-                int flags4 = flags3;
-                if ((flags3 & 6) == 0) {
-                    flags4 |= composer2.f(itemScope2) ? 4 : 2;
+                int changed2 = ((Number) p3).intValue();
+                int dirty2 = changed2;
+                if ((changed2 & 6) == 0) {
+                    dirty2 |= composer2.f(itemScope2) ? 4 : 2;
                 }
-                if ((flags3 & 48) == 0) {
-                    flags4 |= composer2.d(it2) ? 32 : 16;
+                if ((changed2 & 48) == 0) {
+                    dirty2 |= composer2.d(index2) ? 32 : 16;
                 }
-                if (!composer2.O(flags4 & 1, (flags4 & 147) != 146)) {
+                if (!composer2.O(dirty2 & 1, (dirty2 & 147) != 146)) {
                     composer2.R();
                 } else {
-                    AlarmWithStats alarmWithStats2 = (AlarmWithStats) this.items.get(it2);
+                    AlarmWithStats alarmWithStats2 = (AlarmWithStats) this.items.get(index2);
                     composer2.W(1773338267);
                     String title2 = alarmWithStats2.alarm.title;
                     String appName2 = helpers.MergedStatics.labelOf(alarmWithStats2.alarm.app.name);
                     AlarmsViewModel model2 = this.viewModel;
-                    boolean changed2 = composer2.h(model2) | composer2.f(alarmWithStats2);
+                    boolean inputsChanged2 = composer2.h(model2) | composer2.f(alarmWithStats2);
                     Object cached2 = composer2.L();
-                    if (changed2 || cached2 == l0.m_2.a) {
+                    if (inputsChanged2 || cached2 == l0.m_2.a) {
                         cached2 = new AlarmSelectionUpdater(model2, alarmWithStats2, 1);
                         composer2.g0(cached2);
                     }
