@@ -4,19 +4,19 @@ import app.logging.Logger
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body that either saves and purges the current alarm, or clears its records when active
+ * Coroutine body that either deletes the current alarm, or clears its records when active
  * and then flips its change tracking.
  */
 internal class ToggleAlarmTrackingCoroutine(
     private val viewModel: AlarmsViewModel,
-    private val deleteDisabledOnly: Boolean,
+    private val toggleTracking: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the screens build: a continuation slot (null) and 1 for clear-and-toggle, 0 for delete. */
-    constructor(viewModel: AlarmsViewModel, completion: Any?, deleteDisabledOnly: Int) : this(viewModel, deleteDisabledOnly != 0)
+    constructor(viewModel: AlarmsViewModel, completion: Any?, toggleTracking: Int) : this(viewModel, toggleTracking != 0)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        if (!deleteDisabledOnly) {
+        if (!toggleTracking) {
             Logger.d("AlarmsViewModel", "Deleting ${viewModel.currentAlarm()}")
             repository.run {
                 // Throws if there is no current alarm; callers must set one before launching this.
