@@ -43,9 +43,6 @@ class AlarmsViewModel(@JvmField val repository: AlarmRepository) : ViewModel() {
 
     fun getSelectedAlarm(): Alarm? = selectedAlarm.value as Alarm?
 
-    /** The alarm the confirmed action applies to: the selected one. */
-    fun currentAlarm(): Alarm? = getSelectedAlarm()
-
     fun getAction(): AlarmAction? = action.value as AlarmAction?
 
     fun setAction(action: AlarmAction?) {

@@ -4,7 +4,7 @@ import app.logging.Logger
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body that either deletes the current alarm, or clears its records when active
+ * Coroutine body that either deletes the selected alarm, or clears its records when active
  * and then flips its change tracking.
  */
 internal class ToggleAlarmTrackingCoroutine(
@@ -17,21 +17,21 @@ internal class ToggleAlarmTrackingCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         if (!toggleTracking) {
-            Logger.d("AlarmsViewModel", "Deleting ${viewModel.currentAlarm()}")
+            Logger.d("AlarmsViewModel", "Deleting ${viewModel.getSelectedAlarm()}")
             repository.run {
                 // Throws if there is no current alarm; callers must set one before launching this.
-                val alarm = viewModel.currentAlarm()!!
+                val alarm = viewModel.getSelectedAlarm()!!
                 deleteAlarm(alarm)
             }
         } else {
             // Records are cleared only while the alarm is active, and always before the toggle, so
             // history never survives into the new tracking state.
-            if (viewModel.currentAlarm()!!.isActive) {
-                Logger.d("AlarmsViewModel", "Clearing records for ${viewModel.currentAlarm()}")
-                repository.deleteRecordsOfAlarm(viewModel.currentAlarm()!!.id)
+            if (viewModel.getSelectedAlarm()!!.isActive) {
+                Logger.d("AlarmsViewModel", "Clearing records for ${viewModel.getSelectedAlarm()}")
+                repository.deleteRecordsOfAlarm(viewModel.getSelectedAlarm()!!.id)
             }
-            Logger.d("AlarmsViewModel", "Toggling tracking of ${viewModel.currentAlarm()}")
-            repository.alarmDao().toggleTrackChanges(viewModel.currentAlarm()!!.id)
+            Logger.d("AlarmsViewModel", "Toggling tracking of ${viewModel.getSelectedAlarm()}")
+            repository.alarmDao().toggleTrackChanges(viewModel.getSelectedAlarm()!!.id)
         }
     }
 }
