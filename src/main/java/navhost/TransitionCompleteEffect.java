@@ -1,4 +1,6 @@
-package app.alarm.cleanup;
+package navhost;
+
+import app.alarm.cleanup.AlarmStore;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,49 +23,49 @@ import r.r1_2;
 import kotlin.Unit;
 
 /**
- * Coroutine body that, when the held item matches its source and selection allows, hands every
- * listed alarm to the store editor and then prunes the pending cache.
+ * navigation-compose NavHost's transition effect: once the transition has settled on the current
+ * back-stack entry, it marks every visible entry's transition complete and drops the other z-indices.
  */
-public final class DeleteStaleAlarms extends c6.i implements Function2 {
-    public final u2_2 alarmList;
-    public final AlarmStore alarmStore;
-    public final r1_2 stateHolder;
-    public final Settings settings;
-    public final AlarmItem currentAlarm;
-    public final d0_2 pendingCache;
+public final class TransitionCompleteEffect extends c6.i implements Function2 {
+    public final u2_2 visibleEntries;
+    public final AlarmStore composeNavigator;
+    public final r1_2 transition;
+    public final Settings navController;
+    public final AlarmItem backStackEntry;
+    public final d0_2 zIndices;
 
-    public DeleteStaleAlarms(r1_2 holder, Settings settings, AlarmItem curr, d0_2 cache,
+    public TransitionCompleteEffect(r1_2 holder, Settings navController, AlarmItem curr, d0_2 cache,
                       u2_2 list, AlarmStore store, a6.c_2 cont) {
         super(2, cont);
-        stateHolder = holder;
-        this.settings = settings;
-        currentAlarm = curr;
-        pendingCache = cache;
-        alarmList = list;
-        this.alarmStore = store;
+        transition = holder;
+        this.navController = navController;
+        backStackEntry = curr;
+        zIndices = cache;
+        visibleEntries = list;
+        this.composeNavigator = store;
     }
 
     @Override
     public final a6.c_2 o(a6.c_2 cont, Object scope) {
-        return new DeleteStaleAlarms(
-                stateHolder, settings, currentAlarm, pendingCache, alarmList, alarmStore, cont);
+        return new TransitionCompleteEffect(
+                transition, navController, backStackEntry, zIndices, visibleEntries, composeNavigator, cont);
     }
 
     @Override
     public final Object r(Object result) {
         m5.e_2.K(result);
         // Runs only when the holder's two values agree and either nothing is selected or the held
-        // item is the current alarm; otherwise nothing is touched.
-        if (Intrinsics.areEqual(stateHolder.a.c(), stateHolder.d.getValue()) &&
-                (settings.state.selection.g() == null
-                        || Intrinsics.areEqual(stateHolder.d.getValue(), currentAlarm))) {
-            Iterator it = ((List) alarmList.getValue()).iterator();
+        // item is the current entry; otherwise nothing is touched.
+        if (Intrinsics.areEqual(transition.a.c(), transition.d.getValue()) &&
+                (navController.state.selection.g() == null
+                        || Intrinsics.areEqual(transition.d.getValue(), backStackEntry))) {
+            Iterator it = ((List) visibleEntries.getValue()).iterator();
             while (it.hasNext()) {
-                alarmStore.getEditor().c((AlarmItem)it.next());
+                composeNavigator.getEditor().c((AlarmItem)it.next());
             }
 
             // Drop every cached entry whose key differs from the selected item's key.
-            d0_2 map = pendingCache;
+            d0_2 map = zIndices;
             long[] metadata = map.a;
             // Metadata holds one word per group of eight slots plus one trailing word, so fewer
             // than two words means there is nothing to scan.
@@ -83,7 +85,7 @@ public final class DeleteStaleAlarms extends c6.i implements Function2 {
                                 int index = (group << 3) + slot;
                                 String key = (String)map.b[index];
                                 float value = map.c[index];
-                                if (!Intrinsics.areEqual(key, ((AlarmItem)stateHolder.d.getValue()).key)) {
+                                if (!Intrinsics.areEqual(key, ((AlarmItem)transition.d.getValue()).key)) {
                                     // Each removed entry lowers the stored count by one, so the
                                     // count stays equal to the number of full slots.
                                     map.e--;
@@ -127,7 +129,7 @@ public final class DeleteStaleAlarms extends c6.i implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeleteStaleAlarms)o(
+        return ((TransitionCompleteEffect)o(
                 (a6.c_2)continuation, (CoroutineScope)scope)).r(Unit.INSTANCE);
     }
 }
