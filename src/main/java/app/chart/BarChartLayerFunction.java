@@ -27,11 +27,11 @@ import ui.ModifierChain;
 import ui.Placement;
 
 /**
- * One function object serving two composable call sites. The variant set by each constructor picks
+ * One function object serving two composable call sites. The kind set by each constructor picks
  * the body, and the untyped fields are cast back to the types that constructor stored.
  */
 public final class BarChartLayerFunction implements Function2 {
-    public final int variant;
+    public final int kind;
     public final Object bars;
     public final ModifierChain content;
     public final Object interaction;
@@ -48,7 +48,7 @@ public final class BarChartLayerFunction implements Function2 {
      * colors.
      */
     public BarChartLayerFunction(Function0 bars, ModifierChain content, Float interaction, TargetLineStyle state, BarShape theme, LabelStyle style, LabelPosition wrapped, BarColors callbacks, Function2 child, int changed) {
-        this.variant = 0;
+        this.kind = 0;
         this.bars = bars;
         this.content = content;
         this.interaction = interaction;
@@ -65,7 +65,7 @@ public final class BarChartLayerFunction implements Function2 {
      * the five single-argument functions occupy theme through child.
      */
     public BarChartLayerFunction(InputState bars, String interaction, ModifierChain content, Placement state, Function1 theme, Function1 style, Function1 wrapped, Function1 callbacks, Function1 child, int changed) {
-        this.variant = 1;
+        this.kind = 1;
         this.bars = bars;
         this.interaction = interaction;
         this.content = content;
@@ -79,7 +79,7 @@ public final class BarChartLayerFunction implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        switch(this.variant) {
+        switch(this.kind) {
             case 0: {
                 Function0 barsFunction = (Function0)this.bars;
                 Float target = (Float)this.interaction;
@@ -94,7 +94,7 @@ public final class BarChartLayerFunction implements Function2 {
                 BarCharts.barChartContent(flags, colors, shape, position, target, barsFunction, childFunction, composer, labelStyle, lineStyle, this.content);
                 return Unit.INSTANCE;
             }
-            // Any variant other than 0 takes the labelled input path.
+            // Any kind other than 0 takes the labelled input path.
             default: {
                 InputState inputState = (InputState)this.bars;
                 String label = (String)this.interaction;

@@ -23,11 +23,11 @@ import style.TargetLineStyle;
 import ui.ModifierChain;
 
 /**
- * Two composable bodies in one class. Callback 0 draws the bar chart, and any other value forwards
+ * Two composable bodies in one class. Kind 0 draws the bar chart, and any other value forwards
  * the eight stored arguments to a ComposableLambda.
  */
 public final class ChartSurfaceFunction implements Function2 {
-    public final int callback;
+    public final int kind;
     public final Function content;
     public final Object interaction;
     public final Object state;
@@ -40,11 +40,11 @@ public final class ChartSurfaceFunction implements Function2 {
     public final int changedFlags;
 
     /**
-     * Field contents depend on callback. For 0, content is the bars function and the other fields
+     * Field contents depend on kind. For 0, content is the bars function and the other fields
      * hold the chart settings. Otherwise content must be a ComposableLambda.
      */
-    public ChartSurfaceFunction(Function content, Object interaction, Object state, Object style, Object theme, Object visual, Object wrapped, Object extra, Object child, int changedFlags, int callback) {
-        this.callback = callback;
+    public ChartSurfaceFunction(Function content, Object interaction, Object state, Object style, Object theme, Object visual, Object wrapped, Object extra, Object child, int changedFlags, int kind) {
+        this.kind = kind;
         this.content = content;
         this.interaction = interaction;
         this.state = state;
@@ -59,7 +59,7 @@ public final class ChartSurfaceFunction implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        switch(this.callback) {
+        switch(this.kind) {
             case 0: {
                 Function0 barsFunction = (Function0)this.content;
                 ModifierChain modifier = (ModifierChain)this.interaction;

@@ -34,16 +34,16 @@ import p2.d_2
 import t0.k_2
 
 /**
- * Runs one of three bodies picked by switchId; first, second and p1 to p3 are cast to different
+ * Runs one of three bodies picked by kind; first, second and p1 to p3 are cast to different
  * types in each case, so they must match the case chosen.
  */
 class ContentLambda(
-    val switchId: Int,
+    val kind: Int,
     val first: Any?,
     val second: Any?,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        when (switchId) {
+        when (kind) {
             0 -> {
                 val rangeState = first as w0_2
                 val rangeMenuExpanded = second as w0_2
@@ -115,7 +115,7 @@ class ContentLambda(
                 return Unit
             }
             else -> {
-                // Every switchId other than 0 and 1 lands here; p2 and p3 must be Int span bounds
+                // Every kind other than 0 and 1 lands here; p2 and p3 must be Int span bounds
                 // within e1.
                 val e1 = first as Spannable
                 val f1 = second as c_2

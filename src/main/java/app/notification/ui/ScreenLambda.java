@@ -42,22 +42,21 @@ import x.y_2;
  * values; passing another scope type to a case fails its cast.
  */
 public final class ScreenLambda implements Function3 {
-    public final int variant;
+    public final int kind;
 
     /**
      * The value fixes the body for the object's whole life; any value outside 0–14 runs the
      * default branch.
      */
-    public ScreenLambda(int variant) {
-        this.variant = variant;
+    public ScreenLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         z0.m_2 modifierCompanion = z0.m_2.a;
-        int i = this.variant;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 l1_2 rowScope = (l1_2) scopeArg;
                 l0.r_2 composer = (l0.r_2) composerArg;

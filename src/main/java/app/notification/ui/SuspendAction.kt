@@ -30,32 +30,32 @@ import r.y0_2
 import z1.u0_2
 
 /**
- * One suspend lambda whose body is chosen by caseIndex; each secondary constructor fixes which
+ * One suspend lambda whose body is chosen by kind; each secondary constructor fixes which
  * field holds which value for its case.
  */
 class SuspendAction private constructor(
-    val caseIndex: Int,
+    val kind: Int,
     val payload: Any?,
     val holder: Any?,
     val first: Any?,
     val second: Any?,
     val third: Any?,
 ) : suspend (Any?) -> Unit {
-    constructor(first: Any?, second: Any?, third: Any?, caseIndex: Int) :
-        this(caseIndex, null, null, first, second, third)
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) :
+        this(kind, null, null, first, second, third)
 
     constructor(clipboard: u0_2, context: Context, toastText: String, onCopied: () -> Unit, details: w0_2) :
         this(0, clipboard, context, toastText, onCopied, details)
 
     /**
-     * caseIndex 3 reaches the else branch, as does any index above 2; state goes to holder,
+     * kind 3 reaches the else branch, as does any index above 2; state goes to holder,
      * errorOccurred to first, done to second and progressList to third.
      */
     constructor(state: z3.i, progressList: w0_2, errorOccurred: b1_2, done: w0_2) :
         this(3, null, state, errorOccurred, done, progressList)
 
     override suspend operator fun invoke(p1: Any?) {
-        when (caseIndex) {
+        when (kind) {
             0 -> {
                 val context = holder as Context
                 val details = (third as w0_2).value as NotificationInfo
