@@ -21,7 +21,7 @@ class LinksCardTest {
     @Test
     fun copyLogsPutsTheAppsLogOnTheClipboard() {
         Logger.d("Repository", "Trimming alarms: [Morning]")
-        StateUpdater(RememberedCoroutineScope(), z1.h_2(activity), activity, "Logs copied", 0).invoke()
+        CopyLogsAction(RememberedCoroutineScope(), z1.h_2(activity), activity, "Logs copied", 0).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val copied = clipboard.primaryClip!!.getItemAt(0).text.toString()

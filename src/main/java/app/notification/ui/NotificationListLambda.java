@@ -57,10 +57,10 @@ public final class NotificationListLambda implements Function2 {
             boolean invalid = titleChanged | composer.f(onClick);
             Object remembered = composer.L();
             u2_2 state = this.state;
-            // A new StateUpdater is built only when a captured input changed or nothing was
+            // A new RequestAppSubmitAction is built only when a captured input changed or nothing was
             // remembered, so the launched task sees current values.
             if (invalid || remembered == l0.m_2.a) {
-                StateUpdater updater = new StateUpdater(this.coroutineScope, clipboard, context, title, onClick, state, 0);
+                RequestAppSubmitAction updater = new RequestAppSubmitAction(this.coroutineScope, clipboard, context, title, onClick, state, 0);
                 composer.g0(updater);
                 remembered = updater;
             }

@@ -12,7 +12,7 @@ import app.alarms.ChartState;
 import app.coroutines.ActionCallback;
 import app.coroutines.ComposeNodeHelpers;
 import app.settings.CallbackInvoker;
-import app.settings.StateUpdater;
+import app.settings.CopyLogsAction;
 
 import co.adityarajput.zaltevia.R;
 
@@ -581,7 +581,7 @@ public final class SettingsCardContent implements Function3 {
                                 | composer.changedInstance(context) | composer.changed(copySuccess);
                         Object copyLogsClick = composer.rememberedValue();
                         if (copyChanged || copyLogsClick == empty) {
-                            copyLogsClick = new StateUpdater(coroutineScope, store, context, copySuccess, 0);
+                            copyLogsClick = new CopyLogsAction(coroutineScope, store, context, copySuccess, 0);
                             composer.updateRememberedValue(copyLogsClick);
                         }
                         ElementModifier copyLogsModifier = Clickables.clickable(fillWidth, (Function0) copyLogsClick);

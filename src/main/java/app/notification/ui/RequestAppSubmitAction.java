@@ -17,7 +17,7 @@ import z1.u0_2;
  * kind 0 launches a SuspendAction (the request-app submit) on the given scope; any other kind
  * refreshes a saveable-state holder with new registry, saver, key and inputs.
  */
-public final class StateUpdater implements Function0 {
+public final class RequestAppSubmitAction implements Function0 {
     public final int kind;
     public final String label;
     public final Object onComplete;
@@ -26,7 +26,7 @@ public final class StateUpdater implements Function0 {
     public final Object values;
     public final Object context;
 
-    public StateUpdater(Object target, Object source, Object context, String label, Object onComplete, Object values, int kind) {
+    public RequestAppSubmitAction(Object target, Object source, Object context, String label, Object onComplete, Object values, int kind) {
         this.kind = kind;
         this.target = target;
         this.source = source;

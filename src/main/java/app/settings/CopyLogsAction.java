@@ -11,17 +11,17 @@ import r.i1_2;
 import z1.u0_2;
 
 /**
- * Mode 0 launches a coroutine on the given scope; other modes retarget an animation when its
- * bounds change.
+ * Mode 0 launches the copy-logs task on the given scope; other modes retarget an animation when
+ * its bounds change.
  */
-public final class StateUpdater implements Function0 {
+public final class CopyLogsAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int mode;
 
-    public StateUpdater(Object first, Object second, Object third, Object fourth, int mode) {
+    public CopyLogsAction(Object first, Object second, Object third, Object fourth, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
