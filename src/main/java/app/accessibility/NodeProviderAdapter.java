@@ -21,12 +21,12 @@ public final class NodeProviderAdapter extends AccessibilityNodeProvider {
 
     @Override
     public void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo accessibilityNodeInfo, String extraDataKey, Bundle arguments) {
-        this.delegate.onCallback(virtualViewId, new AccessibilityNodeInfoCompat(accessibilityNodeInfo), extraDataKey, arguments);
+        this.delegate.addExtraDataToAccessibilityNodeInfo(virtualViewId, new AccessibilityNodeInfoCompat(accessibilityNodeInfo), extraDataKey, arguments);
     }
 
     @Override
     public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        AccessibilityNodeInfoCompat item = this.delegate.getItem(virtualViewId);
+        AccessibilityNodeInfoCompat item = this.delegate.createAccessibilityNodeInfo(virtualViewId);
         if (item == null) {
             return null;
         }
@@ -41,7 +41,7 @@ public final class NodeProviderAdapter extends AccessibilityNodeProvider {
 
     @Override
     public AccessibilityNodeInfo findFocus(int focus) {
-        AccessibilityNodeInfoCompat itemAt = this.delegate.getItemAt(focus);
+        AccessibilityNodeInfoCompat itemAt = this.delegate.findFocus(focus);
         if (itemAt == null) {
             return null;
         }
@@ -50,6 +50,6 @@ public final class NodeProviderAdapter extends AccessibilityNodeProvider {
 
     @Override
     public boolean performAction(int virtualViewId, int action, Bundle arguments) {
-        return this.delegate.onPerformAction(virtualViewId, action, arguments);
+        return this.delegate.performAction(virtualViewId, action, arguments);
     }
 }

@@ -230,7 +230,7 @@ class PathHolder(
         (target as ProfileInstallReceiver).setResultCode(code)
     }
 
-    fun onCallback(
+    fun addExtraDataToAccessibilityNodeInfo(
         virtualViewId: Int,
         info: NodeInfo,
         extraDataKey: String?,
@@ -246,7 +246,7 @@ class PathHolder(
     /**
      * No virtual nodes are exposed, so this always returns null.
      */
-    fun getItem(
+    fun createAccessibilityNodeInfo(
         virtualViewId: Int
     ): NodeInfo? {
         return null
@@ -254,13 +254,13 @@ class PathHolder(
 
     fun reset(): Unit = (target as StateNode).javaClass.let { }
 
-    fun getItemAt(
+    fun findFocus(
         focus: Int
     ): NodeInfo? {
         return null
     }
 
-    fun initFuture(): State {
+    fun getFontLoadState(): State {
 
         val emoji: EmojiLoader = EmojiLoader.get()
         // When loadState() is 1, a completed state is returned and no callback is registered.
@@ -275,7 +275,7 @@ class PathHolder(
         return state
     }
 
-    fun wrapKeyListener(
+    fun getKeyListener(
         listener: KeyListener?
     ): KeyListener? {
         // NumberKeyListener and null come back unchanged. An EmojiKeyListener is not wrapped a
@@ -321,7 +321,7 @@ class PathHolder(
         }
     }
 
-    fun setRect(
+    fun inset(
         left: Float,
         top: Float,
         right: Float,
@@ -353,7 +353,7 @@ class PathHolder(
         )
     }
 
-    fun getDuration(): Long {
+    fun produceColor(): Long {
         // Kind 0x0c tries the producer first, then LocalOverrideColor, then LocalContentColor. A
         // result of 0x10L from either of the first two moves on to the next source, and the
         // content colour is returned as is. Any other kind returns the fixed colour.
@@ -399,7 +399,7 @@ class PathHolder(
     /**
      * No action is handled, so this always returns false.
      */
-    fun onPerformAction(
+    fun performAction(
         virtualViewId: Int,
         action: Int,
         arguments: Bundle?
@@ -407,7 +407,7 @@ class PathHolder(
         return false
     }
 
-    fun applyPivot(
+    fun scale(
         scaleX: Float,
         scaleY: Float,
         pivot: Long
@@ -438,7 +438,7 @@ class PathHolder(
         }
     }
 
-    fun setPreloaded(
+    fun setEnabled(
         enabled: Boolean
     ) {
         val watcher = ((target as EmojiEditHelper).helper as EmojiHelperImpl).textWatcher as EmojiTextWatcher
