@@ -29,31 +29,31 @@ import ui.ModifierChain;
 public final class ChartSurfaceFunction implements Function2 {
     public final int kind;
     public final Function content;
-    public final Object interaction;
-    public final Object state;
-    public final Object style;
-    public final Object theme;
-    public final Object visual;
-    public final Object wrapped;
-    public final Object extra;
-    public final Object child;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
     public final int changedFlags;
 
     /**
      * Field contents depend on kind. For 0, content is the bars function and the other fields
      * hold the chart settings. Otherwise content must be a ComposableLambda.
      */
-    public ChartSurfaceFunction(Function content, Object interaction, Object state, Object style, Object theme, Object visual, Object wrapped, Object extra, Object child, int changedFlags, int kind) {
+    public ChartSurfaceFunction(Function content, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
-        this.interaction = interaction;
-        this.state = state;
-        this.style = style;
-        this.theme = theme;
-        this.visual = visual;
-        this.wrapped = wrapped;
-        this.extra = extra;
-        this.child = child;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
         this.changedFlags = changedFlags;
     }
 
@@ -62,14 +62,14 @@ public final class ChartSurfaceFunction implements Function2 {
         switch(this.kind) {
             case 0: {
                 Function0 barsFunction = (Function0)this.content;
-                ModifierChain modifier = (ModifierChain)this.interaction;
-                LabelPosition position = (LabelPosition)this.state;
-                Float target = (Float)this.style;
-                TargetLineStyle lineStyle = (TargetLineStyle)this.theme;
-                BarShape shape = (BarShape)this.visual;
-                LabelStyle labelStyle = (LabelStyle)this.wrapped;
-                BarColors colors = (BarColors)this.extra;
-                Function2 childFunction = (Function2)this.child;
+                ModifierChain modifier = (ModifierChain)this.first;
+                LabelPosition position = (LabelPosition)this.second;
+                Float target = (Float)this.third;
+                TargetLineStyle lineStyle = (TargetLineStyle)this.fourth;
+                BarShape shape = (BarShape)this.fifth;
+                LabelStyle labelStyle = (LabelStyle)this.sixth;
+                BarColors colors = (BarColors)this.seventh;
+                Function2 childFunction = (Function2)this.eighth;
                 ComposeContext composer = (ComposeContext)p0;
                 // Here the low bit is set before the mask goes through update. The default branch
                 // sets it after update, and each order is kept as written.
@@ -82,7 +82,7 @@ public final class ChartSurfaceFunction implements Function2 {
                 ComposeContext composer = (ComposeContext)p0;
                 int flags = RecomposeFlags.update(this.changedFlags) | 1;
                 // p0 must be the composer, and p1 is not forwarded.
-                lambda.render(this.interaction, this.state, this.style, this.theme, this.visual, this.wrapped, this.extra, this.child, composer, flags);
+                lambda.render(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, composer, flags);
                 return Unit.INSTANCE;
             }
         }
