@@ -31,7 +31,7 @@ public final class Dialogs {
      * wanted; Submit copies its details and opens the request page, then closes the dialog, as
      * Cancel does.
      */
-    public static final void PermissionDialog(Function0 onDismiss, l0.r_2 composer, int changed) {
+    public static final void RequestAppDialog(Function0 onDismiss, l0.r_2 composer, int changed) {
         composer.X(-1671290357);
         int flags = changed | (composer.h(onDismiss) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -95,7 +95,7 @@ public final class Dialogs {
         }
     }
 
-    /** Calls PermissionDialog again when its scope recomposes. */
+    /** Calls RequestAppDialog again when its scope recomposes. */
     public static final class Restart implements Function2 {
         public final Function0 onDismiss;
         public final int changed;
@@ -108,7 +108,7 @@ public final class Dialogs {
         @Override
         public final Object invoke(Object p0, Object p1) {
             ((Integer) p1).getClass();
-            PermissionDialog(this.onDismiss, (l0.r_2) p0, l0.s_2.D(this.changed | 1));
+            RequestAppDialog(this.onDismiss, (l0.r_2) p0, l0.s_2.D(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

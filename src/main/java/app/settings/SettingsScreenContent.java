@@ -33,8 +33,8 @@ import z1.u0_2;
 
 /**
  * Content lambda for the settings screen body. It receives the scaffold's padding values and
- * stacks three settings cards in a vertically scrollable column. A permission dialog is shown
- * above them while showPermissionDialog is true.
+ * stacks three settings cards in a vertically scrollable column. The request-app dialog is shown
+ * above them while showRequestAppDialog is true.
  */
 public final class SettingsScreenContent implements Function3 {
     public final Context context;
@@ -47,9 +47,9 @@ public final class SettingsScreenContent implements Function3 {
     public final u0_2 clipboard;
     public final Function0 goToLicensesScreen;
     public final Function0 goToAboutScreen;
-    public final w0_2 showPermissionDialog;
+    public final w0_2 showRequestAppDialog;
 
-    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, SettingsViewModel viewModel, CoroutineScope coroutineScope, u0_2 clipboard, Function0 goToLicensesScreen, Function0 goToAboutScreen, w0_2 showPermissionDialog) {
+    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, SettingsViewModel viewModel, CoroutineScope coroutineScope, u0_2 clipboard, Function0 goToLicensesScreen, Function0 goToAboutScreen, w0_2 showRequestAppDialog) {
         this.context = context;
         this.batteryOptimizationDisabled = batteryOptimizationDisabled;
         this.preferences = preferences;
@@ -60,7 +60,7 @@ public final class SettingsScreenContent implements Function3 {
         this.clipboard = clipboard;
         this.goToLicensesScreen = goToLicensesScreen;
         this.goToAboutScreen = goToAboutScreen;
-        this.showPermissionDialog = showPermissionDialog;
+        this.showRequestAppDialog = showRequestAppDialog;
     }
 
     @Override
@@ -131,10 +131,10 @@ public final class SettingsScreenContent implements Function3 {
             // remembered state or swap it.
             e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(37252323, new BatteryAndAlarmSettingsCard(this.context, this.batteryOptimizationDisabled, this.preferences, this.trimAlarms, this.saveNewAlarms), composer), composer, 196608, 30);
             e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
-            e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.clipboard, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showPermissionDialog), composer), composer, 196608, 30);
+            e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.clipboard, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showRequestAppDialog), composer), composer, 196608, 30);
             // Closes the column node. The box stays open so the dialog can be emitted inside it.
             composer.p(true);
-            if(((Boolean)this.showPermissionDialog.getValue()).booleanValue()) {
+            if(((Boolean)this.showRequestAppDialog.getValue()).booleanValue()) {
                 // The two branches use different group keys, so the composer can tell the
                 // dialog-present and dialog-absent trees apart. Both branches must open a group
                 // because the p(false) after them closes it either way.
@@ -144,10 +144,10 @@ public final class SettingsScreenContent implements Function3 {
                 // Recompositions then pass the same instance, so the dialog is not recreated each
                 // time.
                 if(dialogAction == l0.m_2.a) {
-                    dialogAction = new VisibilityToggle(this.showPermissionDialog, 7);
+                    dialogAction = new VisibilityToggle(this.showRequestAppDialog, 7);
                     composer.g0(dialogAction);
                 }
-                Dialogs.PermissionDialog(((Function0)dialogAction), composer, 6);
+                Dialogs.RequestAppDialog(((Function0)dialogAction), composer, 6);
             }
             else {
                 composer.W(-1500573241);

@@ -332,12 +332,12 @@ public abstract class SettingsScreens {
                 composer.g0(saveValue);
             }
             final w0_2 saveNewAlarmsEnabled = (w0_2) saveValue;
-            Object permissionDialogValue = composer.L();
-            if (permissionDialogValue == empty) {
-                permissionDialogValue = l0.s_2.u(Boolean.FALSE);
-                composer.g0(permissionDialogValue);
+            Object requestAppDialogValue = composer.L();
+            if (requestAppDialogValue == empty) {
+                requestAppDialogValue = l0.s_2.u(Boolean.FALSE);
+                composer.g0(requestAppDialogValue);
             }
-            final w0_2 showPermissionDialog = (w0_2) permissionDialogValue;
+            final w0_2 showRequestAppDialog = (w0_2) requestAppDialogValue;
             final callbacks.BatteryExemptionCheck exemptionCheck = new callbacks.BatteryExemptionCheck(context, handler, batteryOptimizationDisabled);
             // The effect is rebuilt whenever the handler or exemptionCheck changes; exemptionCheck
             // is new every composition.
@@ -350,7 +350,7 @@ public abstract class SettingsScreens {
             Function1 effect = (Function1) effectValue;
             // Keyed on a constant unit, so the effect runs once per entry into composition.
             l0.s_2.d(kotlin.Unit.INSTANCE, effect, composer);
-            n2_2.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationDisabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, clipboard, goToLicensesScreen, goToAboutScreen, showPermissionDialog), composer), composer, 805306416);
+            n2_2.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationDisabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, clipboard, goToLicensesScreen, goToAboutScreen, showRequestAppDialog), composer), composer, 805306416);
         } else {
             composer.R();
         }
