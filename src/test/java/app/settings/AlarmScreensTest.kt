@@ -26,7 +26,7 @@ import java.time.ZoneId
 /** The Alarms and Archive screens as the navigation graph composes them, down to the database. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmScreensTest {
-    private val repository = (RuntimeEnvironment.getApplication() as ZalteviaApplication).container.recordsRepository
+    private val repository = (RuntimeEnvironment.getApplication() as ZalteviaApplication).container.alarmRepository
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val nowhere = object : Function0<Any?> {
         override fun invoke(): Any? = null

@@ -111,7 +111,7 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
         val extras = ctx as CreationExtras
         // The cast fails unless the application in the extras is an ZalteviaApplication.
         val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as ZalteviaApplication
-        val repository = application.container.recordsRepository
+        val repository = application.container.alarmRepository
         return AlarmsViewModel(repository)
       }
       10 -> {

@@ -6,5 +6,5 @@ import zaltevia.data.db.AlarmRepository
 
 /** The app's container: the repository over the database, built on first use (ProducerLambda case 27). */
 class AppContainer(@JvmField val context: Context) {
-    val recordsRepository: AlarmRepository by lazy { ProducerLambda(27, this).invoke() as AlarmRepository }
+    val alarmRepository: AlarmRepository by lazy { ProducerLambda(27, this).invoke() as AlarmRepository }
 }

@@ -35,7 +35,7 @@ class NotificationListener : NotificationListenerService() {
 
     override fun onCreate() {
         super.onCreate()
-        repository = (application as ZalteviaApplication).container.recordsRepository
+        repository = (application as ZalteviaApplication).container.alarmRepository
         settings = getSharedPreferences("settings", MODE_PRIVATE)
         scope.launch { ActionCoroutine(1, this@NotificationListener)(this) }
     }

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NotificationListenerTest {
     private val app = RuntimeEnvironment.getApplication() as ZalteviaApplication
-    private val repository = app.container.recordsRepository
+    private val repository = app.container.alarmRepository
     private val listener = Robolectric.buildService(NotificationListener::class.java).create().get()
 
     private fun post(pkg: String, title: String, text: String, time: Long, category: String? = null) {
