@@ -45,7 +45,7 @@ import x.u1;
 
 /**
  * One function object that dispatches on branch to many small bodies; captured and extra hold the
- * two values each body closed over, and value is the single argument passed to l.
+ * two values each body closed over, and value is the single argument passed to invoke.
  */
 public final class DispatchLambda implements Function1 {
     public final int branch;
