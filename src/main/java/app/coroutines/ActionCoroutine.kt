@@ -11,14 +11,14 @@ import kotlin.coroutines.coroutineContext
 // Suspending blocks sharing one class: caseId picks the block, argument holds the object it works on.
 class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
     // Item index used by the scroll block (caseId 13).
-    var stateLabel = 0
+    var scrollIndex = 0
 
     /**
      * This constructor always selects the scroll block (caseId 13) and stores the state as its
      * argument.
      */
     constructor(state: z.o_2, index: Int) : this(13, state) {
-        stateLabel = index
+        scrollIndex = index
     }
 
     /**
@@ -77,7 +77,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
                 target.f()
                 return Unit }
             else -> { val host = argument as z.o_2
-                val index = stateLabel
+                val index = scrollIndex
                 val position = host.e
                 // The animator is cancelled and cleared only when the first visible index is not
                 // the target or its offset is not 0, so a scroll to the current spot leaves any
