@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object itemProvider, Object itemHashF) {
+    public final Object invoke(Object p0, Object p1) {
         int kindValue = kind;
         // The empty marker is compared by identity to detect a slot that holds nothing yet.
         l0.f_2 empty = l0.m_2.a;
@@ -78,8 +78,8 @@ public final class ContentLambda implements Function2 {
                     c0_2 provider = (c0_2) firstValue;
                     b0_2 item = (b0_2) secondValue;
                     Object key = item.a;
-                    l0.r_2 composer = (l0.r_2) itemProvider;
-                    int changed = (Integer) itemHashF;
+                    l0.r_2 composer = (l0.r_2) p0;
+                    int changed = (Integer) p1;
                     // When O returns false the body is skipped and R is called in its place, so
                     // nothing new is emitted.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -122,8 +122,8 @@ public final class ContentLambda implements Function2 {
                     boolean offsetsEqual = t2.k_2.a(0L, 0L);
                     c0_2 provider = (c0_2) firstValue;
                     z.i listState = (z.i) secondValue;
-                    w1.k1_2 layoutScope = (w1.k1_2) itemProvider;
-                    t2.a_2 constraints = (t2.a_2) itemHashF;
+                    w1.k1_2 layoutScope = (w1.k1_2) p0;
+                    t2.a_2 constraints = (t2.a_2) p1;
                     k0_2 measureScope = new k0_2(provider, layoutScope);
                     long constraintsValue = constraints.a;
                     // This throws a NullPointerException if the list state is null, before any
@@ -875,8 +875,8 @@ public final class ContentLambda implements Function2 {
                 {
                     t0.e_2 content = (t0.e_2) firstValue;
                     c1_2 tab = (c1_2) secondValue;
-                    l0.r_2 composer = (l0.r_2) itemProvider;
-                    int changed = (Integer) itemHashF;
+                    l0.r_2 composer = (l0.r_2) p0;
+                    int changed = (Integer) p1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         content.f(tab, composer, 0);
                     } else {
@@ -888,8 +888,8 @@ public final class ContentLambda implements Function2 {
                 {
                     y3.s_2 controller = (y3.s_2) firstValue;
                     SettingsViewModel appState = (SettingsViewModel) secondValue;
-                    l0.r_2 composer = (l0.r_2) itemProvider;
-                    ((Integer) itemHashF).getClass();
+                    l0.r_2 composer = (l0.r_2) p0;
+                    ((Integer) p1).getClass();
                     // The cast forces a ClassCastException for a non-Integer argument, and a
                     // NullPointerException for null. The value is otherwise not used.
                     room.EntityInsertAdapter.AppNavHost(controller, appState, composer, l0.s_2.D(1));
@@ -899,8 +899,8 @@ public final class ContentLambda implements Function2 {
                 {
                     ThemeMode options = (ThemeMode) firstValue;
                     t0.e_2 content = (t0.e_2) secondValue;
-                    l0.r_2 composer = (l0.r_2) itemProvider;
-                    ((Integer) itemHashF).getClass();
+                    l0.r_2 composer = (l0.r_2) p0;
+                    ((Integer) p1).getClass();
                     AppTheme.AppThemeContent(options, content, composer, l0.s_2.D(49));
                     return unit;
                 }
@@ -908,8 +908,8 @@ public final class ContentLambda implements Function2 {
                 {
                     Alarm alarm = (Alarm) firstValue;
                     AlarmsViewModel viewModel = (AlarmsViewModel) secondValue;
-                    l0.r_2 composer = (l0.r_2) itemProvider;
-                    ((Integer) itemHashF).getClass();
+                    l0.r_2 composer = (l0.r_2) p0;
+                    ((Integer) p1).getClass();
                     NotificationScreens.AlarmNotificationScreen(alarm, viewModel, composer, l0.s_2.D(1));
                     return unit;
                 }
@@ -917,8 +917,8 @@ public final class ContentLambda implements Function2 {
                 {
                     List notifications = (List) firstValue;
                     u2_2 selected = (l0.w0_2) secondValue;
-                    l0.r_2 composer = (l0.r_2) itemProvider;
-                    int changed = (Integer) itemHashF;
+                    l0.r_2 composer = (l0.r_2) p0;
+                    int changed = (Integer) p1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // An empty list shows a single message and no column.
                         if (notifications.isEmpty()) {
@@ -1048,8 +1048,8 @@ public final class ContentLambda implements Function2 {
                 {
                     Function0 onBack = (Function0) firstValue;
                     AlarmsViewModel viewModel = (AlarmsViewModel) secondValue;
-                    l0.r_2 composer = (l0.r_2) itemProvider;
-                    ((Integer) itemHashF).getClass();
+                    l0.r_2 composer = (l0.r_2) p0;
+                    ((Integer) p1).getClass();
                     SettingsScreens.ArchiveScreen(onBack, viewModel, composer, l0.s_2.D(1));
                     return unit;
                 }
@@ -1057,8 +1057,8 @@ public final class ContentLambda implements Function2 {
                 {
                     i0.q0_2 receiver = (i0.q0_2) firstValue;
                     a1.a_2 argument = (a1.a_2) secondValue;
-                    l0.r_2 composer = (l0.r_2) itemProvider;
-                    ((Integer) itemHashF).getClass();
+                    l0.r_2 composer = (l0.r_2) p0;
+                    ((Integer) p1).getClass();
                     receiver.a(argument, composer, l0.s_2.D(1));
                     return unit;
                 }
@@ -1066,8 +1066,8 @@ public final class ContentLambda implements Function2 {
                 {
                     i0.u0_2 receiver = (i0.u0_2) firstValue;
                     f3_2 argument = (f3_2) secondValue;
-                    l0.r_2 composer = (l0.r_2) itemProvider;
-                    ((Integer) itemHashF).getClass();
+                    l0.r_2 composer = (l0.r_2) p0;
+                    ((Integer) p1).getClass();
                     receiver.a(argument, composer, l0.s_2.D(1));
                     return unit;
                 }
@@ -1075,18 +1075,18 @@ public final class ContentLambda implements Function2 {
                 {
                     t0.l_2 tracker = (t0.l_2) firstValue;
                     i2_2 slots = (i2_2) secondValue;
-                    int slot = (Integer) itemProvider;
+                    int slot = (Integer) p0;
                     // Slot values of the l0.c2_2 type, and of any type not listed, are left alone.
-                    if (itemHashF instanceof l0.i) {
-                        l0.i node = (l0.i) itemHashF;
+                    if (p1 instanceof l0.i) {
+                        l0.i node = (l0.i) p1;
                         tracker.f.b(node);
-                    } else if (!(itemHashF instanceof l0.c2_2)) {
-                        if (itemHashF instanceof z1_2) {
-                            l0.s_2.A(slots, slot, itemHashF);
-                            tracker.e((z1_2) itemHashF);
-                        } else if (itemHashF instanceof l0.q1_2) {
-                            l0.s_2.A(slots, slot, itemHashF);
-                            ((l0.q1_2) itemHashF).d();
+                    } else if (!(p1 instanceof l0.c2_2)) {
+                        if (p1 instanceof z1_2) {
+                            l0.s_2.A(slots, slot, p1);
+                            tracker.e((z1_2) p1);
+                        } else if (p1 instanceof l0.q1_2) {
+                            l0.s_2.A(slots, slot, p1);
+                            ((l0.q1_2) p1).d();
                         }
                     }
                     return unit;
@@ -1095,8 +1095,8 @@ public final class ContentLambda implements Function2 {
                 {
                     z0.p_2 modifier = (z0.p_2) firstValue;
                     Function1 content = (Function1) secondValue;
-                    l0.r_2 composer = (l0.r_2) itemProvider;
-                    ((Integer) itemHashF).getClass();
+                    l0.r_2 composer = (l0.r_2) p0;
+                    ((Integer) p1).getClass();
                     t.r_2.a(modifier, content, composer, l0.s_2.D(1));
                     return unit;
                 }
@@ -1104,8 +1104,8 @@ public final class ContentLambda implements Function2 {
                 {
                     List items = (List) firstValue;
                     Collection selection = (Collection) secondValue;
-                    l0.r_2 composer = (l0.r_2) itemProvider;
-                    ((Integer) itemHashF).getClass();
+                    l0.r_2 composer = (l0.r_2) p0;
+                    ((Integer) p1).getClass();
                     m5.e_2.j(items, selection, composer, l0.s_2.D(1));
                     return unit;
                 }
@@ -1113,8 +1113,8 @@ public final class ContentLambda implements Function2 {
                 {
                     w0.b_2 holder = (w0.b_2) firstValue;
                     t0.e_2 content = (t0.e_2) secondValue;
-                    l0.r_2 composer = (l0.r_2) itemProvider;
-                    ((Integer) itemHashF).getClass();
+                    l0.r_2 composer = (l0.r_2) p0;
+                    ((Integer) p1).getClass();
                     m3.d_2.f(holder, content, composer, l0.s_2.D(1));
                     return unit;
                 }
