@@ -640,8 +640,8 @@ public final class ContentLambda implements Function2 {
                         if (!isLookingAhead) {
                             animator.a();
                             if (!offsetsEqual) {
-                                layoutWidth = t2.b_2.g(Math.max(layoutWidth, (int) 0L), contentConstraints);
-                                int newHeight = t2.b_2.f(Math.max(layoutHeight, (int) 0L), contentConstraints);
+                                layoutWidth = t2.b_2.g(Math.max(layoutWidth, 0), contentConstraints);
+                                int newHeight = t2.b_2.f(Math.max(layoutHeight, 0), contentConstraints);
                                 if (newHeight != layoutHeight) {
                                     int positionedCount = positioned.size();
                                     for (int i = 0; i < positionedCount; i++) {
@@ -854,8 +854,8 @@ public final class ContentLambda implements Function2 {
                         if (!isLookingAhead) {
                             animator.a();
                             if (!offsetsEqual) {
-                                width = t2.b_2.g((int) 0L, contentConstraints);
-                                height = t2.b_2.f((int) 0L, contentConstraints);
+                                width = t2.b_2.g(0, contentConstraints);
+                                height = t2.b_2.f(0, contentConstraints);
                             }
                         }
                         t.n1_2 emptyPlacement = new t.n1_2(9);
