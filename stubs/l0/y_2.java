@@ -5,6 +5,7 @@
 // leave. Each pass rebuilds the composition's ScreenRecord. `A` is recordWriteOf, `t` invalidateAll.
 package l0;
 
+import runtime.Composer;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.Collections;
@@ -21,7 +22,7 @@ public class y_2 {
     private static final Map<Object, y_2> BY_HOST = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final Object host;
-    private final r_2 composer = new r_2(this);
+    private final Composer composer = new Composer(this);
     private final ScreenRecord record = new ScreenRecord(this);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Runnable recomposeTask = this::recomposeIfPending;
@@ -50,7 +51,7 @@ public class y_2 {
         return host;
     }
 
-    public r_2 getComposer() {
+    public Composer getComposer() {
         return composer;
     }
 

@@ -62,7 +62,7 @@ public final class j_2 {
             Object header, boolean showAuthor, boolean showVersion, boolean showDescription,
             boolean showLicenseBadges, Object colors, Object padding, Object dimensions, Object shapes,
             p5.f_2 textStyles, Object extra1, Object extra2, Object extra3, Object extra4, Object extra5,
-            Object extra6, Object extra7, Object extra8, Object extra9, l0.r_2 composer, int changed) {
+            Object extra6, Object extra7, Object extra8, Object extra9, runtime.Composer composer, int changed) {
         if (libraries == null) {
             return;
         }

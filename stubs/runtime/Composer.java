@@ -1,5 +1,5 @@
-// Stands in for Compose runtime's Composer (ComposerImpl) under a readable name; the composer that
-// l0.r_2, runtime.ComposeContext and compose.ComposeContext all are. It runs every composable body
+// Stands in for Compose runtime's Composer (ComposerImpl) under a readable name: the class of every
+// composer. It runs every composable body
 // (nothing is skipped) and keeps remembered values in groups keyed by their path (group key and
 // how many siblings with that key came before), so a branch that comes or goes shifts no other.
 package runtime;
@@ -24,6 +24,14 @@ public class Composer {
     public boolean inserting;
     /** Hash of the current group path. */
     public long compoundKeyHash;
+    /** The change list being written; merged library code (TaskRunner) swaps it, nothing here reads it. */
+    public ChangeListWriter changeListWriter = new ChangeListWriter();
+    /** The slot reader; merged library code swaps it, nothing here reads it. */
+    public l0.e2_2 reader;
+    /** Merged library code swaps it; nothing here reads it. */
+    public Object nodeCountOverrides;
+    /** Merged library code swaps it; nothing here reads it. */
+    public Object providerUpdates;
 
     final l0.y_2 composition;
     private final Group root = new Group(0, null, 0L);
@@ -31,7 +39,7 @@ public class Composer {
     private final ArrayList<l0.z1_2> forgotten = new ArrayList<>();
     private final ArrayList<l0.z1_2> remembered = new ArrayList<>();
 
-    protected Composer(l0.y_2 composition) {
+    public Composer(l0.y_2 composition) {
         this.composition = composition;
     }
 
@@ -250,14 +258,23 @@ public class Composer {
         return changed((Object) value);
     }
 
-    // ---- hooks for the obfuscated twin's fields ----
-
     protected void setInserting(boolean inserting) {
         this.inserting = inserting;
     }
 
     protected void setKeyHash(long hash) {
         this.compoundKeyHash = hash;
+    }
+
+    /** currentCompositionLocalMap as the persistent map the merged code keeps. */
+    public l0.k1_2 l() {
+        return (l0.k1_2) getCurrentCompositionLocalMap();
+    }
+
+    /** ComposerChangeListWriter: the change list being written and whether the root start is implicit. */
+    public static final class ChangeListWriter {
+        public m0.a_2 b;
+        public boolean e;
     }
 
     /** One group of the slot memory: its values in call order and its child groups by path. */

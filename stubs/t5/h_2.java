@@ -10,7 +10,7 @@ public final class h_2 {
     }
 
     public void h(x.n_2 scope, String version, p5.f_2 textStyles, p5.b_2 colors, i0.z3_2 typography,
-            p5.d_2 padding, p5.c_2 dimensions, p5.e_2 shapes, l0.r_2 composer, int changed) {
+            p5.d_2 padding, p5.c_2 dimensions, p5.e_2 shapes, runtime.Composer composer, int changed) {
         composer.getRecord().text(version);
     }
 }

@@ -21,13 +21,13 @@ public final class CardContent implements Function3 {
         switch (this.kind) {
             case 1:
                 x.r_2 cardScope = (x.r_2) p0;
-                l0.r_2 composer = (l0.r_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     this.content.f(cardScope, composer, flags & 14);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -21,10 +21,10 @@ public final class CaseLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.r_2 composer = (l0.r_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -54,7 +54,7 @@ public final class CaseLambda implements Function2 {
         }
     }
 
-    private static void icon(int drawable, int description, l0.r_2 composer) {
+    private static void icon(int drawable, int description, runtime.Composer composer) {
         f1_2.a(helpers.MergedStatics.painterResource(drawable, composer), helpers.ResourceReaders.stringResource(description, composer), null, 0L, composer, 0, 12);
     }
 }

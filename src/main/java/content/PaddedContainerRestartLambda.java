@@ -20,7 +20,7 @@ public final class PaddedContainerRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.r_2 composer = (l0.r_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         if (this.kind != 1) {
             throw new IllegalStateException("No body for kind " + this.kind);

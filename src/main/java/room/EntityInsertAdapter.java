@@ -121,18 +121,18 @@ public abstract class EntityInsertAdapter {
      * The app's root: the navigation host over the routes of DispatchLambda case 10. It starts on
      * ONBOARDING until the notification listener is enabled, and on ALARMS after.
      */
-    public static void AppNavHost(y3.s_2 navController, viewmodels.SettingsViewModel appState, l0.r_2 composer, int changed) {
-        composer.X(-1961240186);
-        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(appState) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            android.content.Context context = (android.content.Context) composer.j(z1.j0_2.b);
+    public static void AppNavHost(y3.s_2 navController, viewmodels.SettingsViewModel appState, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1961240186);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(appState) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            android.content.Context context = (android.content.Context) composer.consume(z1.j0_2.b);
             String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
             String start = listeners != null && listeners.contains(context.getPackageName()) ? "ALARMS" : "ONBOARDING";
             navhost.NavHosts.NavHost(navController, start, new app.coroutines.DispatchLambda(10, navController, appState), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        l0.q1_2 scope = composer.r();
+        l0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.coroutines.ContentLambda(2, 3, navController, appState);
         }
@@ -142,15 +142,15 @@ public abstract class EntityInsertAdapter {
      * A composable that shows its content; only its own restart lambda (ComposeLambda kind 0)
      * calls it.
      */
-    public static void g(boolean flag, Function2 content, l0.r_2 composer, int changed) {
-        composer.X(1543233018);
-        int dirty = changed | (composer.f(Boolean.valueOf(flag)) ? 4 : 2) | (composer.h(content) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+    public static void g(boolean flag, Function2 content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1543233018);
+        int dirty = changed | (composer.changed(Boolean.valueOf(flag)) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             content.invoke(composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        l0.q1_2 scope = composer.r();
+        l0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.ComposeLambda(0, content, flag);
         }

@@ -12,7 +12,7 @@ import i2.z_2
 import l0.e0_2
 import l0.e2_2
 import l0.i2_2
-import l0.r_2
+import runtime.Composer
 import l0.v0_2
 import l0.w0_2
 import m0.k0_2
@@ -43,7 +43,7 @@ class TaskRunner(
      * Builds the kind 4 runner; the fourth argument is not stored.
      */
     constructor(
-        lookaheadDelegate: r_2,
+        lookaheadDelegate: Composer,
         drawBlock: m0.a_2,
         graphicsLayer: e2_2,
         invokeOnCompleted: v0_2,
@@ -104,21 +104,21 @@ class TaskRunner(
             // Each field swapped in below is restored by a finally in reverse order, so the throw
             // inside still leaves state.b, G, o_3, v and e as they were.
             4 -> {
-                val target = first as r_2
+                val target = first as Composer
                 val canvas = second as m0.a_2
                 val bounds = third as e2_2
-                val state = target.M
+                val state = target.changeListWriter
                 val previous = state.b
                 try {
                     state.b = canvas
-                    val previousBounds = target.G
-                    val previousCounts = target.o_3
-                    val previousMap = target.v
+                    val previousBounds = target.reader
+                    val previousCounts = target.nodeCountOverrides
+                    val previousMap = target.providerUpdates
                     // o_3 and v are cleared for the duration of the call and put back afterwards.
-                    target.o_3 = null
-                    target.v = null
+                    target.nodeCountOverrides = null
+                    target.providerUpdates = null
                     try {
-                        target.G = bounds
+                        target.reader = bounds
                         val previousFlag = state.e
                         try {
                             state.e = false
@@ -129,9 +129,9 @@ class TaskRunner(
                             state.e = previousFlag
                         }
                     } finally {
-                        target.G = previousBounds
-                        target.o_3 = previousCounts
-                        target.v = previousMap
+                        target.reader = previousBounds
+                        target.nodeCountOverrides = previousCounts
+                        target.providerUpdates = previousMap
                     }
                 } finally {
                     state.b = previous

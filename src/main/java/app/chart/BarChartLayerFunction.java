@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import plot.BarCharts;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.RecomposeFlags;
 
 import style.LabelStyle;
@@ -89,7 +89,7 @@ public final class BarChartLayerFunction implements Function2 {
                 LabelPosition position = (LabelPosition)this.wrapped;
                 BarColors colors = (BarColors)this.callbacks;
                 Function2 childFunction = (Function2)this.child;
-                ComposeContext composer = (ComposeContext)p0;
+                Composer composer = (Composer)p0;
                 int flags = RecomposeFlags.update(266241);
                 BarCharts.barChartContent(flags, colors, shape, position, target, barsFunction, childFunction, composer, labelStyle, lineStyle, this.content);
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class BarChartLayerFunction implements Function2 {
                 Function1 third = (Function1)this.wrapped;
                 Function1 fourth = (Function1)this.callbacks;
                 Function1 fifth = (Function1)this.child;
-                ComposeContext composer = (ComposeContext)p0;
+                Composer composer = (Composer)p0;
                 int flags = RecomposeFlags.update(1);
                 Controls.labeledInput(inputState, label, this.content, placement, first, second, third, fourth, fifth, composer, flags);
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import plot.BarCharts;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.RecomposeFlags;
 
 import style.LabelStyle;
@@ -70,7 +70,7 @@ public final class ChartSurfaceFunction implements Function2 {
                 LabelStyle labelStyle = (LabelStyle)this.sixth;
                 BarColors colors = (BarColors)this.seventh;
                 Function2 childFunction = (Function2)this.eighth;
-                ComposeContext composer = (ComposeContext)p0;
+                Composer composer = (Composer)p0;
                 // Here the low bit is set before the mask goes through update. The default branch
                 // sets it after update, and each order is kept as written.
                 int flags = RecomposeFlags.update(this.changedFlags | 1);
@@ -79,7 +79,7 @@ public final class ChartSurfaceFunction implements Function2 {
             }
             default: {
                 ComposableLambda lambda = (ComposableLambda)this.content;
-                ComposeContext composer = (ComposeContext)p0;
+                Composer composer = (Composer)p0;
                 int flags = RecomposeFlags.update(this.changedFlags) | 1;
                 // p0 must be the composer, and p1 is not forwarded.
                 lambda.render(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, composer, flags);

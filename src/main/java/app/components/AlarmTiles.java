@@ -33,19 +33,19 @@ public abstract class AlarmTiles {
      * calls onClick. While selected it also shows details and then the actions row. Bit 6 of
      * defaults leaves details out.
      */
-    public static final void Tile(String title, String subtitle, String snoozeText, Function0 onClick, boolean selected, Function3 actions, Function2 details, l0.r_2 composer, int changed, int defaults) {
-        composer.X(-1045284106);
+    public static final void Tile(String title, String subtitle, String snoozeText, Function0 onClick, boolean selected, Function3 actions, Function2 details, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1045284106);
         Function2 shownDetails = (defaults & 64) != 0 ? noDetails : details;
         z0.p_2 tileModifier = Clickables.clickable(t0_2.o(o1_2.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), onClick);
         w1.n0_2 boxPolicy = x.k_2.d(z0.c_2.d, false);
-        int boxKeyHash = Long.hashCode(composer.T);
+        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         k1_2 boxLocals = composer.l();
         z0.p_2 boxModifier = z0.a_2.b(composer, tileModifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(y1.f_2.b);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(y1.f_2.b);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         l0.s_2.B(boxPolicy, y1.f_2.f, composer);
         l0.s_2.B(boxLocals, y1.f_2.e, composer);
@@ -53,8 +53,8 @@ public abstract class AlarmTiles {
         // The click element makes the whole tile one control, labelled by the texts in it.
         l0.s_2.B(boxModifier, y1.f_2.d, composer);
         e2_2.d(o1_2.a, null, null, null, t0.k_2.c(-1331826151, new AlarmCard(title, selected, shownDetails, subtitle, snoozeText, actions), composer), composer, 196608, 30);
-        composer.p(true);
-        q1_2 scope = composer.r();
+        composer.endGroup(true);
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TileRestartLambda(title, subtitle, snoozeText, onClick, selected, actions, details, changed, defaults);
         }

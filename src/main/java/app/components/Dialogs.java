@@ -31,30 +31,30 @@ public final class Dialogs {
      * wanted; Submit copies its details and opens the request page, then closes the dialog, as
      * Cancel does.
      */
-    public static final void RequestAppDialog(Function0 onDismiss, l0.r_2 composer, int changed) {
-        composer.X(-1671290357);
-        int flags = changed | (composer.h(onDismiss) ? 4 : 2);
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
-            Context context = (Context) composer.j(z1.j0_2.b);
-            u0_2 clipboard = (u0_2) composer.j(z1.z0_2.f);
+    public static final void RequestAppDialog(Function0 onDismiss, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1671290357);
+        int flags = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Context context = (Context) composer.consume(z1.j0_2.b);
+            u0_2 clipboard = (u0_2) composer.consume(z1.z0_2.f);
             l0.f_2 empty = l0.m_2.a;
-            Object scopeValue = composer.L();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = l0.s_2.n(composer);
-                composer.g0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Read once when the dialog opens, so the list holds still while one is picked.
-            Object notificationsValue = composer.L();
+            Object notificationsValue = composer.rememberedValue();
             if (notificationsValue == empty) {
                 notificationsValue = CurrentNotifications.get();
-                composer.g0(notificationsValue);
+                composer.updateRememberedValue(notificationsValue);
             }
             List notifications = (List) notificationsValue;
-            Object selectedValue = composer.L();
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = l0.s_2.u(null);
-                composer.g0(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
             w0_2 selected = (w0_2) selectedValue;
             String copied = helpers.ResourceReaders.stringResource(R.string.details_copy_success, composer);
@@ -65,9 +65,9 @@ public final class Dialogs {
                     t0.k_2.c(1265212304, new ContentLambda(6, notifications, selected), composer),
                     composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        q1_2 scope = composer.r();
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(onDismiss, changed);
         }
@@ -83,13 +83,13 @@ public final class Dialogs {
 
         @Override
         public final Object invoke(Object p0, Object p1) {
-            l0.r_2 composer = (l0.r_2) p0;
+            runtime.Composer composer = (runtime.Composer) p0;
             int flags = ((Number) p1).intValue();
-            if (composer.O(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 i0.q3_2.b(helpers.ResourceReaders.stringResource(this.titleRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -108,7 +108,7 @@ public final class Dialogs {
         @Override
         public final Object invoke(Object p0, Object p1) {
             ((Integer) p1).getClass();
-            RequestAppDialog(this.onDismiss, (l0.r_2) p0, l0.s_2.D(this.changed | 1));
+            RequestAppDialog(this.onDismiss, (runtime.Composer) p0, l0.s_2.D(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

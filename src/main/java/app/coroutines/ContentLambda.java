@@ -78,11 +78,11 @@ public final class ContentLambda implements Function2 {
                     c0_2 provider = (c0_2) firstValue;
                     b0_2 item = (b0_2) secondValue;
                     Object key = item.a;
-                    l0.r_2 composer = (l0.r_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p0;
                     int changed = (Integer) p1;
                     // When O returns false the body is skipped and R is called in its place, so
                     // nothing new is emitted.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         z.g_2 content = (z.g_2) provider.b.invoke();
                         int index = item.c;
                         // The cached index may be stale; look the key up again.
@@ -96,23 +96,23 @@ public final class ContentLambda implements Function2 {
                         // single p(false) below. This keeps group starts and ends balanced
                         // whichever branch runs.
                         if (index != -1) {
-                            composer.W(-1664741271);
+                            composer.startReplaceGroup(-1664741271);
                             o_2.d(content, provider.a, index, key, composer, 0);
                         } else {
-                            composer.W(-1668376610);
+                            composer.startReplaceGroup(-1668376610);
                         }
-                        composer.p(false);
-                        boolean itemChanged = composer.h(item);
-                        Object remembered = composer.L();
+                        composer.endGroup(false);
+                        boolean itemChanged = composer.changedInstance(item);
+                        Object remembered = composer.rememberedValue();
                         // The lambda is recreated only when the item changes or the slot holds the
                         // empty marker. Otherwise the remembered instance is reused.
                         if (itemChanged || remembered == empty) {
                             remembered = new z_2(0, item);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         l0.s_2.d(key, (Function1) remembered, composer);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -875,12 +875,12 @@ public final class ContentLambda implements Function2 {
                 {
                     t0.e_2 content = (t0.e_2) firstValue;
                     c1_2 tab = (c1_2) secondValue;
-                    l0.r_2 composer = (l0.r_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         content.f(tab, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -888,7 +888,7 @@ public final class ContentLambda implements Function2 {
                 {
                     y3.s_2 controller = (y3.s_2) firstValue;
                     SettingsViewModel appState = (SettingsViewModel) secondValue;
-                    l0.r_2 composer = (l0.r_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     // The cast forces a ClassCastException for a non-Integer argument, and a
                     // NullPointerException for null. The value is otherwise not used.
@@ -899,7 +899,7 @@ public final class ContentLambda implements Function2 {
                 {
                     ThemeMode options = (ThemeMode) firstValue;
                     t0.e_2 content = (t0.e_2) secondValue;
-                    l0.r_2 composer = (l0.r_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     AppTheme.AppThemeContent(options, content, composer, l0.s_2.D(49));
                     return unit;
@@ -908,7 +908,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Alarm alarm = (Alarm) firstValue;
                     AlarmsViewModel viewModel = (AlarmsViewModel) secondValue;
-                    l0.r_2 composer = (l0.r_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     NotificationScreens.AlarmNotificationScreen(alarm, viewModel, composer, l0.s_2.D(1));
                     return unit;
@@ -917,32 +917,32 @@ public final class ContentLambda implements Function2 {
                 {
                     List notifications = (List) firstValue;
                     u2_2 selected = (l0.w0_2) secondValue;
-                    l0.r_2 composer = (l0.r_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // An empty list shows a single message and no column.
                         if (notifications.isEmpty()) {
-                            composer.W(1677141923);
+                            composer.startReplaceGroup(1677141923);
                             q3_2.b(helpers.ResourceReaders.stringResource(R.string.no_notifications, composer), null, 0, 0, null, 0, null, null, 0, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(1677146277);
+                            composer.startReplaceGroup(1677146277);
                             x.h0_2 arrangement = x.g_2.c;
                             z0.f_2 alignment = z0.c_2.p;
                             x.q_2 columnPolicy = x.o_2.a(arrangement, alignment, composer, 0);
-                            int columnHash = Long.hashCode(composer.T);
+                            int columnHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 columnLocals = composer.l();
                             z0.p_2 columnModifier = z0.a_2.b(composer, z0.m_2.a);
                             y1.g_2.c.getClass();
                             y1.e_2 nodeConstructor = y1.f_2.b;
-                            composer.Z();
+                            composer.startNode();
                             // When S is set, a new node is created with the constructor; otherwise
                             // j0 is called.
-                            if (composer.S) {
-                                composer.k(nodeConstructor);
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             y1.d_2 setPolicy = y1.f_2.f;
                             l0.s_2.B(columnPolicy, setPolicy, composer);
@@ -963,45 +963,45 @@ public final class ContentLambda implements Function2 {
                                     t.r_2.k(composer));
                             x.q_2 listPolicy = x.o_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), alignment,
                                     composer, 0);
-                            int listHash = Long.hashCode(composer.T);
+                            int listHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 listLocals = composer.l();
                             z0.p_2 listMaterialized = z0.a_2.b(composer, listModifier);
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(nodeConstructor);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             l0.s_2.B(listPolicy, setPolicy, composer);
                             l0.s_2.B(listLocals, setLocals, composer);
                             t_2.m(listHash, composer, setHash, composer, applyHash);
                             l0.s_2.B(listMaterialized, setModifier, composer);
-                            composer.W(1740805452);
+                            composer.startReplaceGroup(1740805452);
                             for (NotificationInfo notification : (List<NotificationInfo>) notifications) {
                                 x.y_2 fillWidth = x.o1_2.a;
                                 boolean isSelected = Intrinsics.areEqual(notification, (NotificationInfo) selected.getValue());
-                                boolean notificationChanged = composer.f(notification);
-                                Object onClick = composer.L();
+                                boolean notificationChanged = composer.changed(notification);
+                                Object onClick = composer.rememberedValue();
                                 // The click lambda is rebuilt only for a changed notification, or
                                 // when nothing was remembered yet.
                                 if (notificationChanged || onClick == empty) {
                                     onClick = new ClickAction(3, notification, selected);
-                                    composer.g0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 z0.p_2 rowModifier = c0.c_2.b(fillWidth, isSelected, (Function0) onClick);
                                 x.c_2 startArrangement = x.g_2.a;
                                 x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)),
                                         z0.c_2.n, composer, 48);
-                                int rowHash = Long.hashCode(composer.T);
+                                int rowHash = Long.hashCode(composer.compoundKeyHash);
                                 l0.k1_2 rowLocals = composer.l();
                                 z0.p_2 rowMaterialized = z0.a_2.b(composer, rowModifier);
                                 y1.g_2.c.getClass();
                                 y1.e_2 rowConstructor = y1.f_2.b;
-                                composer.Z();
-                                if (composer.S) {
-                                    composer.k(rowConstructor);
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(rowConstructor);
                                 } else {
-                                    composer.j0();
+                                    composer.useNode();
                                 }
                                 l0.s_2.B(rowPolicy, y1.f_2.f, composer);
                                 l0.s_2.B(rowLocals, y1.f_2.e, composer);
@@ -1025,22 +1025,22 @@ public final class ContentLambda implements Function2 {
                                 }
                                 text.append("\n" + notification.content);
                                 i2.h_2 label = builder.e();
-                                i2.v0_2 textStyle = ((z3_2) composer.j(a4_2.a)).n;
+                                i2.v0_2 textStyle = ((z3_2) composer.consume(a4_2.a)).n;
                                 q3_2.c(label, null, 0, 0, l2.s_2.h, 0, 0, 0, false, 0, 0, null, null, textStyle,
                                         composer, 1572864, 262078);
                                 // This closes the row node opened for this notification.
-                                composer.p(true);
+                                composer.endGroup(true);
                             }
                             // The closing calls match the openings in reverse: first the
                             // W(1740805452) group, then the list node, then the column node, then
                             // the W(1677146277) group.
-                            composer.p(false);
-                            composer.p(true);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1048,7 +1048,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Function0 onBack = (Function0) firstValue;
                     AlarmsViewModel viewModel = (AlarmsViewModel) secondValue;
-                    l0.r_2 composer = (l0.r_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     SettingsScreens.ArchiveScreen(onBack, viewModel, composer, l0.s_2.D(1));
                     return unit;
@@ -1057,7 +1057,7 @@ public final class ContentLambda implements Function2 {
                 {
                     i0.q0_2 receiver = (i0.q0_2) firstValue;
                     a1.a_2 argument = (a1.a_2) secondValue;
-                    l0.r_2 composer = (l0.r_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     receiver.a(argument, composer, l0.s_2.D(1));
                     return unit;
@@ -1066,7 +1066,7 @@ public final class ContentLambda implements Function2 {
                 {
                     i0.u0_2 receiver = (i0.u0_2) firstValue;
                     f3_2 argument = (f3_2) secondValue;
-                    l0.r_2 composer = (l0.r_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     receiver.a(argument, composer, l0.s_2.D(1));
                     return unit;
@@ -1095,7 +1095,7 @@ public final class ContentLambda implements Function2 {
                 {
                     z0.p_2 modifier = (z0.p_2) firstValue;
                     Function1 content = (Function1) secondValue;
-                    l0.r_2 composer = (l0.r_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     t.r_2.a(modifier, content, composer, l0.s_2.D(1));
                     return unit;
@@ -1104,7 +1104,7 @@ public final class ContentLambda implements Function2 {
                 {
                     List items = (List) firstValue;
                     Collection selection = (Collection) secondValue;
-                    l0.r_2 composer = (l0.r_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     m5.e_2.j(items, selection, composer, l0.s_2.D(1));
                     return unit;
@@ -1113,7 +1113,7 @@ public final class ContentLambda implements Function2 {
                 {
                     w0.b_2 holder = (w0.b_2) firstValue;
                     t0.e_2 content = (t0.e_2) secondValue;
-                    l0.r_2 composer = (l0.r_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     m3.d_2.f(holder, content, composer, l0.s_2.D(1));
                     return unit;

@@ -20,7 +20,7 @@ import i2.v0_2;
 import k0.c0_2;
 
 import l0.q1_2;
-import l0.r_2;
+import runtime.Composer;
 
 import l2.l_2;
 import l2.s_2;
@@ -43,42 +43,42 @@ public abstract class AppTheme {
 
     public static final z3_2 typography;
 
-    public static final void AppThemeContent(final ThemeMode themeMode, final t0.e_2 content, r_2 composer, final int changed) {
-        composer.X(-1437987243);
+    public static final void AppThemeContent(final ThemeMode themeMode, final t0.e_2 content, Composer composer, final int changed) {
+        composer.startRestartGroup(-1437987243);
         // A null themeMode is encoded as -1 so it can still be compared like an ordinal. Null then
         // falls through to the dark branch below.
-        int dirty = (composer.d(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composer.changed(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2) | changed;
         int lightTheme = 1;
         // When O returns false, only R runs, and k1_2.b is not called on this pass.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Each W is matched by exactly one p(false) on every path, and the LIGHT branch is
             // closed by the shared p(false) after the if. Keep the counts equal when adding
             // branches.
             if (themeMode == ThemeMode.LIGHT) {
-                composer.W(-1074024708);
+                composer.startReplaceGroup(-1074024708);
             } else {
-                composer.W(1073733806);
+                composer.startReplaceGroup(1073733806);
                 if (themeMode == ThemeMode.SYSTEM) {
                     // With the mask below, uiMode 0x21 gives 0x20 = 32, so lightTheme becomes 0
                     // (dark). uiMode 0x11 gives 0x10, so lightTheme becomes 1 (light).
-                    composer.W(1073734891);
+                    composer.startReplaceGroup(1073734891);
                     // Light unless the configuration's night-mode bits say dark
-                    lightTheme = ((((Configuration) composer.j(z1.j0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? 1 : 0) ^ 1;
-                    composer.p(false);
+                    lightTheme = ((((Configuration) composer.consume(z1.j0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? 1 : 0) ^ 1;
+                    composer.endGroup(false);
                 } else {
                     // DARK and a null themeMode both reach this branch and get the dark scheme.
-                    composer.W(-1073955510);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1073955510);
+                    composer.endGroup(false);
                     lightTheme = 0;
                 }
             }
-            composer.p(false);
+            composer.endGroup(false);
             // lightTheme is 1 only for LIGHT, or for SYSTEM when the night bits are not 0x20.
-            k1_2.b(lightTheme != 0 ? lightColors : darkColors, (c3) composer.j(d3_2.a), typography, content, composer, 3456);
+            k1_2.b(lightTheme != 0 ? lightColors : darkColors, (c3) composer.consume(d3_2.a), typography, content, composer, 3456);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        q1_2 restartScope = composer.r();
+        q1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart scope receives an object holding this call's changed, themeMode and
             // content, so a rerun uses the same arguments.

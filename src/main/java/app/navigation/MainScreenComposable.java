@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.r_2;
+import runtime.Composer;
 
 import q.m_2;
 
@@ -32,35 +32,35 @@ public final class MainScreenComposable implements Function4 {
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         m_2 scope = (m_2) scopeObj;
         y3.d_2 entry = (y3.d_2) entryObj;
-        r_2 composer = (r_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         final s_2 navController = this.navController;
-        boolean changed = composer.h(navController);
-        Object openLicenses = composer.L();
+        boolean changed = composer.changedInstance(navController);
+        Object openLicenses = composer.rememberedValue();
         l0.f_2 empty = l0.m_2.a;
         // Each callback is rebuilt only when navController changed or its slot still holds the
         // empty marker, so repeated calls hand SettingsScreen the same instances.
         if (changed || openLicenses == empty) {
             openLicenses = new NavigateToDestination(navController, 3);
-            composer.g0(openLicenses);
+            composer.updateRememberedValue(openLicenses);
         }
         Function0 onLicenses = (Function0) openLicenses;
-        boolean changedForAbout = composer.h(navController);
-        Object openAbout = composer.L();
+        boolean changedForAbout = composer.changedInstance(navController);
+        Object openAbout = composer.rememberedValue();
         if (changedForAbout || openAbout == empty) {
             openAbout = new NavigateToDestination(navController, 4);
-            composer.g0(openAbout);
+            composer.updateRememberedValue(openAbout);
         }
         Function0 onAbout = (Function0) openAbout;
-        boolean changedForBack = composer.h(navController);
-        Object onBack = composer.L();
+        boolean changedForBack = composer.changedInstance(navController);
+        Object onBack = composer.rememberedValue();
         if (changedForBack || onBack == empty) {
             // Index 1 only tags this call site, since PopBackStackAction runs the same pop for
             // every index.
             PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 1);
-            composer.g0(action);
+            composer.updateRememberedValue(action);
             onBack = action;
         }
         SettingsScreens.SettingsScreen(onLicenses, onAbout, (Function0) onBack, this.viewModel, composer, 0);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.r_2;
+import runtime.Composer;
 
 import q.m_2;
 
@@ -31,7 +31,7 @@ public final class NavGraphComposable implements Function4 {
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         m_2 scope = (m_2) scopeObj;
         y3.d_2 entry = (y3.d_2) entryObj;
-        r_2 composer = (r_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -41,49 +41,49 @@ public final class NavGraphComposable implements Function4 {
                 // The callback is rebuilt only when h reports that navController changed or the
                 // slot read by L still holds the l0.m_2.a marker. Otherwise the stored instance is
                 // reused, so the screen receives the same object across calls.
-                boolean changed = composer.h(navController);
-                Object onFinish = composer.L();
+                boolean changed = composer.changedInstance(navController);
+                Object onFinish = composer.rememberedValue();
                 if (changed || onFinish == l0.m_2.a) {
                     // Code 2 opens ALARMS with the options built around ONBOARDING in
                     // NavigateToDestination.
                     onFinish = new NavigateToDestination(navController, 2);
-                    composer.g0(onFinish);
+                    composer.updateRememberedValue(onFinish);
                 }
                 SettingsScreens.OnboardingScreen((Function0) onFinish, composer, 0, 0);
                 break;
             }
             case 1: {
                 final s_2 navController = this.navController;
-                boolean changed = composer.h(navController);
-                Object openArchive = composer.L();
+                boolean changed = composer.changedInstance(navController);
+                Object openArchive = composer.rememberedValue();
                 l0.f_2 empty = l0.m_2.a;
                 // Both callbacks depend on the same navController check and the same marker, but
                 // each has its own slot read, so their h/L/g0 steps stay separate.
                 if (changed || openArchive == empty) {
                     openArchive = new NavigateToDestination(navController, 0);
-                    composer.g0(openArchive);
+                    composer.updateRememberedValue(openArchive);
                 }
                 Function0 onArchive = (Function0) openArchive;
                 // The second h call repeats the navController check for the second slot and does
                 // not reuse changed.
-                boolean changedAgain = composer.h(navController);
-                Object openSettings = composer.L();
+                boolean changedAgain = composer.changedInstance(navController);
+                Object openSettings = composer.rememberedValue();
                 if (changedAgain || openSettings == empty) {
                     openSettings = new NavigateToDestination(navController, 1);
-                    composer.g0(openSettings);
+                    composer.updateRememberedValue(openSettings);
                 }
                 SettingsScreens.MainScreen(onArchive, (Function0) openSettings, null, composer, 0);
                 break;
             }
             case 2: {
                 final s_2 navController = this.navController;
-                boolean changed = composer.h(navController);
-                Object onBack = composer.L();
+                boolean changed = composer.changedInstance(navController);
+                Object onBack = composer.rememberedValue();
                 if (changed || onBack == l0.m_2.a) {
                     // Indices 0, 2 and 3 here, and 1 in MainScreenComposable, only tell the call
                     // sites apart. All four pop the back stack in the same way.
                     PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 0);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     onBack = action;
                 }
                 SettingsScreens.ArchiveScreen((Function0) onBack, null, composer, 0);
@@ -91,11 +91,11 @@ public final class NavGraphComposable implements Function4 {
             }
             case 3: {
                 final s_2 navController = this.navController;
-                boolean changed = composer.h(navController);
-                Object onBack = composer.L();
+                boolean changed = composer.changedInstance(navController);
+                Object onBack = composer.rememberedValue();
                 if (changed || onBack == l0.m_2.a) {
                     PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 2);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     onBack = action;
                 }
                 SettingsScreens.LicensesScreen((Function0) onBack, composer, 0);
@@ -103,11 +103,11 @@ public final class NavGraphComposable implements Function4 {
             }
             default: {
                 final s_2 navController = this.navController;
-                boolean changed = composer.h(navController);
-                Object onBack = composer.L();
+                boolean changed = composer.changedInstance(navController);
+                Object onBack = composer.rememberedValue();
                 if (changed || onBack == l0.m_2.a) {
                     PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 3);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     onBack = action;
                 }
                 SettingsScreens.AboutScreen((Function0) onBack, composer, 0);

@@ -32,26 +32,26 @@ public final class AlarmListItem implements Function4 {
             case 0:
                 z.c_2 itemScope = (z.c_2) p0;
                 int index = ((Number) p1).intValue();
-                l0.r_2 composer = (l0.r_2) p2;
+                runtime.Composer composer = (runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 int dirty = changed;
                 // If the caller left the scope bits unset, the composer is asked: 4 means changed
                 // and 2 means unchanged. The index uses 32 and 16 the same way.
                 if ((changed & 6) == 0) {
-                    dirty |= composer.f(itemScope) ? 4 : 2;
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1 and 146 is 128+16+2. The value equals 146 only when both
                 // arguments are reported unchanged, bit 128 is set and bit 1 is clear.
-                if (!composer.O(dirty & 1, (dirty & 147) != 146)) {
-                    composer.R();
+                if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index comes from the lazy list and must be below the count taken from
                     // this same list.
                     AlarmWithStats alarmWithStats = (AlarmWithStats) this.items.get(index);
-                    composer.W(-1051691731);
+                    composer.startReplaceGroup(-1051691731);
                     String title = alarmWithStats.alarm.title;
                     String appName = helpers.MergedStatics.labelOf(alarmWithStats.alarm.app.name);
                     // average snooze time per record, in seconds
@@ -63,62 +63,62 @@ public final class AlarmListItem implements Function4 {
                     if (hours > 0) {
                         // Each branch gets its own group with a distinct key, so switching branch
                         // never reuses the other branch's slots.
-                        composer.W(1841105769);
+                        composer.startReplaceGroup(1841105769);
                         snoozeText = helpers.ResourceReaders.pluralStringResource(R.plurals.hour, hours, new Object[]{Integer.valueOf(hours)}, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else if (minutes > 0) {
-                        composer.W(1841108143);
+                        composer.startReplaceGroup(1841108143);
                         snoozeText = helpers.ResourceReaders.pluralStringResource(R.plurals.minute, minutes, new Object[]{Integer.valueOf(minutes)}, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(1841110479);
+                        composer.startReplaceGroup(1841110479);
                         snoozeText = helpers.ResourceReaders.pluralStringResource(R.plurals.second, seconds, new Object[]{Integer.valueOf(seconds)}, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     AlarmsViewModel model = this.viewModel;
                     // A single | makes both h and f run every time. Each records its own slot, so
                     // short-circuiting would shift the slots that follow.
-                    boolean inputsChanged = composer.h(model) | composer.f(alarmWithStats);
-                    Object cached = composer.L();
+                    boolean inputsChanged = composer.changedInstance(model) | composer.changed(alarmWithStats);
+                    Object cached = composer.rememberedValue();
                     if (inputsChanged || cached == l0.m_2.a) {
                         cached = new AlarmSelectionUpdater(model, alarmWithStats, 0);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onSelectionUpdate = (Function0) cached;
                     AlarmTiles.Tile(title, appName, snoozeText, onSelectionUpdate, Intrinsics.areEqual(model.getSelectedAlarm(), alarmWithStats.alarm), t0.k_2.c(1033862454, new AlarmTileContent(0, model), composer), t0.k_2.c(1931941437, new AlarmScreenContent(0, alarmWithStats), composer), composer, 1769472, 0);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 z.c_2 itemScope2 = (z.c_2) p0;
                 int index2 = ((Number) p1).intValue();
-                l0.r_2 composer2 = (l0.r_2) p2;
+                runtime.Composer composer2 = (runtime.Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 int dirty2 = changed2;
                 if ((changed2 & 6) == 0) {
-                    dirty2 |= composer2.f(itemScope2) ? 4 : 2;
+                    dirty2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    dirty2 |= composer2.d(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (!composer2.O(dirty2 & 1, (dirty2 & 147) != 146)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     AlarmWithStats alarmWithStats2 = (AlarmWithStats) this.items.get(index2);
-                    composer2.W(1773338267);
+                    composer2.startReplaceGroup(1773338267);
                     String title2 = alarmWithStats2.alarm.title;
                     String appName2 = helpers.MergedStatics.labelOf(alarmWithStats2.alarm.app.name);
                     AlarmsViewModel model2 = this.viewModel;
-                    boolean inputsChanged2 = composer2.h(model2) | composer2.f(alarmWithStats2);
-                    Object cached2 = composer2.L();
+                    boolean inputsChanged2 = composer2.changedInstance(model2) | composer2.changed(alarmWithStats2);
+                    Object cached2 = composer2.rememberedValue();
                     if (inputsChanged2 || cached2 == l0.m_2.a) {
                         cached2 = new AlarmSelectionUpdater(model2, alarmWithStats2, 1);
-                        composer2.g0(cached2);
+                        composer2.updateRememberedValue(cached2);
                     }
                     Function0 onSelectionUpdate2 = (Function0) cached2;
                     // Inactive rows pass null for the snooze text and for the second content slot.
                     AlarmTiles.Tile(title2, appName2, null, onSelectionUpdate2, Intrinsics.areEqual(model2.getSelectedAlarm(), alarmWithStats2.alarm), t0.k_2.c(-810027044, new AlarmTileContent(1, model2), composer2), null, composer2, 196992, 64);
-                    composer2.p(false);
+                    composer2.endGroup(false);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -40,22 +40,22 @@ public final class AlarmListScreenContent implements Function3 {
     @Override
     public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
         d1_2 paddingValues = (d1_2) paddingValuesArg;
-        l0.r_2 composer = (l0.r_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
-            changed |= composer.f(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         AlarmsViewModel model = this.viewModel;
-        boolean listInputsChanged = composer.f(this.uiState) | composer.h(model);
-        Object content = composer.L();
+        boolean listInputsChanged = composer.changed(this.uiState) | composer.changedInstance(model);
+        Object content = composer.rememberedValue();
         if (listInputsChanged || content == l0.m_2.a) {
             content = new AlarmListContent(this.uiState, model, this.kind);
-            composer.g0(content);
+            composer.updateRememberedValue(content);
         }
         m5.e_2.e(6, 510, (kotlin.jvm.functions.Function1) content, composer, null, null, null, null, null, null, t0_2.n(o1_2.b, paddingValues), false);
 
@@ -64,21 +64,21 @@ public final class AlarmListScreenContent implements Function3 {
         // AlarmActions kinds 0 to 3 belong to the Alarms screen and 4 to 7 to the Archive screen.
         int confirmKind = this.kind == 0 ? 0 : 4;
         if (action == null || alarm == null) {
-            composer.W(-1187021651);
-            composer.p(false);
+            composer.startReplaceGroup(-1187021651);
+            composer.endGroup(false);
             return kotlin.Unit.INSTANCE;
         }
         switch (ActionOrdinalMap.caseOfOrdinal[action.ordinal()]) {
             case 1: {
-                composer.W(-1186894413);
+                composer.startReplaceGroup(-1186894413);
                 Function0 onDismiss = remembered(model, confirmKind + 1, composer);
                 Function0 onConfirm = remembered(model, confirmKind, composer);
                 CommonUi.ConfirmDialog(!alarm.isActive, onDismiss, onConfirm, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
                 break;
             }
             default: {
-                composer.W(-1186712970);
+                composer.startReplaceGroup(-1186712970);
                 Function0 onDismiss = remembered(model, confirmKind + 3, composer);
                 Function0 onConfirm = remembered(model, confirmKind + 2, composer);
                 String title = helpers.ResourceReaders.stringResource(R.string.dialog_title, new Object[]{helpers.ResourceReaders.stringResource(R.string.delete, composer)}, composer);
@@ -87,7 +87,7 @@ public final class AlarmListScreenContent implements Function3 {
                         t0.k_2.c(1367920565, new NavigationLambda(1, onDismiss), composer),
                         t0.k_2.c(-1157790170, new ComposeLambda(1, title, true), composer),
                         null, composer);
-                composer.p(false);
+                composer.endGroup(false);
                 break;
             }
         }
@@ -95,12 +95,12 @@ public final class AlarmListScreenContent implements Function3 {
     }
 
     /** The dialog callback of `kind`, made once per view model. */
-    private static Function0 remembered(AlarmsViewModel model, int kind, l0.r_2 composer) {
-        boolean changed = composer.h(model);
-        Object callback = composer.L();
+    private static Function0 remembered(AlarmsViewModel model, int kind, runtime.Composer composer) {
+        boolean changed = composer.changedInstance(model);
+        Object callback = composer.rememberedValue();
         if (changed || callback == l0.m_2.a) {
             callback = new AlarmActions(model, kind);
-            composer.g0(callback);
+            composer.updateRememberedValue(callback);
         }
         return (Function0) callback;
     }

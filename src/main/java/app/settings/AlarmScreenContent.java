@@ -42,49 +42,49 @@ public final class AlarmScreenContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                l0.r_2 composer = (l0.r_2) p0;
+                runtime.Composer composer = (runtime.Composer) p0;
                 int flags = ((Number) p1).intValue();
                 // When O declines, R() keeps the output of the previous pass.
-                if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     NotificationScreens.AlarmNotificationScreen(((AlarmWithStats) this.owner).alarm, null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                l0.r_2 composer2 = (l0.r_2) p0;
+                runtime.Composer composer2 = (runtime.Composer) p0;
                 int flags2 = ((Number) p1).intValue();
                 a1.a_2 it = (a1.a_2) this.owner;
-                if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
-                    composer2.j(j0_2.a);
-                    Context context = (Context) composer2.j(j0_2.b);
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                    composer2.consume(j0_2.a);
+                    Context context = (Context) composer2.consume(j0_2.b);
                     // The text is looked up in the current Context's resources on every pass, and
                     // it serves as the cache key below.
                     final String str = context.getResources().getString(R.string.m3c_dialog);
                     z0.p_2 paddedModifier = o1_2.i((z0.p_2) it.e, i0.k_2.a, i0.k_2.b, 10);
                     // The semantics lambda is rebuilt only when the text changes, for example
                     // after resources yield a different string.
-                    boolean changed = composer2.f(str);
-                    Object cached = composer2.L();
+                    boolean changed = composer2.changed(str);
+                    Object cached = composer2.rememberedValue();
                     if (changed || cached == l0.m_2.a) {
                         cached = new p0_2(str, 0);
-                        composer2.g0(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     Function1 onClick = (Function1) cached;
                     z0.p_2 semanticsModifier = paddedModifier.c(f2.m_2.a(z0.m_2.a, onClick));
                     n0_2 measurePolicy = x.k_2.d(z0.c_2.d, true);
-                    int compositeKeyHash = Long.hashCode(composer2.T);
+                    int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     k1_2 localMap = composer2.l();
                     z0.p_2 materializedModifier = z0.a_2.b(composer2, semanticsModifier);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor = y1.f_2.b;
                     // Z() opens a node that must be closed by exactly one p(true). When S is true
                     // the node is created with constructor; otherwise the existing one is reused.
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(constructor);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     // Each B call assigns one node property through its y1.f_2 setter, in the
                     // order measure policy, locals, key hash, modifier.
@@ -93,51 +93,51 @@ public final class AlarmScreenContent implements Function2 {
                     y1.d_2 setCompositeKeyHash = y1.f_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged hash costs no write.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         a0.t_2.l(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     l0.s_2.B(materializedModifier, y1.f_2.d, composer2);
                     ((t0.e_2) it.g).j(composer2, 0);
                     // Content drawn before this call lands inside the node; anything drawn after
                     // it would fall outside.
-                    composer2.p(true);
+                    composer2.endGroup(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                l0.r_2 composer3 = (l0.r_2) p0;
+                runtime.Composer composer3 = (runtime.Composer) p0;
                 int flags3 = ((Number) p1).intValue();
-                if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     x.c_2 arrangement = x.g_2.b;
                     z0.g_2 alignment = z0.c_2.n;
                     Function3 content = ((f3_2) this.owner).f;
                     // Children are placed in a row with arrangement x.g_2.b and alignment
                     // z0.c_2.n.
                     x.k1_2 rowPolicy = j1_2.a(arrangement, alignment, composer3, 54);
-                    int compositeKeyHash3 = Long.hashCode(composer3.T);
+                    int compositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     k1_2 localMap3 = composer3.l();
                     z0.p_2 modifier3 = z0.a_2.b(composer3, z0.m_2.a);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor3 = y1.f_2.b;
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.k(constructor3);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor3);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     l0.s_2.B(rowPolicy, y1.f_2.f, composer3);
                     l0.s_2.B(localMap3, y1.f_2.e, composer3);
                     y1.d_2 setCompositeKeyHash3 = y1.f_2.g;
-                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), compositeKeyHash3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                         a0.t_2.l(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     l0.s_2.B(modifier3, y1.f_2.d, composer3);
                     // The row content receives m1_2.a as its scope and 6 as its flags.
                     content.invoke(m1_2.a, composer3, 6);
-                    composer3.p(true);
+                    composer3.endGroup(true);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

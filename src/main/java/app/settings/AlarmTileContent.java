@@ -30,15 +30,15 @@ public final class AlarmTileContent implements Function3 {
         switch (this.kind) {
             case 0:
                 l1_2 tileScope = (l1_2) p0;
-                l0.r_2 composer = (l0.r_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int flags = ((Number) p2).intValue();
                 AlarmsViewModel viewModel = (AlarmsViewModel) this.content;
                 Intrinsics.checkNotNullParameter(tileScope, "$this$Tile");
                 // When O declines, R() is called instead and the buttons from the previous pass
                 // stay as they were.
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    boolean changed = composer.h(viewModel);
-                    Object onClick = composer.L();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object onClick = composer.rememberedValue();
                     l0.f_2 empty = l0.m_2.a;
                     // The click lambda is cached in the composition and rebuilt only when
                     // viewModel changed or the slot was still empty, so the button keeps the same
@@ -47,65 +47,65 @@ public final class AlarmTileContent implements Function3 {
                         onClick = new ArchiveDeleteAction(viewModel, 0);
                         // Each L() reads the next slot and g0 fills it. The two L/g0 pairs must
                         // keep this order or the lambdas would be read from each other's slots.
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Function0 it = (Function0) onClick;
                     e2_2.f(it, null, false, null, null, SettingsScreens.archiveButtonContent, composer, 1572864, 62);
-                    boolean changed2 = composer.h(viewModel);
-                    Object onClick2 = composer.L();
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object onClick2 = composer.rememberedValue();
                     if (changed2 || onClick2 == empty) {
                         onClick2 = new ArchiveDeleteAction(viewModel, 1);
-                        composer.g0(onClick2);
+                        composer.updateRememberedValue(onClick2);
                     }
                     Function0 it2 = (Function0) onClick2;
                     // The delete button differs from the archive one by the extra argument built
                     // from the theme value read through j0_2.a.
-                    e2_2.f(it2, null, false, e2_2.k(((i0_2) composer.j(j0_2.a)).j, composer), null, SettingsScreens.deleteButtonContent, composer, 1572864, 54);
+                    e2_2.f(it2, null, false, e2_2.k(((i0_2) composer.consume(j0_2.a)).j, composer), null, SettingsScreens.deleteButtonContent, composer, 1572864, 54);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 l1_2 tileScope2 = (l1_2) p0;
-                l0.r_2 composer2 = (l0.r_2) p1;
+                runtime.Composer composer2 = (runtime.Composer) p1;
                 int flags2 = ((Number) p2).intValue();
                 AlarmsViewModel viewModel2 = (AlarmsViewModel) this.content;
                 Intrinsics.checkNotNullParameter(tileScope2, "$this$Tile");
-                if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
-                    boolean changed3 = composer2.h(viewModel2);
-                    Object onClick3 = composer2.L();
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
+                    boolean changed3 = composer2.changedInstance(viewModel2);
+                    Object onClick3 = composer2.rememberedValue();
                     l0.f_2 empty2 = l0.m_2.a;
                     if (changed3 || onClick3 == empty2) {
                         // ArchiveDeleteAction kinds 2 and 3 set the same actions as 0 and 1; only
                         // the button content differs from kind 0.
                         onClick3 = new ArchiveDeleteAction(viewModel2, 2);
-                        composer2.g0(onClick3);
+                        composer2.updateRememberedValue(onClick3);
                     }
                     Function0 it3 = (Function0) onClick3;
                     e2_2.f(it3, null, false, null, null, SettingsScreens.unarchiveButtonContent, composer2, 1572864, 62);
-                    boolean changed4 = composer2.h(viewModel2);
-                    Object onClick4 = composer2.L();
+                    boolean changed4 = composer2.changedInstance(viewModel2);
+                    Object onClick4 = composer2.rememberedValue();
                     if (changed4 || onClick4 == empty2) {
                         onClick4 = new ArchiveDeleteAction(viewModel2, 3);
-                        composer2.g0(onClick4);
+                        composer2.updateRememberedValue(onClick4);
                     }
                     Function0 it4 = (Function0) onClick4;
-                    e2_2.f(it4, null, false, e2_2.k(((i0_2) composer2.j(j0_2.a)).j, composer2), null, SettingsScreens.archivedDeleteButtonContent, composer2, 1572864, 54);
+                    e2_2.f(it4, null, false, e2_2.k(((i0_2) composer2.consume(j0_2.a)).j, composer2), null, SettingsScreens.archivedDeleteButtonContent, composer2, 1572864, 54);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 l1_2 textButtonScope = (l1_2) p0;
-                l0.r_2 composer3 = (l0.r_2) p1;
+                runtime.Composer composer3 = (runtime.Composer) p1;
                 int flags3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                if (composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     // Any non-String content throws ClassCastException here.
                     String str = (String) this.content;
                     q3_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import i0.z3_2;
 
 
 import l0.k1_2;
-import l0.r_2;
+import runtime.Composer;
 import l0.s_2;
 import l0.v2_2;
 import l0.w0_2;
@@ -49,12 +49,12 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.r_2 cardScope = (x.r_2) scopeArg;
-        r_2 composer = (r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Uses the 0x11 mask because this lambda's first parameter is the card scope, which has no
         // change bits of its own to check. When it can skip, only R() runs.
-        if(composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             x.y_2 fillMaxWidth = o1_2.a;
             z0.p_2 paddedModifier = t0_2.p(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
             x.c_2 startArrangement = x.g_2.a;
@@ -63,17 +63,17 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             // The column spaces its children by padding_medium, so the title and rows need no
             // padding of their own.
             x.q_2 columnPolicy = x.o_2.a(spacedArrangement, startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
             z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
             y1.g_2.c.getClass();
             y1.e_2 nodeFactory = y1.f_2.b;
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             y1.d_2 setMeasurePolicy = y1.f_2.f;
             s_2.B(columnPolicy, setMeasurePolicy, composer);
@@ -91,15 +91,15 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
 
             // Battery optimization row
             x.k1_2 batteryRowPolicy = j1_2.a(rowArrangement, centerVertically, composer, 48);
-            int batteryRowKeyHash = Long.hashCode(composer.T);
+            int batteryRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 batteryRowLocals = composer.l();
             z0.p_2 batteryRowModifier = z0.a_2.b(composer, fillMaxWidth);
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             s_2.B(batteryRowPolicy, setMeasurePolicy, composer);
             s_2.B(batteryRowLocals, setLocals, composer);
@@ -113,15 +113,15 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             z0.p_2 batteryTextModifier = rowScope.a(modifierCompanion);
             h0_2 topArrangement = x.g_2.c;
             x.q_2 batteryTextPolicy = x.o_2.a(topArrangement, startAlignment, composer, 0);
-            int batteryTextKeyHash = Long.hashCode(composer.T);
+            int batteryTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 batteryTextLocals = composer.l();
             z0.p_2 batteryTextMaterialized = z0.a_2.b(composer, batteryTextModifier);
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             s_2.B(batteryTextPolicy, setMeasurePolicy, composer);
             s_2.B(batteryTextLocals, setLocals, composer);
@@ -129,15 +129,15 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(batteryTextMaterialized, setModifier, composer);
             String batteryTitle = helpers.ResourceReaders.stringResource(R.string.disable_battery_optimization, composer);
             v2_2 typographyLocal = a4_2.a;
-            q3_2.b(batteryTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).i, composer, 0, 0, 131070);
-            q3_2.b(helpers.ResourceReaders.stringResource(R.string.explain_disabling_battery_optimization, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+            q3_2.b(batteryTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
+            q3_2.b(helpers.ResourceReaders.stringResource(R.string.explain_disabling_battery_optimization, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
             // Closes the text column, so the switch that follows is placed as the row's second
             // child.
-            composer.p(true);
+            composer.endGroup(true);
             boolean batteryChecked = (Boolean) this.batteryOptimizationDisabled.getValue();
             Context currentContext = this.context;
-            boolean contextChanged = composer.h(currentContext);
-            Object batteryToggle = composer.L();
+            boolean contextChanged = composer.changedInstance(currentContext);
+            Object batteryToggle = composer.rememberedValue();
             l0.f_2 empty = l0.m_2.a;
             // The battery handler is rebuilt whenever the context instance changes. Otherwise a
             // cached handler would keep using an outdated context.
@@ -146,24 +146,24 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
                 // handler gets only the context, so the checked state changes only when that state
                 // holder is updated somewhere else.
                 batteryToggle = new BatteryExemptionHandler(currentContext, 0);
-                composer.g0(batteryToggle);
+                composer.updateRememberedValue(batteryToggle);
             }
             n3_2.a(batteryChecked, ((Function1)batteryToggle), null, false, null, composer, 0);
             // Closes the battery row before the trim row starts. Leaving this out would nest the
             // next row inside this one.
-            composer.p(true);
+            composer.endGroup(true);
 
             // Trim alarms row
             x.k1_2 trimRowPolicy = j1_2.a(rowArrangement, centerVertically, composer, 48);
-            int trimRowKeyHash = Long.hashCode(composer.T);
+            int trimRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 trimRowLocals = composer.l();
             z0.p_2 trimRowModifier = z0.a_2.b(composer, fillMaxWidth);
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             s_2.B(trimRowPolicy, setMeasurePolicy, composer);
             s_2.B(trimRowLocals, setLocals, composer);
@@ -171,28 +171,28 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(trimRowModifier, setModifier, composer);
             z0.p_2 trimTextModifier = rowScope.a(modifierCompanion);
             x.q_2 trimTextPolicy = x.o_2.a(topArrangement, startAlignment, composer, 0);
-            int trimTextKeyHash = Long.hashCode(composer.T);
+            int trimTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 trimTextLocals = composer.l();
             z0.p_2 trimTextMaterialized = z0.a_2.b(composer, trimTextModifier);
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             s_2.B(trimTextPolicy, setMeasurePolicy, composer);
             s_2.B(trimTextLocals, setLocals, composer);
             a0.t_2.m(trimTextKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(trimTextMaterialized, setModifier, composer);
-            q3_2.b(helpers.ResourceReaders.stringResource(R.string.trim_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).i, composer, 0, 0, 131070);
-            q3_2.b(helpers.ResourceReaders.stringResource(R.string.explain_trimming_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).l, composer, 0, 0, 131070);
-            composer.p(true);
+            q3_2.b(helpers.ResourceReaders.stringResource(R.string.trim_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
+            q3_2.b(helpers.ResourceReaders.stringResource(R.string.explain_trimming_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            composer.endGroup(true);
             w0_2 trimState = this.trimAlarms;
             boolean trimChecked = (Boolean) trimState.getValue();
             SharedPreferences currentPreferences = this.preferences;
-            boolean trimPreferencesChanged = composer.h(currentPreferences);
-            Object trimToggle = composer.L();
+            boolean trimPreferencesChanged = composer.changedInstance(currentPreferences);
+            Object trimToggle = composer.rememberedValue();
             // The handler is recreated when the SharedPreferences instance changes, so writes
             // always go to the current preferences.
             if(trimPreferencesChanged || trimToggle == empty) {
@@ -200,22 +200,22 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
                 // Both rows share one handler class, so swapping these numbers would make each
                 // switch write to the other setting.
                 trimToggle = new BooleanPrefSetter(currentPreferences, trimState, 0);
-                composer.g0(trimToggle);
+                composer.updateRememberedValue(trimToggle);
             }
             n3_2.a(trimChecked, ((Function1)trimToggle), null, false, null, composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
 
             // Save new alarms row
             x.k1_2 saveRowPolicy = j1_2.a(rowArrangement, centerVertically, composer, 48);
-            int saveRowKeyHash = Long.hashCode(composer.T);
+            int saveRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 saveRowLocals = composer.l();
             z0.p_2 saveRowModifier = z0.a_2.b(composer, fillMaxWidth);
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             s_2.B(saveRowPolicy, setMeasurePolicy, composer);
             s_2.B(saveRowLocals, setLocals, composer);
@@ -223,41 +223,41 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(saveRowModifier, setModifier, composer);
             z0.p_2 saveTextModifier = rowScope.a(modifierCompanion);
             x.q_2 saveTextPolicy = x.o_2.a(topArrangement, startAlignment, composer, 0);
-            int saveTextKeyHash = Long.hashCode(composer.T);
+            int saveTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 saveTextLocals = composer.l();
             z0.p_2 saveTextMaterialized = z0.a_2.b(composer, saveTextModifier);
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             s_2.B(saveTextPolicy, setMeasurePolicy, composer);
             s_2.B(saveTextLocals, setLocals, composer);
             a0.t_2.m(saveTextKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(saveTextMaterialized, setModifier, composer);
-            q3_2.b(helpers.ResourceReaders.stringResource(R.string.save_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).i, composer, 0, 0, 131070);
-            q3_2.b(helpers.ResourceReaders.stringResource(R.string.explain_saving_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.j(typographyLocal)).l, composer, 0, 0, 131070);
-            composer.p(true);
+            q3_2.b(helpers.ResourceReaders.stringResource(R.string.save_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
+            q3_2.b(helpers.ResourceReaders.stringResource(R.string.explain_saving_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2)composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            composer.endGroup(true);
             w0_2 saveState = this.saveNewAlarms;
             boolean saveChecked = (Boolean) saveState.getValue();
             // This checks currentPreferences again under its own slot. Each row must make its own
             // h() call so that the slot positions line up between compositions.
-            boolean savePreferencesChanged = composer.h(currentPreferences);
-            Object saveToggle = composer.L();
+            boolean savePreferencesChanged = composer.changedInstance(currentPreferences);
+            Object saveToggle = composer.rememberedValue();
             if(savePreferencesChanged || saveToggle == empty) {
                 saveToggle = new BooleanPrefSetter(currentPreferences, saveState, 1);
-                composer.g0(saveToggle);
+                composer.updateRememberedValue(saveToggle);
             }
             n3_2.a(saveChecked, ((Function1)saveToggle), null, false, null, composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
             // The two closing calls end the save row and the card's outer column. There is one
             // p(true) for each node started in this method.
-            composer.p(true);
+            composer.endGroup(true);
             return kotlin.Unit.INSTANCE;
         }
-        composer.R();
+        composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

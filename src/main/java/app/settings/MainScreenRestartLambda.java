@@ -42,7 +42,7 @@ public final class MainScreenRestartLambda implements Function2 {
                 Function0 goToArchiveScreen = (Function0) this.first;
                 Function0 goToSettingsScreen = (Function0) this.second;
                 AlarmsViewModel viewModel = (AlarmsViewModel) this.third;
-                l0.r_2 composer = (l0.r_2) p0;
+                runtime.Composer composer = (runtime.Composer) p0;
                 ((Integer) p1).intValue();
                 // The Integer argument is unboxed but its value is not used, so a null there
                 // throws NullPointerException before any drawing.
@@ -52,7 +52,7 @@ public final class MainScreenRestartLambda implements Function2 {
                 Function2 onClick = (Function2) this.first;
                 t0.e_2 content = (t0.e_2) this.second;
                 d1_2 scrollableScreenWrapperRef = (d1_2) this.third;
-                l0.r_2 composer2 = (l0.r_2) p0;
+                runtime.Composer composer2 = (runtime.Composer) p0;
                 ((Integer) p1).intValue();
                 a3_2.b(onClick, content, scrollableScreenWrapperRef, composer2, l0.s_2.D(1));
                 return kotlin.Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class MainScreenRestartLambda implements Function2 {
                 y3.d_2 scrollable = (y3.d_2) this.first;
                 w0.b_2 weightConsumer = (w0.b_2) this.second;
                 t0.e_2 content2 = (t0.e_2) this.third;
-                l0.r_2 composer3 = (l0.r_2) p0;
+                runtime.Composer composer3 = (runtime.Composer) p0;
                 ((Integer) p1).intValue();
                 m3.d_2.c(scrollable, weightConsumer, content2, composer3, l0.s_2.D(385));
                 return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ import java.util.List;
 
 
 import l0.k1_2;
-import l0.r_2;
+import runtime.Composer;
 import l0.s_2;
 
 import app.navigation.ThemeMode;
@@ -48,25 +48,25 @@ public final class PreferencesSectionContent implements Function3 {
             throw new IllegalStateException("No body for kind " + this.kind);
         }
         x.r_2 cardScope = (x.r_2) scopeArg;
-        r_2 composer = (r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         x.y_2 fillMaxWidth = o1_2.a;
         z0.p_2 paddedModifier = t0_2.p(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
         x.q_2 columnPolicy = x.o_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)), z0.c_2.p, composer, 0);
-        int columnKeyHash = Long.hashCode(composer.T);
+        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
         k1_2 columnLocals = composer.l();
         z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
         y1.e_2 nodeFactory = y1.f_2.b;
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         s_2.B(columnPolicy, y1.f_2.f, composer);
         s_2.B(columnLocals, y1.f_2.e, composer);
@@ -79,22 +79,22 @@ public final class PreferencesSectionContent implements Function3 {
         for (int index = 0; index < modes.size(); index++) {
             ThemeMode mode = (ThemeMode) modes.get(index);
             boolean isSelected = mode == selected;
-            boolean changedInputs = composer.h(this.preferences) | composer.h(this.viewModel);
-            Object onClick = composer.L();
+            boolean changedInputs = composer.changedInstance(this.preferences) | composer.changedInstance(this.viewModel);
+            Object onClick = composer.rememberedValue();
             if (changedInputs || onClick == l0.m_2.a) {
                 onClick = new ThemeSaver(index, this.preferences, this.viewModel);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             z0.p_2 rowModifier = c0.c_2.b(fillMaxWidth, isSelected, (Function0) onClick);
             x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 rowLocals = composer.l();
             z0.p_2 rowMaterialized = z0.a_2.b(composer, rowModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             s_2.B(rowPolicy, y1.f_2.f, composer);
             s_2.B(rowLocals, y1.f_2.e, composer);
@@ -102,10 +102,10 @@ public final class PreferencesSectionContent implements Function3 {
             s_2.B(rowMaterialized, y1.f_2.d, composer);
             // The row is the control, so the radio button takes no click of its own.
             c2_2.a(isSelected, null, false, null, composer, 48);
-            q3_2.b(helpers.MergedStatics.labelOf(mode.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer.j(a4_2.a)).i, composer, 0, 0, 131070);
-            composer.p(true);
+            q3_2.b(helpers.MergedStatics.labelOf(mode.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer.consume(a4_2.a)).i, composer, 0, 0, 131070);
+            composer.endGroup(true);
         }
-        composer.p(true);
+        composer.endGroup(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import i0.e2_2;
 
 
 import l0.k1_2;
-import l0.r_2;
+import runtime.Composer;
 import l0.s_2;
 import l0.w0_2;
 
@@ -66,34 +66,34 @@ public final class SettingsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
         d1_2 paddingValues = (d1_2) paddingValuesArg;
-        r_2 composer = (r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller has not already recorded whether paddingValues changed, compare it here.
         // Bit 4 means changed and bit 2 means unchanged, so the skip test below can read the low
         // bits.
         if ((changed & 6) == 0) {
-            changed |= composer.f(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skips the whole body when nothing changed and the composer allows skipping. In that case
         // only R() runs, so every group opened below must stay inside this branch.
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             z0.p_2 paddedModifier = t0_2.n(o1_2.b, paddingValues);
             n0_2 boxPolicy = x.k_2.d(z0.c_2.d, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 boxLocals = composer.l();
             z0.p_2 boxModifier = z0.a_2.b(composer, paddedModifier);
             y1.g_2.c.getClass();
             y1.e_2 nodeFactory = y1.f_2.b;
-            composer.Z();
+            composer.startNode();
             // When S is true the composer is inserting for the first time and has to create the
             // layout node. Otherwise it reuses the existing node, so the setters below only apply
             // values that differ.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             y1.d_2 setMeasurePolicy = y1.f_2.f;
             s_2.B(boxPolicy, setMeasurePolicy, composer);
@@ -111,15 +111,15 @@ public final class SettingsScreenContent implements Function3 {
             // ones.
             z0.p_2 columnModifier = t0_2.o(t.r_2.n(z0.m_2.a, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
             x.q_2 columnPolicy = x.o_2.a(x.g_2.c, z0.c_2.q, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
             z0.p_2 materializedColumnModifier = z0.a_2.b(composer, columnModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             s_2.B(columnPolicy, setMeasurePolicy, composer);
             s_2.B(columnLocals, setLocals, composer);
@@ -133,32 +133,32 @@ public final class SettingsScreenContent implements Function3 {
             e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
             e2_2.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.clipboard, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showRequestAppDialog), composer), composer, 196608, 30);
             // Closes the column node. The box stays open so the dialog can be emitted inside it.
-            composer.p(true);
+            composer.endGroup(true);
             if(((Boolean)this.showRequestAppDialog.getValue()).booleanValue()) {
                 // The two branches use different group keys, so the composer can tell the
                 // dialog-present and dialog-absent trees apart. Both branches must open a group
                 // because the p(false) after them closes it either way.
-                composer.W(-602596436);
-                Object dialogAction = composer.L();
+                composer.startReplaceGroup(-602596436);
+                Object dialogAction = composer.rememberedValue();
                 // The dismiss action is created only once and cached in the slot table.
                 // Recompositions then pass the same instance, so the dialog is not recreated each
                 // time.
                 if(dialogAction == l0.m_2.a) {
                     dialogAction = new VisibilityToggle(this.showRequestAppDialog, 7);
-                    composer.g0(dialogAction);
+                    composer.updateRememberedValue(dialogAction);
                 }
                 Dialogs.RequestAppDialog(((Function0)dialogAction), composer, 6);
             }
             else {
-                composer.W(-1500573241);
+                composer.startReplaceGroup(-1500573241);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // Closes the outer box. The number of p(true) calls must match the number of nodes
             // started above.
-            composer.p(true);
+            composer.endGroup(true);
             return kotlin.Unit.INSTANCE;
         }
-        composer.R();
+        composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

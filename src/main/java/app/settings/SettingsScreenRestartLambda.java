@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import viewmodels.SettingsViewModel;
 
 
-import l0.r_2;
+import runtime.Composer;
 import l0.s_2;
 
 /**
@@ -27,7 +27,7 @@ public final class SettingsScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r_2 composer = (r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer)changedArg).getClass();
         // The incoming changed value is ignored and replaced with a fresh value from s_2.D(1). The
         // wrapped content therefore always recomposes without relying on the caller's change bits.

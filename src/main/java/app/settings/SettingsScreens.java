@@ -67,17 +67,17 @@ public abstract class SettingsScreens {
      * Pads its content by the small padding dimension. Bit 0 of changed forces composition; when (changed & 3)
      * == 2 nothing changed and the group is skipped.
      */
-    public static final void PaddedContainer(t0.e_2 content, l0.r_2 composer, final int changed) {
-        composer.X(-1106653592);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+    public static final void PaddedContainer(t0.e_2 content, runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-1106653592);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             e2_2.d(t0_2.o(o1_2.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
                     t0.k_2.c(142207158, new content.CardContent(1, content), composer), composer, 196608, 30);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         // Recompose with the same arguments when invalidated.
-        q1_2 scope = composer.r();
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures content and the original flags, so a recomposition
             // repeats this call exactly.
@@ -89,26 +89,26 @@ public abstract class SettingsScreens {
      * About screen, with a back action in its top bar. goBack must be non-null; the null check
      * throws before any composer work.
      */
-    public static final void AboutScreen(final Function0 goBack, l0.r_2 composer, final int changed) {
+    public static final void AboutScreen(final Function0 goBack, runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         int dirty;
-        composer.X(-574319744);
+        composer.startRestartGroup(-574319744);
         // When the caller has not already reported goBack's change state, compare it here: 4 means
         // changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(goBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(goBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip only when the parameter is known unchanged (low bits equal 2) and recomposition is
         // not forced by bit 0.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             n2_2.a(null, t0.k_2.c(1932822076, new NavigationLambda(4, goBack), composer), null, null, null, 0, 0L, 0L, null, aboutScreenBody, composer, 805306416);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        q1_2 scope = composer.r();
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(changed, 0, goBack);
         }
@@ -118,20 +118,20 @@ public abstract class SettingsScreens {
      * Main screen; both navigation callbacks must be non-null. The view model defaults to one
      * obtained from the current ViewModelStoreOwner.
      */
-    public static final void MainScreen(final Function0 goToArchiveScreen, final Function0 goToSettingsScreen, AlarmsViewModel viewModel, l0.r_2 composer, int changed) {
+    public static final void MainScreen(final Function0 goToArchiveScreen, final Function0 goToSettingsScreen, AlarmsViewModel viewModel, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(goToArchiveScreen, "goToArchiveScreen");
         Intrinsics.checkNotNullParameter(goToSettingsScreen, "goToSettingsScreen");
-        composer.X(1740969178);
+        composer.startRestartGroup(1740969178);
         // 0x80 marks viewModel as a default parameter, so it is never compared; 147 masks the
         // three parameter slots plus the force bit, and 146 means all unchanged.
-        int dirty = changed | (composer.h(goToArchiveScreen) ? 4 : 2) | (composer.h(goToSettingsScreen) ? 32 : 16) | 0x80;
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = changed | (composer.changedInstance(goToArchiveScreen) ? 4 : 2) | (composer.changedInstance(goToSettingsScreen) ? 32 : 16) | 0x80;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Default-value block: defaults are resolved between T() and q() so a skipped
             // recomposition keeps the earlier view model.
-            composer.T();
+            composer.startDefaults();
             // Defaults are computed on the first composition (bit 0 clear) or when the composer
             // says defaults must be re-evaluated.
-            if ((changed & 1) == 0 || composer.y()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 v3.c_2 factory = AppViewModelProvider.factory;
                 v0_2 owner = w3.a_2.a(composer);
                 // Without an owner there is nowhere to store the view model, so this fails loudly
@@ -146,18 +146,18 @@ public abstract class SettingsScreens {
                         : v3.a_2.b;
                 viewModel = (AlarmsViewModel) m5.e_2.Q(l6.u_2.a(AlarmsViewModel.class), owner, factory, extras, composer);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // Collects uiState as Compose state, so changes to it recompose only readers of
             // uiState.
             w0_2 uiState = l0.s_2.l(viewModel.uiState, composer);
             n2_2.a(null, t0.k_2.c(1835128214, new ScaffoldContentLambda(goToSettingsScreen, goToArchiveScreen, 1), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-1093426197, new AlarmListScreenContent(uiState, viewModel, 0), composer), composer, 805306416);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        q1_2 scope = composer.r();
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved view model, so later recompositions keep using the
             // same instance.
@@ -169,13 +169,13 @@ public abstract class SettingsScreens {
      * Archive screen; same default view model lookup as MainScreen, with 0x10 marking viewModel as
      * a default and 18 meaning unchanged.
      */
-    public static final void ArchiveScreen(final Function0 goBack, AlarmsViewModel viewModel, l0.r_2 composer, int changed) {
+    public static final void ArchiveScreen(final Function0 goBack, AlarmsViewModel viewModel, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(goBack, "goBack");
-        composer.X(632386432);
-        int dirty = (composer.h(goBack) ? 4 : 2) | changed | 0x10;
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            composer.T();
-            if ((changed & 1) == 0 || composer.y()) {
+        composer.startRestartGroup(632386432);
+        int dirty = (composer.changedInstance(goBack) ? 4 : 2) | changed | 0x10;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 v3.c_2 factory = AppViewModelProvider.factory;
                 v0_2 owner = w3.a_2.a(composer);
                 if (owner == null) {
@@ -186,17 +186,17 @@ public abstract class SettingsScreens {
                         : v3.a_2.b;
                 viewModel = (AlarmsViewModel) m5.e_2.Q(l6.u_2.a(AlarmsViewModel.class), owner, factory, extras, composer);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
 
-            composer.q();
+            composer.endDefaults();
             final w0_2 uiState = l0.s_2.l(viewModel.uiState, composer);
             n2_2.a(null, t0.k_2.c(-2046250948, new NavigationLambda(5, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(845456273, new AlarmListScreenContent(uiState, viewModel, 1), composer), composer, 805306416);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        q1_2 scope = composer.r();
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(changed, 7, goBack, viewModel);
         }
@@ -206,16 +206,16 @@ public abstract class SettingsScreens {
      * Licenses screen; like AboutScreen but always compares goBack itself and has no null check
      * on it.
      */
-    public static final void LicensesScreen(final Function0 goBack, l0.r_2 composer, final int changed) {
-        composer.X(-426535816);
-        int dirty = (composer.h(goBack) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void LicensesScreen(final Function0 goBack, runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-426535816);
+        int dirty = (composer.changedInstance(goBack) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             n2_2.a(null, t0.k_2.c(-371619276, new NavigationLambda(6, goBack), composer), null, null, null, 0, 0L, 0L, null, licensesScreenBody, composer, 805306416);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        q1_2 scope = composer.r();
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NavigationLambda(changed, 7, goBack);
         }
@@ -225,8 +225,8 @@ public abstract class SettingsScreens {
      * Onboarding screen, which asks for the permissions the app needs. onFinish is optional;
      * defaults carries default flags, while changed carries change flags.
      */
-    public static final void OnboardingScreen(Function0 onFinish, l0.r_2 composer, final int changed, final int defaults) {
-        composer.X(-1887121448);
+    public static final void OnboardingScreen(Function0 onFinish, runtime.Composer composer, final int changed, final int defaults) {
+        composer.startRestartGroup(-1887121448);
         // Bit 0 of defaults marks onFinish as left at its default value.
         int onFinishDefaulted = defaults & 1;
         int dirty;
@@ -238,37 +238,37 @@ public abstract class SettingsScreens {
             resolvedOnFinish = onFinish;
         } else {
             resolvedOnFinish = onFinish;
-            dirty = (composer.h(onFinish) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onFinish) ? 4 : 2) | changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             l0.f_2 empty = l0.m_2.a;
             if (onFinishDefaulted != 0) {
                 // The default dismiss action is created once and remembered, so its identity stays
                 // stable across recompositions.
-                Object onFinishValue = composer.L();
+                Object onFinishValue = composer.rememberedValue();
                 if (onFinishValue == empty) {
                     onFinishValue = new b4.b_2(11);
-                    composer.g0(onFinishValue);
+                    composer.updateRememberedValue(onFinishValue);
                 }
                 resolvedOnFinish = (Function0) onFinishValue;
             }
-            final Context context = (Context) composer.j(j0_2.b);
-            Object res = composer.L();
+            final Context context = (Context) composer.consume(j0_2.b);
+            Object res = composer.rememberedValue();
             if (res == empty) {
                 // Remembers whether the exemption was requested, starting false, so the flag
                 // survives recomposition.
                 res = l0.s_2.u(Boolean.FALSE);
-                composer.g0(res);
+                composer.updateRememberedValue(res);
             }
             final w0_2 requested = (w0_2) res;
             final callbacks.BatteryExemptionCheck requestAction = new callbacks.BatteryExemptionCheck(context, resolvedOnFinish, requested, 2);
             t0.e_2 content = t0.k_2.c(1015066921, new OnboardingContent(context, requestAction, resolvedOnFinish, requested), composer);
             n2_2.a(null, onboardingTopBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        q1_2 scope = composer.r();
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved dismiss action so a restart reuses the same instance rather
             // than the original argument.
@@ -280,82 +280,82 @@ public abstract class SettingsScreens {
      * Settings screen. 1171 masks four parameter slots plus the force bit; 1170 means none
      * changed.
      */
-    public static final void SettingsScreen(Function0 goToLicensesScreen, Function0 goToAboutScreen, Function0 goBack, SettingsViewModel viewModel, l0.r_2 composer, int changed) {
-        composer.X(625438244);
-        int dirty = changed | (composer.h(goToLicensesScreen) ? 4 : 2) | (composer.h(goToAboutScreen) ? 32 : 16)
-                | (composer.h(goBack) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            final Context context = (Context) composer.j(j0_2.b);
+    public static final void SettingsScreen(Function0 goToLicensesScreen, Function0 goToAboutScreen, Function0 goBack, SettingsViewModel viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(625438244);
+        int dirty = changed | (composer.changedInstance(goToLicensesScreen) ? 4 : 2) | (composer.changedInstance(goToAboutScreen) ? 32 : 16)
+                | (composer.changedInstance(goBack) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            final Context context = (Context) composer.consume(j0_2.b);
             // Each remembered value below is created only on first composition (slot equals the
             // empty marker) and read back afterwards, so order of these reads must stay fixed.
-            Object scopeValue = composer.L();
+            Object scopeValue = composer.rememberedValue();
             final l0.f_2 empty = l0.m_2.a;
             if (scopeValue == empty) {
                 scopeValue = l0.s_2.n(composer);
-                composer.g0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            final u0_2 clipboard = (u0_2) composer.j(z0_2.f);
-            Object handlerValue = composer.L();
+            final u0_2 clipboard = (u0_2) composer.consume(z0_2.f);
+            Object handlerValue = composer.rememberedValue();
             if (handlerValue == empty) {
                 // The handler runs on the main looper so its posted callbacks can update Compose
                 // state.
                 handlerValue = new Handler(Looper.getMainLooper());
-                composer.g0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             final Handler handler = (Handler) handlerValue;
-            Object preferencesValue = composer.L();
+            Object preferencesValue = composer.rememberedValue();
             if (preferencesValue == empty) {
                 // Mode 0 opens the private "settings" preferences file, shared with the pref
                 // setters below.
                 preferencesValue = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-                composer.g0(preferencesValue);
+                composer.updateRememberedValue(preferencesValue);
             }
             final SharedPreferences preferences = (SharedPreferences) preferencesValue;
-            Object batteryValue = composer.L();
+            Object batteryValue = composer.rememberedValue();
             if (batteryValue == empty) {
                 batteryValue = l0.s_2.u(helpers.ResourceReaders.isIgnoringBatteryOptimizations(context));
-                composer.g0(batteryValue);
+                composer.updateRememberedValue(batteryValue);
             }
             final w0_2 batteryOptimizationDisabled = (w0_2) batteryValue;
-            Object trimValue = composer.L();
+            Object trimValue = composer.rememberedValue();
             if (trimValue == empty) {
                 // Trim defaults to off and saving new alarms defaults to on when no value is
                 // stored.
                 trimValue = l0.s_2.u(Boolean.valueOf(preferences.getBoolean("trim_alarms", false)));
-                composer.g0(trimValue);
+                composer.updateRememberedValue(trimValue);
             }
             final w0_2 trimAlarmsEnabled = (w0_2) trimValue;
-            Object saveValue = composer.L();
+            Object saveValue = composer.rememberedValue();
             if (saveValue == empty) {
                 saveValue = l0.s_2.u(Boolean.valueOf(preferences.getBoolean("save_new_alarms", true)));
-                composer.g0(saveValue);
+                composer.updateRememberedValue(saveValue);
             }
             final w0_2 saveNewAlarmsEnabled = (w0_2) saveValue;
-            Object requestAppDialogValue = composer.L();
+            Object requestAppDialogValue = composer.rememberedValue();
             if (requestAppDialogValue == empty) {
                 requestAppDialogValue = l0.s_2.u(Boolean.FALSE);
-                composer.g0(requestAppDialogValue);
+                composer.updateRememberedValue(requestAppDialogValue);
             }
             final w0_2 showRequestAppDialog = (w0_2) requestAppDialogValue;
             final callbacks.BatteryExemptionCheck exemptionCheck = new callbacks.BatteryExemptionCheck(context, handler, batteryOptimizationDisabled);
             // The effect is rebuilt whenever the handler or exemptionCheck changes; exemptionCheck
             // is new every composition.
-            boolean invalid = composer.h(handler) | composer.f(exemptionCheck);
-            Object effectValue = composer.L();
+            boolean invalid = composer.changedInstance(handler) | composer.changed(exemptionCheck);
+            Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
                 effectValue = new DispatchLambda(11, handler, exemptionCheck);
-                composer.g0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function1 effect = (Function1) effectValue;
             // Keyed on a constant unit, so the effect runs once per entry into composition.
             l0.s_2.d(kotlin.Unit.INSTANCE, effect, composer);
             n2_2.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationDisabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, clipboard, goToLicensesScreen, goToAboutScreen, showRequestAppDialog), composer), composer, 805306416);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        q1_2 scope = composer.r();
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsScreenRestartLambda(goToLicensesScreen, goToAboutScreen, goBack, viewModel, changed);
         }

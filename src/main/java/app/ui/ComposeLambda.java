@@ -12,7 +12,7 @@ import i0.z3_2;
 import i2.v0_2;
 
 
-import l0.r_2;
+import runtime.Composer;
 import l0.s_2;
 import l0.v2_2;
 
@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2 {
             case 0: {
                 Function2 content = (Function2) captured;
 
-                r_2 composer = (r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (int) changedArg;
 
                 // The incoming int argument is ignored here and replaced by s_2.D(1).
@@ -55,25 +55,25 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 String text = (String) captured;
 
-                r_2 composer = (r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (int) changedArg;
 
                 // Bit 0 and whether the low two bits equal 2 decide whether content is emitted;
                 // otherwise composer.R() runs.
-                if (composer.O(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     v2_2 local = a4_2.a;
-                    v0_2 style = ((z3_2) composer.j(local)).e;
+                    v0_2 style = ((z3_2) composer.consume(local)).e;
                     long fontSize;
                     // flag picks whose font size from the z3_2 value the text takes; each branch
                     // is bracketed by W and p(false) with its own key.
                     if (flag) {
-                        composer.W(-74404596);
-                        fontSize = ((z3_2) composer.j(local)).e.a.b;
-                        composer.p(false);
+                        composer.startReplaceGroup(-74404596);
+                        fontSize = ((z3_2) composer.consume(local)).e.a.b;
+                        composer.endGroup(false);
                     } else {
-                        composer.W(-74402036);
-                        fontSize = ((z3_2) composer.j(local)).d.a.b;
-                        composer.p(false);
+                        composer.startReplaceGroup(-74402036);
+                        fontSize = ((z3_2) composer.consume(local)).d.a.b;
+                        composer.endGroup(false);
                     }
                     q3_2.b(
                         text,
@@ -106,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                         131070
                     );
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -115,10 +115,10 @@ public final class ComposeLambda implements Function2 {
             default: {
                 Function0 onClick = (Function0) captured;
 
-                r_2 composer = (r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (int) changedArg;
 
-                if (composer.O(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     e2_2.f(
                         onClick,
                         null,
@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                         62
                     );
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

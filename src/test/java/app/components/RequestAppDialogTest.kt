@@ -30,7 +30,7 @@ class RequestAppDialogTest {
         shadowOf(listener).addActiveNotification("com.example.clock", 1, notification)
         val shown = l0.s_2.u(true)
         activity.setContent { composer, _ ->
-            if (shown.value as Boolean) Dialogs.RequestAppDialog(app.coroutines.VisibilityToggle(shown, 7), composer as l0.r_2, 0)
+            if (shown.value as Boolean) Dialogs.RequestAppDialog(app.coroutines.VisibilityToggle(shown, 7), composer as runtime.Composer, 0)
         }
         val screen = ScreenRecord.of(activity)
         assertEquals(false, screen.find("Submit")!!.enabled)

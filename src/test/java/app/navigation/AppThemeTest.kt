@@ -17,8 +17,8 @@ class AppThemeTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var scheme: Any? = null
         activity.setContent { composer, _ ->
-            val content = t0.e_2(1, { c: Any?, _: Any? -> scheme = (c as l0.r_2).j(i0.j0_2.a) }, false)
-            AppTheme.AppThemeContent(mode, content, composer as l0.r_2, 0)
+            val content = t0.e_2(1, { c: Any?, _: Any? -> scheme = (c as runtime.Composer).consume(i0.j0_2.a) }, false)
+            AppTheme.AppThemeContent(mode, content, composer as runtime.Composer, 0)
         }
         return scheme
     }

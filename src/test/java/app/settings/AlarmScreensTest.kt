@@ -62,8 +62,8 @@ class AlarmScreensTest {
 
     private fun show(archive: Boolean): ScreenRecord {
         activity.setContent { composer, _ ->
-            if (archive) SettingsScreens.ArchiveScreen(nowhere, null, composer as l0.r_2, 0)
-            else SettingsScreens.MainScreen(nowhere, nowhere, null, composer as l0.r_2, 0)
+            if (archive) SettingsScreens.ArchiveScreen(nowhere, null, composer as runtime.Composer, 0)
+            else SettingsScreens.MainScreen(nowhere, nowhere, null, composer as runtime.Composer, 0)
         }
         return ScreenRecord.of(activity)
     }

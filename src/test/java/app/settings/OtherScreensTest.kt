@@ -17,8 +17,8 @@ import runtime.ScreenRecord
 class OtherScreensTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    private fun show(content: (l0.r_2) -> Unit): ScreenRecord {
-        activity.setContent { composer, _ -> content(composer as l0.r_2) }
+    private fun show(content: (runtime.Composer) -> Unit): ScreenRecord {
+        activity.setContent { composer, _ -> content(composer as runtime.Composer) }
         return ScreenRecord.of(activity)
     }
 

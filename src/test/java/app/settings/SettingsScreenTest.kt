@@ -27,7 +27,7 @@ class SettingsScreenTest {
     }
 
     private fun show(): ScreenRecord {
-        activity.setContent { composer, _ -> SettingsScreens.SettingsScreen(nowhere, nowhere, nowhere, settings, composer as l0.r_2, 0) }
+        activity.setContent { composer, _ -> SettingsScreens.SettingsScreen(nowhere, nowhere, nowhere, settings, composer as runtime.Composer, 0) }
         return ScreenRecord.of(activity)
     }
 

@@ -46,27 +46,27 @@ public final class AlarmCard implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.r_2 columnScope = (x.r_2) scopeArg;
-        l0.r_2 composer = (l0.r_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skip check uses mask 17 on this three-parameter lambda; (changed & 17) == 16 means
         // nothing changed, and R() reuses the old output.
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             y_2 modifier = o1_2.a;
             z0.p_2 paddedModifier = t0_2.o(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
             x.c_2 arrangement = x.g_2.a;
             x.q_2 columnPolicy = x.o_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.p, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
             z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
             y1.e_2 nodeFactory = y1.f_2.b;
-            composer.Z();
+            composer.startNode();
             // While the composer is inserting (S), a new layout node is created; otherwise the
             // existing node is reused by j0().
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             y1.d_2 setMeasurePolicy = y1.f_2.f;
             // Measure policy, locals, key hash and modifier are applied to each node in this fixed
@@ -83,53 +83,53 @@ public final class AlarmCard implements Function3 {
             // The header row holds the subtitle and value, both using the same base style with the
             // scheme's s colour.
             x.k1_2 rowPolicy = j1_2.a(x.g_2.f, z0.c_2.n, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
             k1_2 rowLocals = composer.l();
             z0.p_2 rowModifier = z0.a_2.b(composer, modifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             l0.s_2.B(rowPolicy, setMeasurePolicy, composer);
             l0.s_2.B(rowLocals, setLocals, composer);
             a0.t_2.m(rowKey, composer, setKeyHash, composer, applyKeyHash);
             l0.s_2.B(rowModifier, setModifier, composer);
             v2_2 typographyLocal = a4_2.a;
-            v0_2 baseStyle = ((z3_2) composer.j(typographyLocal)).l;
+            v0_2 baseStyle = ((z3_2) composer.consume(typographyLocal)).l;
             v2_2 colorSchemeLocal = j0_2.a;
             // The subtitle is drawn at size 11 through m3.d_2.D; the value below uses size 8.
-            v0_2 subtitleStyle = v0_2.a(baseStyle, ((i0_2) composer.j(colorSchemeLocal)).s, m3.d_2.D(11), null, null, 0L, 0L, null, 16777212);
+            v0_2 subtitleStyle = v0_2.a(baseStyle, ((i0_2) composer.consume(colorSchemeLocal)).s, m3.d_2.D(11), null, null, 0L, 0L, null, 16777212);
             q3_2.b(this.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131070);
             String value = this.value;
             if (value != null) {
                 // Each branch opens a group with its own constant key and closes it, so slot
                 // positions stay stable when value switches between null and non-null.
-                composer.W(926189693);
-                q3_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, v0_2.a(((z3_2) composer.j(typographyLocal)).l, ((i0_2) composer.j(colorSchemeLocal)).s, m3.d_2.D(8), null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
-                composer.p(false);
+                composer.startReplaceGroup(926189693);
+                q3_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, v0_2.a(((z3_2) composer.consume(typographyLocal)).l, ((i0_2) composer.consume(colorSchemeLocal)).s, m3.d_2.D(8), null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
+                composer.endGroup(false);
             } else {
-                composer.W(-1352634000);
-                composer.p(false);
+                composer.startReplaceGroup(-1352634000);
+                composer.endGroup(false);
             }
             // Closes the header row node; the title then follows in the column.
-            composer.p(true);
-            v0_2 titleStyle = ((z3_2) composer.j(typographyLocal)).h;
+            composer.endGroup(true);
+            v0_2 titleStyle = ((z3_2) composer.consume(typographyLocal)).h;
             q3_2.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             if (this.showExtra) {
-                composer.W(1889551479);
+                composer.startReplaceGroup(1889551479);
                 // Extra content is drawn first with changed 0, then the content row.
                 this.extraContent.invoke(composer, 0);
                 x.k1_2 extraRowPolicy = j1_2.a(x.g_2.b, z0.c_2.m, composer, 6);
-                int extraRowKey = Long.hashCode(composer.T);
+                int extraRowKey = Long.hashCode(composer.compoundKeyHash);
                 k1_2 extraRowLocals = composer.l();
                 z0.p_2 extraRowModifier = z0.a_2.b(composer, modifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 l0.s_2.B(extraRowPolicy, setMeasurePolicy, composer);
                 l0.s_2.B(extraRowLocals, setLocals, composer);
@@ -138,16 +138,16 @@ public final class AlarmCard implements Function3 {
                 this.content.invoke(m1_2.a, composer, 6);
                 // The first p(true) closes the extra row node, and p(false) closes the showExtra
                 // group.
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.W(1889663916);
-                composer.p(false);
+                composer.startReplaceGroup(1889663916);
+                composer.endGroup(false);
             }
             // Closes the outer column node opened near the top.
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

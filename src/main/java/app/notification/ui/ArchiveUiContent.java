@@ -3,7 +3,7 @@ package app.notification.ui;
 import kotlin.jvm.functions.Function2;
 import co.adityarajput.zaltevia.R;
 
-import compose.ComposeContext;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class ArchiveUiContent implements Function2 {
     public Object invoke(Object composer, Object changedInt) {
         switch (switchingField) {
             case 0: {
-                ComposeContext c = (ComposeContext) composer;
+                Composer c = (Composer) composer;
                 int $changed = ((Integer) changedInt).intValue();
                 // Receives bit 0 and whether the low two bits differ from 2; e.g. $changed = 2
                 // gives (0, false) and 3 gives (1, true). Otherwise the group is skipped.
@@ -39,7 +39,7 @@ public final class ArchiveUiContent implements Function2 {
                     if (flag) {
                         // Each branch opens its own group with a distinct key and closes it before
                         // returning.
-                        c.startGroup(-2144619627);
+                        c.startReplaceGroup(-2144619627);
                         // When flag is true, the back arrow is shown with the back-button alt
                         // text; otherwise the snooze icon is shown with the app-logo alt text.
                         Icon.show(Painters.painter(R.drawable.arrow_back, c),
@@ -51,7 +51,7 @@ public final class ArchiveUiContent implements Function2 {
                                 12);
                         c.endGroup(false);
                     } else {
-                        c.startGroup(-2144414500);
+                        c.startReplaceGroup(-2144414500);
                         Icon.show(Painters.painter(R.drawable.snooze, c),
                                 Strings.stringRes(R.string.alttext_app_logo, c),
                                 null,
@@ -62,12 +62,12 @@ public final class ArchiveUiContent implements Function2 {
                         c.endGroup(false);
                     }
                 } else {
-                    c.skipGroup();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeContext c2 = (ComposeContext) composer;
+                Composer c2 = (Composer) composer;
                 int $changed = ((Integer) changedInt).intValue();
                 if (c2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The title is formatted with the unarchive or archive label as its argument,
@@ -78,13 +78,13 @@ public final class ArchiveUiContent implements Function2 {
                             c2
                     ), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
                 } else {
-                    c2.skipGroup();
+                    c2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Covers every value other than 0 and 1, including negative ones.
             default: {
-                ComposeContext c3 = (ComposeContext) composer;
+                Composer c3 = (Composer) composer;
                 int $changed = ((Integer) changedInt).intValue();
                 if (c3.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Shows the unarchive confirmation when flag is true, and the archive
@@ -94,7 +94,7 @@ public final class ArchiveUiContent implements Function2 {
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c3, 0, 0, 262142
                     );
                 } else {
-                    c3.skipGroup();
+                    c3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

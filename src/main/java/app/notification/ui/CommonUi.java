@@ -38,15 +38,15 @@ public abstract class CommonUi {
      * calling navigateUp when canNavigateBack, else the app logo. Bit 2 of defaults leaves
      * navigateUp out, bit 3 the actions.
      */
-    public static final void TopBar(String title, boolean canNavigateBack, Function0 navigateUp, Function3 actions, l0.r_2 composer, int changed, int defaults) {
+    public static final void TopBar(String title, boolean canNavigateBack, Function0 navigateUp, Function3 actions, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
-        composer.W(-2009421287);
+        composer.startReplaceGroup(-2009421287);
         if ((defaults & 4) != 0) {
             // Nothing to go back to: the icon's click does nothing, and is made once.
-            Object nothing = composer.L();
+            Object nothing = composer.rememberedValue();
             if (nothing == l0.m_2.a) {
                 nothing = new b4.b_2(11);
-                composer.g0(nothing);
+                composer.updateRememberedValue(nothing);
             }
             navigateUp = (Function0) nothing;
         }
@@ -57,15 +57,15 @@ public abstract class CommonUi {
                 t0.k_2.c(-1592353342, new ComposeLambda(1, title, canNavigateBack), composer),
                 t0.k_2.c(1150012100, new ComposeLambda(2, navigateUp, canNavigateBack), composer),
                 actions, composer);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /**
      * Asks to confirm archiving an alarm, or unarchiving it when archived. Confirming runs
      * onConfirm and then onDismiss; cancelling runs onDismiss.
      */
-    public static final void ConfirmDialog(boolean archived, Function0 onDismiss, Function0 onConfirm, l0.r_2 composer, int changed) {
-        composer.X(-1110925370);
+    public static final void ConfirmDialog(boolean archived, Function0 onDismiss, Function0 onConfirm, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1110925370);
         String label = helpers.ResourceReaders.stringResource(archived ? R.string.unarchive : R.string.archive, composer);
         AlertDialogs.AlertDialog(onDismiss,
                 t0.k_2.c(371294606, new DialogButton(onConfirm, onDismiss, label), composer),
@@ -73,17 +73,17 @@ public abstract class CommonUi {
                 t0.k_2.c(1024590768, new ArchiveUiContent(1, archived), composer),
                 t0.k_2.c(-1504713775, new ArchiveUiContent(2, archived), composer),
                 composer);
-        q1_2 scope = composer.r();
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfirmDialogRestartLambda(archived, onDismiss, onConfirm, changed);
         }
     }
 
     /** A back arrow button. */
-    public static final void ActionButton(Function0 onClick, l0.r_2 composer, int changed) {
-        composer.X(-693377015);
+    public static final void ActionButton(Function0 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-693377015);
         e2_2.f(onClick, null, false, null, null, t0.k_2.c(-1877046446, new ArchiveUiContent(0, true), composer), composer, 1572864, 62);
-        q1_2 scope = composer.r();
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NavigationLambda(changed, 3, onClick);
         }

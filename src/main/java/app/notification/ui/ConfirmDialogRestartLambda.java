@@ -21,7 +21,7 @@ public final class ConfirmDialogRestartLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.r_2 composer = (l0.r_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // OR-ing in bit 0 forces the dialog to recompose instead of skipping.
         int updatedChanged = l0.s_2.D(this.changed | 1);

@@ -21,7 +21,7 @@ import i2.n0_2
 import k2.b_2
 
 import l0.m_2
-import l0.r_2
+import runtime.Composer
 import l0.w0_2
 
 import l2.d0_2
@@ -47,23 +47,23 @@ class ContentLambda(
             0 -> {
                 val rangeState = first as w0_2
                 val rangeMenuExpanded = second as w0_2
-                val composer = p2 as r_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear, as with changed = 16; changed = 17 or 0 gives true.
-                if (composer.O(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     ChartRange.entries
                         .forEach { range ->
                             val text = k_2.c(-752046857, MultiCaseFunction2(2, range), composer)
-                            val rangeChanged = composer.d(range.ordinal)
+                            val rangeChanged = composer.changed(range.ordinal)
                             // Reuses the remembered click handler unless the entry changed
-                            var onClick = composer.L()
+                            var onClick = composer.rememberedValue()
                             // A new handler is built when the entry's ordinal changed or when L()
                             // returned the m_2.a marker; otherwise the remembered one is passed
                             // on.
                             if (rangeChanged || onClick == m_2.a) {
                                 onClick = TaskRunner(range, rangeState, rangeMenuExpanded, 2)
-                                composer.g0(onClick)
+                                composer.updateRememberedValue(onClick)
                             }
                             p_2.b(
                                 text,
@@ -77,16 +77,16 @@ class ContentLambda(
                             )
                         }
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             1 -> {
                 val goToSettingsScreen = first as () -> Unit
                 val goToArchiveScreen = second as () -> Unit
-                val composer = p2 as r_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.O(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                     e2_2.f(
                         goToSettingsScreen,
                         null,
@@ -110,7 +110,7 @@ class ContentLambda(
                         62,
                     )
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -20,17 +20,17 @@ public final class DialogButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.r_2 composer = (l0.r_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        boolean invalid = composer.f(this.onConfirm) | composer.f(this.onDismiss);
-        Object onClick = composer.L();
+        boolean invalid = composer.changed(this.onConfirm) | composer.changed(this.onDismiss);
+        Object onClick = composer.rememberedValue();
         if (invalid || onClick == l0.m_2.a) {
             onClick = new ConfirmAndDismissAction(this.onConfirm, this.onDismiss, 0);
-            composer.g0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         e2_2.h((Function0) onClick, null, false, null, null, null, t0.k_2.c(-1260364153, new app.settings.AlarmTileContent(2, this.label), composer), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;

@@ -31,12 +31,12 @@ public final class NavigationLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                l0.r_2 composer = (l0.r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Low bits of changed: bit 0 forces a run, and (changed & 3) == 2 means inputs are
                 // unchanged, so the composer may skip and R() keeps the previous output.
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Flags 805306368 and default mask 510 are passed to e2_2.h unchanged; only
                     // onClick and the icon differ between kinds 0 to 2.
@@ -45,27 +45,27 @@ public final class NavigationLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                l0.r_2 composer = (l0.r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     e2_2.h(this.onClick, null, false, null, null, null, CommonUi.deleteDialogCancelLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                l0.r_2 composer = (l0.r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     e2_2.h(this.onClick, null, false, null, null, null, CommonUi.requestAppCancelLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                l0.r_2 composer = (l0.r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Unlike the other kinds this branch never skips, always forcing a recompose with
                 // l0.s_2.D(7).
@@ -73,10 +73,10 @@ public final class NavigationLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                l0.r_2 composer = (l0.r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 4 to 6 and default differ only in the string resource used as the bar
                     // title.
@@ -85,37 +85,37 @@ public final class NavigationLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                l0.r_2 composer = (l0.r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     CommonUi.TopBar(ResourceReaders.stringResource(R.string.archive, composer), true, this.onClick, null, composer, 48, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                l0.r_2 composer = (l0.r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     CommonUi.TopBar(ResourceReaders.stringResource(R.string.licenses, composer), true, this.onClick, null, composer, 48, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                l0.r_2 composer = (l0.r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Like kind 3, calls through with l0.s_2.D(1) and never checks for a skip.
                 SettingsScreens.LicensesScreen(this.onClick, composer, l0.s_2.D(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                l0.r_2 composer = (l0.r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     CommonUi.TopBar(ResourceReaders.stringResource(R.string.settings, composer), true, this.onClick, null, composer, 48, 8);
                 }

@@ -39,29 +39,29 @@ public final class NotificationListLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.r_2 composer = (l0.r_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
             // Scope, clipboard and context are compared by identity (h); title and onClick by
             // equality (f).
-            boolean scopeChanged = composer.h(this.coroutineScope);
+            boolean scopeChanged = composer.changedInstance(this.coroutineScope);
             u0_2 clipboard = this.clipboard;
-            boolean clipboardChanged = scopeChanged | composer.h(clipboard);
+            boolean clipboardChanged = scopeChanged | composer.changedInstance(clipboard);
             Context context = this.context;
-            boolean contextChanged = clipboardChanged | composer.h(context);
+            boolean contextChanged = clipboardChanged | composer.changedInstance(context);
             String title = this.title;
-            boolean titleChanged = contextChanged | composer.f(title);
+            boolean titleChanged = contextChanged | composer.changed(title);
             Function0 onClick = this.onClick;
-            boolean invalid = titleChanged | composer.f(onClick);
-            Object remembered = composer.L();
+            boolean invalid = titleChanged | composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             u2_2 state = this.state;
             // A new RequestAppSubmitAction is built only when a captured input changed or nothing was
             // remembered, so the launched task sees current values.
             if (invalid || remembered == l0.m_2.a) {
                 RequestAppSubmitAction updater = new RequestAppSubmitAction(this.coroutineScope, clipboard, context, title, onClick, state, 0);
-                composer.g0(updater);
+                composer.updateRememberedValue(updater);
                 remembered = updater;
             }
             Function0 action = (Function0) remembered;
@@ -70,7 +70,7 @@ public final class NotificationListLambda implements Function2 {
             boolean enabled = ((NotificationInfo) state.getValue()) != null;
             f1_2 contentPadding = i0.v_2.a;
             // The colour for i0.v_2.c comes from the colour scheme's field f.
-            e2_2.h(action, null, enabled, null, i0.v_2.c(((i0_2) composer.j(j0_2.a)).f, composer), null, CommonUi.requestAppSubmitLabel, composer, 805306368, 490);
+            e2_2.h(action, null, enabled, null, i0.v_2.c(((i0_2) composer.consume(j0_2.a)).f, composer), null, CommonUi.requestAppSubmitLabel, composer, 805306368, 490);
         }
         return kotlin.Unit.INSTANCE;
     }

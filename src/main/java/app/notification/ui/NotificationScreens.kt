@@ -17,8 +17,8 @@ object NotificationScreens {
      * view model it takes the alarm screens' one from the current ViewModelStoreOwner.
      */
     @JvmStatic
-    fun AlarmNotificationScreen(alarm: Alarm, viewModel: AlarmsViewModel?, composer: l0.r_2, changed: Int) {
-        composer.X(-2123716390)
+    fun AlarmNotificationScreen(alarm: Alarm, viewModel: AlarmsViewModel?, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(-2123716390)
         val model = viewModel ?: screenViewModel(composer)
         // The card starts from the view model's range and start date, so they outlast the card.
         val (range, startDate) = model.triggers.value
@@ -45,11 +45,11 @@ object NotificationScreens {
             ),
             composer, 196608, 30,
         )
-        composer.r()?.d = app.coroutines.ContentLambda(changed, 5, alarm, model)
+        composer.endRestartGroup()?.d = app.coroutines.ContentLambda(changed, 5, alarm, model)
     }
 
     /** The alarm screens' view model, as MainScreen gets it. */
-    private fun screenViewModel(composer: l0.r_2): AlarmsViewModel {
+    private fun screenViewModel(composer: runtime.Composer): AlarmsViewModel {
         val owner = w3.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else v3.a_2.b
@@ -62,11 +62,11 @@ object NotificationScreens {
     private fun effect(block: suspend CoroutineScope.() -> Unit): Function2<*, *, *> = block as Function2<*, *, *>
 
     @Suppress("UNCHECKED_CAST")
-    private inline fun <T> remember(composer: l0.r_2, create: () -> T): T {
-        var value = composer.L()
+    private inline fun <T> remember(composer: runtime.Composer, create: () -> T): T {
+        var value = composer.rememberedValue()
         if (value === l0.m_2.a) {
             value = create()
-            composer.g0(value)
+            composer.updateRememberedValue(value)
         }
         return value as T
     }

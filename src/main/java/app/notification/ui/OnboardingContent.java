@@ -79,12 +79,12 @@ public final class OnboardingContent implements Function3 {
                     c1_2 offsetState = (c1_2) second;
                     w0_2 expanded = (w0_2) third;
                     x.r_2 columnScope = (x.r_2) scopeArg;
-                    l0.r_2 composer = (l0.r_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // The body runs unless bits 0 and 4 read exactly 16 (bit 4 set, bit 0 clear).
                     // In that case R() is called and nothing is emitted.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // All twenty entries are derived from this start, so the offset and state
                         // value are read once per pass.
                         long start = room.EntityInsertAdapter.minusPeriods(System.currentTimeMillis(), offsetState.h(), (models.ChartRange) state.getValue());
@@ -93,28 +93,28 @@ public final class OnboardingContent implements Function3 {
                         for (; i < 20; i++) {
                             list.add(Long.valueOf(room.EntityInsertAdapter.periodStart(room.EntityInsertAdapter.minusPeriods(start, i, (models.ChartRange) state.getValue()), (models.ChartRange) state.getValue())));
                         }
-                        Object remembered = composer.L();
+                        Object remembered = composer.rememberedValue();
                         // -1 matches no list index, so the first near-end row still triggers its
                         // effect.
                         if (remembered == empty) {
                             remembered = new c1_2(-1);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         c1_2 lastIndex = (c1_2) remembered;
                         z0.p_2 modifier = o1_2.j(o1_2.c(z0.m_2.a, 300), 180);
                         // The list is built anew on every pass. The cached content is rebuilt when
                         // the list or either state reports a change, or when nothing is cached
                         // yet.
-                        boolean inputsChanged = composer.h(list) | composer.f(timeState) | composer.f(offsetState);
-                        Object content = composer.L();
+                        boolean inputsChanged = composer.changedInstance(list) | composer.changed(timeState) | composer.changed(offsetState);
+                        Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
                             content.StartDateList listContent = new content.StartDateList(list, timeState, offsetState, expanded, lastIndex);
-                            composer.g0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
                         m5.e_2.e(6, 510, (Function1) content, composer, null, null, null, null, null, null, modifier, false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -124,21 +124,21 @@ public final class OnboardingContent implements Function3 {
                     callbacks.BatteryExemptionCheck handler = (callbacks.BatteryExemptionCheck) second;
                     Function0 onClick = (Function0) third;
                     x.d1_2 paddingValues = (x.d1_2) scopeArg;
-                    l0.r_2 composer = (l0.r_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Zero in bits 1-2 means the caller gave no change info for paddingValues. f()
                     // then fills in 4 or 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(paddingValues) ? 4 : 2;
+                        changed |= composer.changed(paddingValues) ? 4 : 2;
                     }
                     // Masked with 0x13, the body is skipped only when the value is exactly 18:
                     // bits 1 and 4 set, bit 0 clear.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         y_2 fillModifier = o1_2.b;
                         z0.p_2 paddedModifier = t0_2.n(fillModifier, paddingValues);
                         n0_2 boxPolicy = x.k_2.d(z0.c_2.d, false);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         k1_2 locals = composer.l();
                         z0.p_2 boxModifier = z0.a_2.b(composer, paddedModifier);
                         y1.g_2.c.getClass();
@@ -146,11 +146,11 @@ public final class OnboardingContent implements Function3 {
                         // A node is built through constructor only when S is true, otherwise j0()
                         // is called. Then policy, locals, hash and modifier are set, in that
                         // order.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         y1.d_2 setPolicy = y1.f_2.f;
                         l0.s_2.B(boxPolicy, setPolicy, composer);
@@ -166,14 +166,14 @@ public final class OnboardingContent implements Function3 {
                         z0.p_2 columnPadding = t0_2.o(fillModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_extra_large, composer));
                         // The column repeats the box's node setup and sits inside the box.
                         x.q_2 columnPolicy = x.o_2.a(x.g_2.e, z0.c_2.q, composer, 54);
-                        int columnHashCode = Long.hashCode(composer.T);
+                        int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         k1_2 columnLocals = composer.l();
                         z0.p_2 columnModifier = z0.a_2.b(composer, columnPadding);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         l0.s_2.B(columnPolicy, setPolicy, composer);
                         l0.s_2.B(columnLocals, setLocals, composer);
@@ -184,49 +184,49 @@ public final class OnboardingContent implements Function3 {
                         boolean booleanValue = (Boolean) state.getValue();
                         z0.m_2 baseModifier = z0.m_2.a;
                         if (!booleanValue) {
-                            composer.W(819580860);
+                            composer.startReplaceGroup(819580860);
                             q3_2.b(ResourceReaders.stringResource(R.string.onboarding_info_1, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
                             // The first-step action is rebuilt only when context or handler
                             // reports a change, or when nothing is cached yet.
-                            boolean inputsChanged = composer.h(context) | composer.f(handler);
-                            Object remembered = composer.L();
+                            boolean inputsChanged = composer.changedInstance(context) | composer.changed(handler);
+                            Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
                                 remembered = new callbacks.ClickAction(4, context, handler);
-                                composer.g0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
                             z0.p_2 buttonModifier = t0_2.o(baseModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
                             f1_2 buttonPadding = i0.v_2.a;
-                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, SettingsScreens.grantPermissionButtonContent,
+                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.consume(j0_2.a)).d, composer), null, null, SettingsScreens.grantPermissionButtonContent,
                                     composer, 805306368, 492);
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(820444334);
+                            composer.startReplaceGroup(820444334);
                             q3_2.b(ResourceReaders.stringResource(R.string.onboarding_info_2, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
                             // Only context feeds the second-step action, so a change in handler
                             // does not rebuild it.
-                            boolean inputsChanged = composer.h(context);
-                            Object remembered = composer.L();
+                            boolean inputsChanged = composer.changedInstance(context);
+                            Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
                                 remembered = new RequestBatteryExemption(context, 0);
-                                composer.g0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
                             z0.p_2 buttonModifier = t0_2.r(baseModifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), 0.0F, 0.0F, 13);
                             f1_2 buttonPadding = i0.v_2.a;
-                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.j(j0_2.a)).d, composer), null, null, SettingsScreens.disableOptimizationButtonContent,
+                            e2_2.b(action, buttonModifier, false, null, i0.v_2.a(((i0_2) composer.consume(j0_2.a)).d, composer), null, null, SettingsScreens.disableOptimizationButtonContent,
                                     composer, 805306368, 492);
                             // onClick is passed as given and is not cached.
                             e2_2.h(onClick, null, false, null, null, null, SettingsScreens.skipButtonContent, composer, 805306368, 510);
-                            composer.p(false);
+                            composer.endGroup(false);
                         }
                         // Closes the column, then the box, one call for each Z() above.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -34,33 +34,33 @@ public final class ScaffoldContentLambda implements Function2 {
         Function0 first = this.firstContent;
         switch (this.kind) {
             case 0: {
-                l0.r_2 composer = (l0.r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The remembered click handler is rebuilt only when either action changes or
                     // nothing has been remembered yet.
-                    boolean invalid = composer.f(first) | composer.f(second);
-                    Object remembered = composer.L();
+                    boolean invalid = composer.changed(first) | composer.changed(second);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == l0.m_2.a) {
                         // Caching the handler keeps its identity stable, so the button is not
                         // recomposed on each pass.
                         remembered = new ConfirmAndDismissAction(first, second, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     f1_2 contentPadding = i0.v_2.a;
                     // The colour for i0.v_2.c comes from the current colour scheme's field j.
-                    e2_2.h(onClick, null, false, null, i0.v_2.c(((i0_2) composer.j(j0_2.a)).j, composer), null, CommonUi.deleteDialogConfirmLabel, composer, 805306368, 494);
+                    e2_2.h(onClick, null, false, null, i0.v_2.c(((i0_2) composer.consume(j0_2.a)).j, composer), null, CommonUi.deleteDialogConfirmLabel, composer, 805306368, 494);
                 }
                 return unit;
             }
             default: {
-                l0.r_2 composer = (l0.r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Actions slot is a composable lambda keyed by the constant -1119636884, with
                     // both actions captured in ContentLambda kind 1.

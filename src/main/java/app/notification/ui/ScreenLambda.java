@@ -59,108 +59,108 @@ public final class ScreenLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 l1_2 rowScope = (l1_2) scopeArg;
-                l0.r_2 composer = (l0.r_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 // Bit 0 of the int passed in is forwarded, and the mask compares bits 0 and 4:
                 // exactly 16 (0b10000) means the scope is unchanged, so the work may be skipped.
                 // When O returns false, R skips the group and nothing is emitted.
-                if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 l1_2 rowScope2 = (l1_2) scopeArg;
-                l0.r_2 composer2 = (l0.r_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // The final int is a bitmask of which parameters to leave at their defaults.
                     // 262078 differs from 262142 only in bit 6 (64), so the weight given as
                     // l2.s_2.h is used here, and 1572864 in the flags goes with it.
                     q3_2.b(ResourceReaders.stringResource(R.string.cancel, composer2), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 l1_2 rowScope3 = (l1_2) scopeArg;
-                l0.r_2 composer3 = (l0.r_2) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
-                if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.delete, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 l1_2 rowScope4 = (l1_2) scopeArg;
-                l0.r_2 composer4 = (l0.r_2) composerArg;
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
-                if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.cancel, composer4), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 l1_2 rowScope5 = (l1_2) scopeArg;
-                l0.r_2 composer5 = (l0.r_2) composerArg;
+                runtime.Composer composer5 = (runtime.Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
-                if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.submit, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 l1_2 rowScope6 = (l1_2) scopeArg;
-                l0.r_2 composer6 = (l0.r_2) composerArg;
+                runtime.Composer composer6 = (runtime.Composer) composerArg;
                 int changed6 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
-                if (composer6.O(changed6 & 1, (changed6 & 17) != 16)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.cancel, composer6), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 l1_2 rowScope7 = (l1_2) scopeArg;
-                l0.r_2 composer7 = (l0.r_2) composerArg;
+                runtime.Composer composer7 = (runtime.Composer) composerArg;
                 int changed7 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope7, "<this>");
-                if (!composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
-                    composer7.R();
+                if (!composer7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 l1_2 rowScope8 = (l1_2) scopeArg;
-                l0.r_2 composer8 = (l0.r_2) composerArg;
+                runtime.Composer composer8 = (runtime.Composer) composerArg;
                 int changed8 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$Tile");
-                if (composer8.O(changed8 & 1, (changed8 & 17) != 16)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     // The literal label is not a string resource, so it is not translated. The
                     // flag 6 is passed because the argument is a constant.
                     q3_2.b("BUTTONS", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8: {
                 x.r_2 columnScope = (x.r_2) scopeArg;
-                l0.r_2 composer9 = (l0.r_2) composerArg;
+                runtime.Composer composer9 = (runtime.Composer) composerArg;
                 int changed9 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AboutCard");
                 // When the low two bits are 0 the caller gave no stability information, so the
                 // scope is checked here: 4 means changed and 2 means unchanged. The later mask 19
                 // (16|2|1) takes those bits into account, and 18 means nothing changed.
                 if ((changed9 & 6) == 0) {
-                    changed9 |= composer9.f(columnScope) ? 4 : 2;
+                    changed9 |= composer9.changed(columnScope) ? 4 : 2;
                 }
-                if (composer9.O(changed9 & 1, (changed9 & 19) != 18)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 19) != 18)) {
                     float paddingLarge = room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9);
                     z0.m_2 modifier = z0.m_2.a;
                     // The mask 13 (0b1101) leaves start, end and bottom at their defaults, so only
@@ -173,16 +173,16 @@ public final class ScreenLambda implements Function3 {
                     // Each layout node gets the current key hash, local map and modifier before
                     // its children are emitted. While the composer is inserting (S), a new node is
                     // created; otherwise the existing one is reused (j0).
-                    int compositeKeyHash = Long.hashCode(composer9.T);
+                    int compositeKeyHash = Long.hashCode(composer9.compoundKeyHash);
                     k1_2 localMap = composer9.l();
                     z0.p_2 materialized = z0.a_2.b(composer9, boxModifier);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor = y1.f_2.b;
-                    composer9.Z();
-                    if (composer9.S) {
-                        composer9.k(constructor);
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(constructor);
                     } else {
-                        composer9.j0();
+                        composer9.useNode();
                     }
                     y1.d_2 setMeasurePolicy = y1.f_2.f;
                     l0.s_2.B(measurePolicy, setMeasurePolicy, composer9);
@@ -199,16 +199,16 @@ public final class ScreenLambda implements Function3 {
                     // 50-unit icon is centred inside it.
                     z0.p_2 logoSizeModifier = o1_2.g(modifier, 80);
                     v2_2 colorLocal = i0.j0_2.a;
-                    z0.p_2 logoModifier = t.r_2.c(logoSizeModifier, ((i0_2) composer9.j(colorLocal)).a, d0.e_2.a);
+                    z0.p_2 logoModifier = t.r_2.c(logoSizeModifier, ((i0_2) composer9.consume(colorLocal)).a, d0.e_2.a);
                     n0_2 logoMeasurePolicy = x.k_2.d(boxAlignment, false);
-                    int logoKeyHash = Long.hashCode(composer9.T);
+                    int logoKeyHash = Long.hashCode(composer9.compoundKeyHash);
                     k1_2 logoLocalMap = composer9.l();
                     z0.p_2 logoMaterialized = z0.a_2.b(composer9, logoModifier);
-                    composer9.Z();
-                    if (composer9.S) {
-                        composer9.k(constructor);
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(constructor);
                     } else {
-                        composer9.j0();
+                        composer9.useNode();
                     }
                     l0.s_2.B(logoMeasurePolicy, setMeasurePolicy, composer9);
                     l0.s_2.B(logoLocalMap, setLocalMap, composer9);
@@ -219,17 +219,17 @@ public final class ScreenLambda implements Function3 {
                     // The two p(true) calls close the logo box and then the outer box, in the
                     // reverse order they were opened. A missing or extra close corrupts the group
                     // structure.
-                    composer9.p(true);
-                    composer9.p(true);
+                    composer9.endGroup(true);
+                    composer9.endGroup(true);
                     // W and p(false) pair up as group start and end. The inner group is ended
                     // after the styled span, and the outer one after the text is built.
-                    composer9.W(-822965675);
+                    composer9.startReplaceGroup(-822965675);
                     i2.d_2 textBuilder = new i2.d_2();
                     StringBuilder text = textBuilder.d;
-                    composer9.W(-822964197);
+                    composer9.startReplaceGroup(-822964197);
                     // The app name is pushed with a style; c(styleIndex) pops it in finally so the
                     // style ends even if append fails. The description that follows is unstyled.
-                    int styleIndex = textBuilder.d(new i2.n0_2(((i0_2) composer9.j(colorLocal)).a, 0L, l2.s_2.j, null, null, null, null, 0L, null,
+                    int styleIndex = textBuilder.d(new i2.n0_2(((i0_2) composer9.consume(colorLocal)).a, 0L, l2.s_2.j, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65530));
                     StringBuilder appended;
                     try {
@@ -237,74 +237,74 @@ public final class ScreenLambda implements Function3 {
                     } finally {
                         textBuilder.c(styleIndex);
                     }
-                    composer9.p(false);
+                    composer9.endGroup(false);
                     appended.append(ResourceReaders.stringResource(R.string.app_description, composer9));
                     i2.h_2 annotatedString = textBuilder.e();
-                    composer9.p(false);
+                    composer9.endGroup(false);
                     q3_2.c(annotatedString, t0_2.o(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
-                            0, null, null, ((z3_2) composer9.j(a4_2.a)).j, composer9, 0, 262140);
+                            0, null, null, ((z3_2) composer9.consume(a4_2.a)).j, composer9, 0, 262140);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9:
                 x.r_2 columnScope2 = (x.r_2) scopeArg;
-                l0.r_2 composer10 = (l0.r_2) composerArg;
+                runtime.Composer composer10 = (runtime.Composer) composerArg;
                 int changed10 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$AboutCard");
-                if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
                     int annotatedDefault = i2.h_2.h;
                     // The mask 6 keeps only the string argument and leaves the other two at their
                     // defaults.
                     q3_2.c(i2.t_2.g(ResourceReaders.stringResource(R.string.app_permissions, composer10), null, 6),
                             t0_2.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer10)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                            null, null, ((z3_2) composer10.j(a4_2.a)).k, composer10, 0, 262140);
+                            null, null, ((z3_2) composer10.consume(a4_2.a)).k, composer10, 0, 262140);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 x.r_2 columnScope3 = (x.r_2) scopeArg;
-                l0.r_2 composer11 = (l0.r_2) composerArg;
+                runtime.Composer composer11 = (runtime.Composer) composerArg;
                 int changed11 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$AboutCard");
-                if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
                     int annotatedDefault2 = i2.h_2.h;
                     // The mask 4 passes the string and the link styling (the colour plus the
                     // s2.l_2.c decoration); only the third argument is left at its default.
                     q3_2.c(i2.t_2.g(ResourceReaders.stringResource(R.string.app_links, composer11),
-                            new s0_2(new i2.n0_2(((i0_2) composer11.j(i0.j0_2.a)).a, 0L, null, null, null, null, null, 0L,
+                            new s0_2(new i2.n0_2(((i0_2) composer11.consume(i0.j0_2.a)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
                             t0_2.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer11)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                            null, null, ((z3_2) composer11.j(a4_2.a)).k, composer11, 0, 262140);
+                            null, null, ((z3_2) composer11.consume(a4_2.a)).k, composer11, 0, 262140);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11: {
                 d1_2 paddingValues = (d1_2) scopeArg;
-                l0.r_2 composer12 = (l0.r_2) composerArg;
+                runtime.Composer composer12 = (runtime.Composer) composerArg;
                 int changed12 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed12 & 6) == 0) {
-                    changed12 |= composer12.f(paddingValues) ? 4 : 2;
+                    changed12 |= composer12.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer12.O(changed12 & 1, (changed12 & 19) != 18)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 19) != 18)) {
                     // The root box fills the screen, inset by the scaffold padding, and the
                     // scrolling column sits inside it.
                     z0.p_2 paddedModifier = t0_2.n(o1_2.b, paddingValues);
                     n0_2 measurePolicy = x.k_2.d(z0.c_2.d, false);
-                    int compositeKeyHash = Long.hashCode(composer12.T);
+                    int compositeKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 localMap = composer12.l();
                     z0.p_2 materialized = z0.a_2.b(composer12, paddedModifier);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor = y1.f_2.b;
-                    composer12.Z();
-                    if (composer12.S) {
-                        composer12.k(constructor);
+                    composer12.startNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(constructor);
                     } else {
-                        composer12.j0();
+                        composer12.useNode();
                     }
                     y1.d_2 setMeasurePolicy = y1.f_2.f;
                     l0.s_2.B(measurePolicy, setMeasurePolicy, composer12);
@@ -325,14 +325,14 @@ public final class ScreenLambda implements Function3 {
                     h0_2 verticalArrangement = x.g_2.c;
                     z0.f_2 horizontalAlignment = z0.c_2.q;
                     x.q_2 columnPolicy = x.o_2.a(verticalArrangement, horizontalAlignment, composer12, 54);
-                    int columnKeyHash = Long.hashCode(composer12.T);
+                    int columnKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 columnLocalMap = composer12.l();
                     z0.p_2 columnMaterialized = z0.a_2.b(composer12, columnModifier);
-                    composer12.Z();
-                    if (composer12.S) {
-                        composer12.k(constructor);
+                    composer12.startNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(constructor);
                     } else {
-                        composer12.j0();
+                        composer12.useNode();
                     }
                     l0.s_2.B(columnPolicy, setMeasurePolicy, composer12);
                     l0.s_2.B(columnLocalMap, setLocalMap, composer12);
@@ -344,14 +344,14 @@ public final class ScreenLambda implements Function3 {
                     SettingsScreens.PaddedContainer(SettingsScreens.aboutLinksCardContent, composer12, 6);
                     y_2 fullWidth = o1_2.a;
                     x.q_2 footerPolicy = x.o_2.a(x.g_2.d, horizontalAlignment, composer12, 54);
-                    int footerKeyHash = Long.hashCode(composer12.T);
+                    int footerKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 footerLocalMap = composer12.l();
                     z0.p_2 footerMaterialized = z0.a_2.b(composer12, fullWidth);
-                    composer12.Z();
-                    if (composer12.S) {
-                        composer12.k(constructor);
+                    composer12.startNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(constructor);
                     } else {
-                        composer12.j0();
+                        composer12.useNode();
                     }
                     l0.s_2.B(footerPolicy, setMeasurePolicy, composer12);
                     l0.s_2.B(footerLocalMap, setLocalMap, composer12);
@@ -365,61 +365,61 @@ public final class ScreenLambda implements Function3 {
                     z0.p_2 versionModifier = t0_2.r(modifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 0.0F,
                             room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12), 5);
                     v2_2 typographyLocal = a4_2.a;
-                    q3_2.b(version, versionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer12.j(typographyLocal)).j, composer12, 0, 0,
+                    q3_2.b(version, versionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z3_2) composer12.consume(typographyLocal)).j, composer12, 0, 0,
                             131068);
                     int annotatedDefault3 = i2.h_2.h;
                     q3_2.c(i2.t_2.g(ResourceReaders.stringResource(R.string.dev_credit, composer12),
-                            new s0_2(new i2.n0_2(((i0_2) composer12.j(i0.j0_2.a)).a, 0L, null, null, null, null, null, 0L,
+                            new s0_2(new i2.n0_2(((i0_2) composer12.consume(i0.j0_2.a)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
                             t0_2.r(modifier, 0.0F, 0.0F, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 7), 0L, 0L, null, 0L,
-                            0L, 0, false, 0, 0, null, null, ((z3_2) composer12.j(typographyLocal)).j, composer12, 0, 262140);
+                            0L, 0, false, 0, 0, null, null, ((z3_2) composer12.consume(typographyLocal)).j, composer12, 0, 262140);
                     // These close, in order, the footer column, the scroll column and the root
                     // box.
-                    composer12.p(true);
-                    composer12.p(true);
-                    composer12.p(true);
+                    composer12.endGroup(true);
+                    composer12.endGroup(true);
+                    composer12.endGroup(true);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 d1_2 paddingValues2 = (d1_2) scopeArg;
-                l0.r_2 composer13 = (l0.r_2) composerArg;
+                runtime.Composer composer13 = (runtime.Composer) composerArg;
                 int changed13 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((changed13 & 6) == 0) {
-                    changed13 |= composer13.f(paddingValues2) ? 4 : 2;
+                    changed13 |= composer13.changed(paddingValues2) ? 4 : 2;
                 }
-                if (composer13.O(changed13 & 1, (changed13 & 19) != 18)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 19) != 18)) {
                     y_2 fillMaxSize = o1_2.b;
                     z0.p_2 paddedModifier = t0_2.n(fillMaxSize, paddingValues2);
                     n0_2 measurePolicy = x.k_2.d(z0.c_2.d, false);
-                    int compositeKeyHash = Long.hashCode(composer13.T);
+                    int compositeKeyHash = Long.hashCode(composer13.compoundKeyHash);
                     k1_2 localMap = composer13.l();
                     z0.p_2 materialized = z0.a_2.b(composer13, paddedModifier);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor = y1.f_2.b;
-                    composer13.Z();
-                    if (composer13.S) {
-                        composer13.k(constructor);
+                    composer13.startNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(constructor);
                     } else {
-                        composer13.j0();
+                        composer13.useNode();
                     }
                     l0.s_2.B(measurePolicy, y1.f_2.f, composer13);
                     l0.s_2.B(localMap, y1.f_2.e, composer13);
                     l0.s_2.s(composer13, compositeKeyHash, y1.f_2.g);
                     l0.s_2.x(composer13, y1.f_2.h);
                     l0.s_2.B(materialized, y1.f_2.d, composer13);
-                    Context context = (Context) composer13.j(z1.j0_2.b);
+                    Context context = (Context) composer13.consume(z1.j0_2.b);
                     // The remembered loader is rebuilt when the context or the raw resource id
                     // changes, or on first composition when the slot is still empty. Otherwise the
                     // cached instance is reused across recompositions.
-                    boolean inputsChanged = composer13.h(context) | composer13.d(R.raw.aboutlibraries);
-                    Object rememberedValue = composer13.L();
+                    boolean inputsChanged = composer13.changedInstance(context) | composer13.changed(R.raw.aboutlibraries);
+                    Object rememberedValue = composer13.rememberedValue();
                     if (inputsChanged || rememberedValue == l0.m_2.a) {
                         rememberedValue = new coroutines.LaunchedTask(context, null, 8);
-                        composer13.g0(rememberedValue);
+                        composer13.updateRememberedValue(rememberedValue);
                     }
                     // The state starts as null until the loader produces the libraries, so the
                     // list must accept a null value.
@@ -436,43 +436,43 @@ public final class ScreenLambda implements Function3 {
                     m3.j_2.c(libraries, listModifier, null, null, null, false, true, false, false, null, null, null, null,
                             new p5.f_2(defaultValue, defaultValue, defaultValue), null, null, null, null, null, null, null, null, null, composer13, 1572864);
                     // Closes the root box opened at the top of this case.
-                    composer13.p(true);
+                    composer13.endGroup(true);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13:
                 l1_2 rowScope9 = (l1_2) scopeArg;
-                l0.r_2 composer15 = (l0.r_2) composerArg;
+                runtime.Composer composer15 = (runtime.Composer) composerArg;
                 int changed15 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$Button");
-                if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.grant_permission, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 l1_2 rowScope10 = (l1_2) scopeArg;
-                l0.r_2 composer16 = (l0.r_2) composerArg;
+                runtime.Composer composer16 = (runtime.Composer) composerArg;
                 int changed16 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$Button");
-                if (composer16.O(changed16 & 1, (changed16 & 17) != 16)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.disable_optimization, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             default:
                 l1_2 rowScope11 = (l1_2) scopeArg;
-                l0.r_2 composer17 = (l0.r_2) composerArg;
+                runtime.Composer composer17 = (runtime.Composer) composerArg;
                 int changed17 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
-                if (composer17.O(changed17 & 1, (changed17 & 17) != 16)) {
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
                     q3_2.b(ResourceReaders.stringResource(R.string.skip, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -18,16 +18,16 @@ public final class StartDateText implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.r_2 composer = (l0.r_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Draws unless bits 0-1 read exactly 2, in which case R() is called instead.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String text = room.EntityInsertAdapter.toLocalDate(this.time).toString();
             // Throws if the string is null.
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             q3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

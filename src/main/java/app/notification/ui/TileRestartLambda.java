@@ -33,7 +33,7 @@ public final class TileRestartLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.r_2 composer = (l0.r_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set in changed to force recomposition; the defaults mask is passed through
         // unchanged so omitted parameters keep their defaults.

@@ -35,7 +35,7 @@ public final class TopBarRestartLambda implements Function2 {
         // Sets the lowest bit of the captured flags before updating them; e.g. captured 4 is
         // passed on as 5. The composer argument supplies the context for the rerun.
         int $changed = ChangedFlags.updateChangedFlags(changed | 1);
-        CommonUi.TopBar(title, canNavigateBack, navigateUp, actions, (l0.r_2) composer, $changed, defaults);
+        CommonUi.TopBar(title, canNavigateBack, navigateUp, actions, (runtime.Composer) composer, $changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class VersionedRowContent implements Function4 {
                 {
                     z.c_2 itemScope = (z.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    l0.r_2 composer = (l0.r_2) obj3;
+                    runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     c1_2 targetIndex = (c1_2) this.fourth;
                     c1_2 lastIndex = (c1_2) this.fifth;
@@ -58,51 +58,51 @@ public final class VersionedRowContent implements Function4 {
                     // When the caller's bits are zero, they are filled from f(itemScope) as 4 or 2
                     // and from d(index) as 32 or 16.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // Skipped only when the masked value is exactly 146: bits 1, 4 and 7 set, bit
                     // 0 clear.
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // index must lie inside first, otherwise get throws.
                         long longValue = ((Number) ((ArrayList) this.first).get(index)).longValue();
-                        composer.W(-1845919917);
+                        composer.startReplaceGroup(-1845919917);
                         t0.e_2 label = t0.k_2.c(958710361, new StartDateText(longValue), composer);
                         // The dismiss action is rebuilt when timeState or this row's time changes.
-                        boolean stateChanged = composer.f(timeState) | composer.e(longValue);
-                        Object remembered = composer.L();
+                        boolean stateChanged = composer.changed(timeState) | composer.changed(longValue);
+                        Object remembered = composer.rememberedValue();
                         l0.f_2 empty = l0.m_2.a;
                         if (stateChanged || remembered == empty) {
                             remembered = new SelectStartDateAction(longValue, timeState, (w0_2) this.sixth);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         i0.p_2.b(label, (Function0) remembered, null, false, null, null, composer, 6);
                         // Near the end of the list: run the effect once for this index
                         if (index == m3.j_2.C((ArrayList) this.second) - 2 && lastIndex.h() != index) {
-                            composer.W(-1845530713);
+                            composer.startReplaceGroup(-1845530713);
                             Integer key = index;
                             // index counts as changed when bits 4-5 read exactly 32, or when bit 6
                             // is set and d(index) reports a change. A change in targetIndex also
                             // rebuilds the effect.
-                            boolean effectChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32) | composer.f(targetIndex);
-                            Object effect = composer.L();
+                            boolean effectChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32) | composer.changed(targetIndex);
+                            Object effect = composer.rememberedValue();
                             if (effectChanged || effect == empty) {
                                 effect = new coroutines.LoadMoreEffect(index, lastIndex, targetIndex, null);
-                                composer.g0(effect);
+                                composer.updateRememberedValue(effect);
                             }
                             l0.s_2.g(key, (Function2) effect, composer);
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(-1845298151);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1845298151);
+                            composer.endGroup(false);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -110,30 +110,30 @@ public final class VersionedRowContent implements Function4 {
                 {
                     x.n_2 scope = (x.n_2) obj;
                     String version = (String) obj2;
-                    l0.r_2 composer = (l0.r_2) obj3;
+                    runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "<this>");
                     Intrinsics.checkNotNullParameter(version, "version");
                     int dirty;
                     // Same fill-in as kind 0, except that version is checked with f() and not d().
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.f(version) ? 32 : 16;
+                        dirty |= composer.changed(version) ? 32 : 16;
                     }
                     // Same rule: skipped only when the masked value is exactly 146.
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        composer.W(-1261838789);
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        composer.startReplaceGroup(-1261838789);
                         // Passes the scope bits (0xe) and the version bits (0x70) through
                         // unchanged, with 0x6000000 added.
                         t5.h_2.b.h(scope, version, (p5.f_2) this.first, (p5.b_2) this.second, (z3_2) this.third, (p5.d_2) this.fourth, (p5.c_2) this.fifth,
                                 (p5.e_2) this.sixth, composer, dirty & 0xe | 0x6000000 | dirty & 0x70);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
