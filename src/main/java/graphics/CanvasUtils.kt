@@ -3,7 +3,7 @@ package graphics
 import android.graphics.Canvas
 import androidx.compose.ui.graphics.AndroidCanvas
 
-val canvas = Canvas()
+val EmptyCanvas = Canvas()
 
 /**
  * Throws ClassCastException when this Compose canvas is not an AndroidCanvas.
