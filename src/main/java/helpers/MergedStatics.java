@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics: Room's SQLiteConnectionUtil.getTotalChangedRows,
+// R8-merged statics: Room's SQLiteConnectionUtil.getTotalChangedRows,
 // savedstate's bundleOf and SavedStateReader.getSavedState / getSavedStateList, and
 // Compose's painterResource, FontSynthesis.synthesizeTypeface and a foundation node's
 // suspend step (g). Also carries the app's own label helper (labelOf), so it lives with
