@@ -28,7 +28,7 @@ import app.alarms.AlarmsViewModel;
 import app.navigation.AppTheme;
 import app.navigation.ThemeMode;
 import app.notification.ui.NotificationInfo;
-import app.notification.ui.NotificationScreens;
+import app.notification.ui.SnoozeCharts;
 import app.settings.SettingsScreens;
 import viewmodels.SettingsViewModel;
 
@@ -910,7 +910,7 @@ public final class ContentLambda implements Function2 {
                     AlarmsViewModel viewModel = (AlarmsViewModel) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
-                    NotificationScreens.AlarmNotificationScreen(alarm, viewModel, composer, l0.s_2.D(1));
+                    SnoozeCharts.SnoozeChartCard(alarm, viewModel, composer, l0.s_2.D(1));
                     return unit;
                 }
             case 6:

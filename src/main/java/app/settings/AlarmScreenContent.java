@@ -22,7 +22,7 @@ import x.o1_2;
 import z1.j0_2;
 
 import zaltevia.data.db.AlarmWithStats;
-import app.notification.ui.NotificationScreens;
+import app.notification.ui.SnoozeCharts;
 
 /**
  * Two-argument content lambda. Kind 0 draws the snooze chart of an AlarmWithStats owner's alarm.
@@ -48,7 +48,7 @@ public final class AlarmScreenContent implements Function2 {
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    NotificationScreens.AlarmNotificationScreen(((AlarmWithStats) this.owner).alarm, null, composer, 0);
+                    SnoozeCharts.SnoozeChartCard(((AlarmWithStats) this.owner).alarm, null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

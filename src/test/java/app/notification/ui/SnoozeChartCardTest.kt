@@ -46,7 +46,7 @@ class SnoozeChartCardTest {
             repository.insertRecord(SnoozeRecord(alarm.id, room.EntityInsertAdapter.startOfDayMillis(daysAgo(5)) + 3_600_000, room.EntityInsertAdapter.startOfDayMillis(daysAgo(5)) + 3_840_000, 0))
         }
         val viewModel = AlarmsViewModel(repository)
-        activity.setContent { composer, _ -> NotificationScreens.AlarmNotificationScreen(alarm, viewModel, composer as runtime.Composer, 0) }
+        activity.setContent { composer, _ -> SnoozeCharts.SnoozeChartCard(alarm, viewModel, composer as runtime.Composer, 0) }
         shadowOf(Looper.getMainLooper()).idle()
         val screen = ScreenRecord.of(activity)
         // At first the days of the last week.

@@ -9,15 +9,15 @@ import co.adityarajput.zaltevia.R
 import kotlinx.coroutines.CoroutineScope
 import viewmodels.AppViewModelProvider
 
-/** What is shown of one alarm. */
-object NotificationScreens {
+/** The snooze chart shown under a selected alarm. */
+object SnoozeCharts {
     /**
      * The snooze chart of an alarm, shown under it while it is selected: a card with the range and
      * start-date menus over the chart of the alarm's records in the window they pick. Without a
      * view model it takes the alarm screens' one from the current ViewModelStoreOwner.
      */
     @JvmStatic
-    fun AlarmNotificationScreen(alarm: Alarm, viewModel: AlarmsViewModel?, composer: runtime.Composer, changed: Int) {
+    fun SnoozeChartCard(alarm: Alarm, viewModel: AlarmsViewModel?, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(-2123716390)
         val model = viewModel ?: screenViewModel(composer)
         // The card starts from the view model's range and start date, so they outlast the card.
