@@ -61,6 +61,6 @@ public class f0_2 {
 
     /** SQLiteDriver.open: a connection on the database file, created when missing. */
     public Object c(String fileName) {
-        return new o4.a_2(SQLiteDatabase.openOrCreateDatabase(fileName, null));
+        return new sqlite.DbConnection(SQLiteDatabase.openOrCreateDatabase(fileName, null));
     }
 }

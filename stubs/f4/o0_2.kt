@@ -2,7 +2,7 @@
 // triggers of a connection through room.DatabaseHandle.
 package f4
 
-class o0_2(private val handle: room.DatabaseHandle, private val connection: o4.a_2) {
+class o0_2(private val handle: room.DatabaseHandle, private val connection: sqlite.DbConnection) {
     suspend fun e() {
         handle.syncTriggers(connection)
     }

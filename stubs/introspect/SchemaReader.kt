@@ -49,7 +49,7 @@ object SchemaReader {
     }
 
     private fun rows(connection: DbConnection, sql: String, read: (Cursor) -> Unit) {
-        (connection.prepare(sql) as o4.c_2).use { statement ->
+        connection.prepare(sql).use { statement ->
             val cursor = statement.rows()
             while (cursor.moveToNext()) read(cursor)
         }

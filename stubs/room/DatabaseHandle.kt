@@ -14,15 +14,15 @@ class DatabaseHandle(private vararg val tableNames: String) {
     private val versions = MutableStateFlow(IntArray(tableNames.size))
 
     /** Installs the change triggers when the tracker's state asks for it. */
-    fun syncTriggers(connection: o4.a_2) {
+    fun syncTriggers(connection: sqlite.DbConnection) {
         val state = tracker.state
         state.lock.lock()
         try {
             if (!state.initialized) return
             tableNames.forEachIndexed { id, table ->
-                connection.K("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)").use {
-                    it.c(1, id.toLong())
-                    it.H()
+                connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)").use {
+                    it.bindLong(1, id.toLong())
+                    it.step()
                 }
                 for (operation in listOf("INSERT", "UPDATE", "DELETE")) {
                     sqlutil.SqlExec.execute(
@@ -40,9 +40,9 @@ class DatabaseHandle(private vararg val tableNames: String) {
     }
 
     /** Reads and clears the marks that the triggers left, and tells the flows of those tables. */
-    fun refresh(connection: o4.a_2) {
-        val changed = connection.K("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1").use {
-            buildList { while (it.H()) add(it.getLong(0).toInt()) }
+    fun refresh(connection: sqlite.DbConnection) {
+        val changed = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1").use {
+            buildList { while (it.step()) add(it.getLong(0).toInt()) }
         }
         if (changed.isEmpty()) return
         sqlutil.SqlExec.execute(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")

@@ -1,6 +1,9 @@
-// Stands in for androidx.sqlite.SQLiteConnection under a readable name.
+// Stands in for androidx.sqlite.SQLiteConnection under a readable name: one connection on Android's
+// own SQLite database.
 package sqlite
 
-interface DbConnection {
-    fun prepare(sql: String): DbStatement
+import android.database.sqlite.SQLiteDatabase
+
+open class DbConnection(@JvmField val database: SQLiteDatabase) {
+    fun prepare(sql: String): DbStatement = DbStatement(database, sql)
 }

@@ -11,7 +11,7 @@ import room.DatabaseHandle
 import room.SchemaDelegate
 
 abstract class DatabaseHost {
-    private lateinit var connection: o4.a_2
+    private lateinit var connection: sqlite.DbConnection
     private val tracker: DatabaseHandle by lazy { createInvalidationTracker() }
 
     protected abstract fun createOpenDelegate(): SchemaDelegate
@@ -23,7 +23,7 @@ abstract class DatabaseHost {
     /** Opens (creating when new) the database [name] in [context]'s database folder. */
     fun open(context: Context, name: String): DatabaseHost {
         val database = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null)
-        connection = o4.a_2(database)
+        connection = sqlite.DbConnection(database)
         val delegate = createOpenDelegate()
         val version = database.version
         if (version == 0) {
@@ -38,8 +38,8 @@ abstract class DatabaseHost {
             check(version == delegate.version) {
                 "A migration from $version to ${delegate.version} was required but not found."
             }
-            val identityHash = connection.K("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1").use {
-                if (it.H()) it.getText(0) else null
+            val identityHash = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1").use {
+                if (it.step()) it.getText(0) else null
             }
             check(identityHash == delegate.identityHash || identityHash == delegate.legacyIdentityHash) {
                 "Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number."
@@ -51,7 +51,7 @@ abstract class DatabaseHost {
     }
 
     /** Runs [block] on the connection, in a transaction when asked; after a write, tells the tracker. */
-    suspend fun <R> performSuspending(isReadOnly: Boolean, inTransaction: Boolean, block: (o4.a_2) -> R): R {
+    suspend fun <R> performSuspending(isReadOnly: Boolean, inTransaction: Boolean, block: (sqlite.DbConnection) -> R): R {
         val database = connection.database
         val result = if (inTransaction) inTransaction(database) { block(connection) } else block(connection)
         if (!isReadOnly) tracker.refresh(connection)
@@ -59,7 +59,7 @@ abstract class DatabaseHost {
     }
 
     /** The result of [block], now and again after each change of [tableNames]. */
-    fun <R> createFlow(tableNames: Array<String>, block: (o4.a_2) -> R): Flow<R> =
+    fun <R> createFlow(tableNames: Array<String>, block: (sqlite.DbConnection) -> R): Flow<R> =
         tracker.changes(tableNames).map { performSuspending(true, true, block) }
 
     private inline fun <R> inTransaction(database: SQLiteDatabase, block: () -> R): R {

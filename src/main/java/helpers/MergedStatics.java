@@ -14,9 +14,9 @@ public final class MergedStatics {
     private MergedStatics() {
     }
 
-    public static int getTotalChangedRows(o4.a_2 connection) {
-        try (o4.c_2 statement = connection.K("SELECT changes()")) {
-            statement.H();
+    public static int getTotalChangedRows(sqlite.DbConnection connection) {
+        try (sqlite.DbStatement statement = connection.prepare("SELECT changes()")) {
+            statement.step();
             return (int) statement.getLong(0);
         }
     }

@@ -17,16 +17,16 @@ import java.util.Locale;
  * links' measureWithTextRangeMeasureConstraints, and the app's date helpers.
  */
 public abstract class EntityInsertAdapter {
-    public abstract void bind(o4.c_2 statement, Object entity);
+    public abstract void bind(sqlite.DbStatement statement, Object entity);
 
     public abstract String createQuery();
 
     /** Inserts the entity on the connection. */
-    public final Object insert(o4.a_2 connection, Object entity) {
-        o4.c_2 statement = connection.K(createQuery());
+    public final Object insert(sqlite.DbConnection connection, Object entity) {
+        sqlite.DbStatement statement = connection.prepare(createQuery());
         try {
             bind(statement, entity);
-            statement.H();
+            statement.step();
         } finally {
             statement.close();
         }
@@ -34,12 +34,12 @@ public abstract class EntityInsertAdapter {
     }
 
     /** Closes the statement; a failure in closing is added to the cause when there is one. */
-    public static void closeFinally(o4.c_2 statement, Throwable cause) {
+    public static void closeFinally(sqlite.DbStatement statement, Throwable cause) {
         AutoCloseableKt.closeFinally(statement, cause);
     }
 
     /** The index of the named column of the statement's rows; throws when there is none. */
-    public static int getColumnIndexOrThrow(o4.c_2 statement, String name) {
+    public static int getColumnIndexOrThrow(sqlite.DbStatement statement, String name) {
         return statement.rows().getColumnIndexOrThrow(name);
     }
 

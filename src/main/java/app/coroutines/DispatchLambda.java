@@ -118,7 +118,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     RecordDao owner = (RecordDao) captured;
                     SnoozeRecord item = (SnoozeRecord) extra;
-                    o4.a_2 connection = (o4.a_2) value;
+                    sqlite.DbConnection connection = (sqlite.DbConnection) value;
                     // Checks that the connection is non-null under the parameter name
                     // "_connection" before the insert runs.
                     Intrinsics.checkNotNullParameter(connection, "_connection");

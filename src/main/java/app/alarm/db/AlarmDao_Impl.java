@@ -1,12 +1,12 @@
 package app.alarm.db;
 
+import storage.DatabaseHost;
 import adapters.EntityAdapter;
 
 import app.snooze.db.RecordInsertAdapter;
 
 import apps.AlarmApp;
 
-import f4.v_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +20,9 @@ public final class AlarmDao_Impl implements AlarmDao {
     public final RecordInsertAdapter insertAdapter;
     public final EntityAdapter deleteAdapter;
 
-    public final v_2 roomDatabase;
+    public final DatabaseHost roomDatabase;
 
-    public AlarmDao_Impl(v_2 database) {
+    public AlarmDao_Impl(DatabaseHost database) {
         this.roomDatabase = database;
         this.insertAdapter = new RecordInsertAdapter(this);
         this.deleteAdapter = new EntityAdapter(14);
@@ -31,14 +31,14 @@ public final class AlarmDao_Impl implements AlarmDao {
     @Override
     public Flow<List<Alarm>> getAlarms() {
         return roomDatabase.createFlow(new String[]{"alarms"}, _connection -> {
-            o4.c_2 _stmt = _connection.K("SELECT * FROM alarms");
+            sqlite.DbStatement _stmt = _connection.prepare("SELECT * FROM alarms");
             try {
                 int _columnIndexOfTitle = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "title");
                 int _columnIndexOfApp = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "app");
                 int _columnIndexOfIsActive = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "isActive");
                 int _columnIndexOfId = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "id");
                 List<Alarm> _result = new ArrayList<>();
-                while (_stmt.H()) {
+                while (_stmt.step()) {
                     _result.add(new Alarm(
                             _stmt.getText(_columnIndexOfTitle),
                             stringToAlarmApp(_stmt.getText(_columnIndexOfApp)),

@@ -21,7 +21,7 @@ public final class AlarmTransaction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        o4.a_2 _connection = (o4.a_2)obj;
+        sqlite.DbConnection _connection = (sqlite.DbConnection)obj;
         // Kind 0 passes the connection and alarm to the DAO; any other kind deletes the alarm by
         // id.
         switch (kind) {
@@ -32,10 +32,10 @@ public final class AlarmTransaction implements Function1 {
                 Alarm alarm = this.alarm;
                 // A null alarm makes the delete branch do nothing and return the unit value.
                 if (alarm != null) {
-                    o4.c_2 _stmt = _connection.K("DELETE FROM `alarms` WHERE `id` = ?");
+                    sqlite.DbStatement _stmt = _connection.prepare("DELETE FROM `alarms` WHERE `id` = ?");
                     try {
-                        _stmt.c(1, alarm.id);
-                        _stmt.H();
+                        _stmt.bindLong(1, alarm.id);
+                        _stmt.step();
                     } catch (Throwable error) {
                         // Rethrows the original error after the statement is closed with that
                         // error attached.

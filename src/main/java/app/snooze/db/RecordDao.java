@@ -1,8 +1,8 @@
 package app.snooze.db;
 
+import storage.DatabaseHost;
 import apps.AlarmApp;
 
-import f4.v_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.Flow;
  * Data access for the records table. Holds the database and the insert adapter for records.
  */
 public final class RecordDao implements SnoozeRecordDao {
-    public final v_2 database;
+    public final DatabaseHost database;
     public final RecordInsertAdapter insertAdapter;
 
-    public RecordDao(v_2 database) {
+    public RecordDao(DatabaseHost database) {
         this.database = database;
         insertAdapter = new RecordInsertAdapter();
     }
@@ -47,17 +47,17 @@ public final class RecordDao implements SnoozeRecordDao {
     @Override
     public Flow<List<SnoozeRecord>> recordsOfAlarm(long alarmId, long from, long to) {
         return database.createFlow(new String[]{"records"}, _connection -> {
-            o4.c_2 _stmt = _connection.K("SELECT * FROM records WHERE alarmId = ? AND firstSnooze >= ? AND firstSnooze < ? ORDER BY firstSnooze");
+            sqlite.DbStatement _stmt = _connection.prepare("SELECT * FROM records WHERE alarmId = ? AND firstSnooze >= ? AND firstSnooze < ? ORDER BY firstSnooze");
             try {
-                _stmt.c(1, alarmId);
-                _stmt.c(2, from);
-                _stmt.c(3, to);
+                _stmt.bindLong(1, alarmId);
+                _stmt.bindLong(2, from);
+                _stmt.bindLong(3, to);
                 int _columnIndexOfAlarmId = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "alarmId");
                 int _columnIndexOfFirstSnooze = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "firstSnooze");
                 int _columnIndexOfLastSnooze = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "lastSnooze");
                 int _columnIndexOfId = room.EntityInsertAdapter.getColumnIndexOrThrow(_stmt, "id");
                 List<SnoozeRecord> _result = new ArrayList<>();
-                while (_stmt.H()) {
+                while (_stmt.step()) {
                     _result.add(new SnoozeRecord(
                             _stmt.getLong(_columnIndexOfAlarmId),
                             _stmt.getLong(_columnIndexOfFirstSnooze),

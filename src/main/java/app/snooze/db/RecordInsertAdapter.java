@@ -20,7 +20,7 @@ public final class RecordInsertAdapter extends room.EntityInsertAdapter {
     }
 
     @Override // room.EntityInsertAdapter
-    public final void bind(o4.c_2 statement, Object _tmp) {
+    public final void bind(sqlite.DbStatement statement, Object _tmp) {
         switch (kind) {
             case 0: {
                 SnoozeRecord entity = (SnoozeRecord) _tmp;
@@ -28,10 +28,10 @@ public final class RecordInsertAdapter extends room.EntityInsertAdapter {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 // Bind positions 1 to 4 must match the column order alarmId, firstSnooze,
                 // lastSnooze, id in createQuery().
-                statement.c(1, entity.alarmId);
-                statement.c(2, entity.firstSnooze);
-                statement.c(3, entity.lastSnooze);
-                statement.c(4, entity.id);
+                statement.bindLong(1, entity.alarmId);
+                statement.bindLong(2, entity.firstSnooze);
+                statement.bindLong(3, entity.lastSnooze);
+                statement.bindLong(4, entity.id);
                 return;
             }
 
@@ -60,8 +60,8 @@ public final class RecordInsertAdapter extends room.EntityInsertAdapter {
                     2
                 );
                 // The boolean is stored as 1 for active and 0 for inactive.
-                statement.c(3, !entity.isActive ? 0 : 1);
-                statement.c(4, entity.id);
+                statement.bindLong(3, !entity.isActive ? 0 : 1);
+                statement.bindLong(4, entity.id);
                 return;
             }
         }

@@ -27,7 +27,7 @@ public final class RecordQuery implements Function1 {
                 case 0: {
                     long alarmId = this.alarmId;
 
-                    o4.a_2 _connection = (o4.a_2) a1;
+                    sqlite.DbConnection _connection = (sqlite.DbConnection) a1;
 
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
 
@@ -35,10 +35,10 @@ public final class RecordQuery implements Function1 {
                     // recently started record.
                     final String sql = "SELECT * FROM records WHERE alarmId = ? ORDER BY firstSnooze DESC LIMIT 1";
 
-                    o4.c_2 _stmt = _connection.K(sql);
+                    sqlite.DbStatement _stmt = _connection.prepare(sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.c(_argIndex, alarmId);
+                        _stmt.bindLong(_argIndex, alarmId);
 
                         // Column indices are looked up by name, so the query's column order does
                         // not matter.
@@ -49,7 +49,7 @@ public final class RecordQuery implements Function1 {
 
                         final SnoozeRecord _result;
                         // No matching row yields null, so callers must handle a null record.
-                        if (_stmt.H()) {
+                        if (_stmt.step()) {
                             long _tmpAlarmId;
                             _tmpAlarmId = _stmt.getLong(_columnIndexOfAlarmId);
                             long _tmpFirstSnooze;
@@ -77,18 +77,18 @@ public final class RecordQuery implements Function1 {
                 case 1: {
                     long alarmId = this.alarmId;
 
-                    o4.a_2 _connection = (o4.a_2) a1;
+                    sqlite.DbConnection _connection = (sqlite.DbConnection) a1;
 
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
 
                     final String sql = "DELETE FROM records WHERE alarmId = ?";
 
-                    o4.c_2 _stmt = _connection.K(sql);
+                    sqlite.DbStatement _stmt = _connection.prepare(sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.c(_argIndex, alarmId);
+                        _stmt.bindLong(_argIndex, alarmId);
 
-                        _stmt.H();
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }
@@ -125,7 +125,7 @@ public final class RecordQuery implements Function1 {
                 default: {
                     long alarmId = this.alarmId;
 
-                    o4.a_2 _connection = (o4.a_2) a1;
+                    sqlite.DbConnection _connection = (sqlite.DbConnection) a1;
 
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
 
@@ -133,12 +133,12 @@ public final class RecordQuery implements Function1 {
                     // cleanly.
                     final String sql = "UPDATE alarms SET isActive = 1 - isActive WHERE id = ?";
 
-                    o4.c_2 _stmt = _connection.K(sql);
+                    sqlite.DbStatement _stmt = _connection.prepare(sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.c(_argIndex, alarmId);
+                        _stmt.bindLong(_argIndex, alarmId);
 
-                        _stmt.H();
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }

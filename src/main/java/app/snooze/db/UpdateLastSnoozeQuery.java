@@ -23,17 +23,17 @@ public final class UpdateLastSnoozeQuery implements Function1 {
             long lastSnooze = this.lastSnooze;
             long recordId = this.recordId;
 
-            o4.a_2 _connection = (o4.a_2) a1;
+            sqlite.DbConnection _connection = (sqlite.DbConnection) a1;
 
             Intrinsics.checkNotNullParameter(_connection, "_connection");
 
             final String sql = "UPDATE records SET lastSnooze = ? WHERE id = ?";
 
-            o4.c_2 _stmt = _connection.K(sql);
+            sqlite.DbStatement _stmt = _connection.prepare(sql);
             try {
-                _stmt.c(1, lastSnooze);
-                _stmt.c(2, recordId);
-                _stmt.H();
+                _stmt.bindLong(1, lastSnooze);
+                _stmt.bindLong(2, recordId);
+                _stmt.step();
             } finally {
                 _stmt.close();
             }

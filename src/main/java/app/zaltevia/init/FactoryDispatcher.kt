@@ -20,7 +20,7 @@ import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import semantics.applyMarker
 import semantics.applyRole
-import sqlite.Statement
+import sqlite.DbStatement
 import storage.DatabaseConfig
 import storage.DatabaseHost
 import style.GeometricTransform
@@ -127,12 +127,12 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
         throw NotImplementedError()
       }
       12 -> {
-        val statement = ctx as Statement
+        val statement = ctx as DbStatement
         // Advances one row and returns whether a row was produced.
         return statement.step()
       }
       13 -> {
-        val statement = ctx as Statement
+        val statement = ctx as DbStatement
         // Collects the first column of every row as an int
         return buildSet {
           // step() returns false once rows run out, ending the loop; repeated values collapse in

@@ -38,7 +38,7 @@ class AlarmRepositoryTest {
         val created = database.performSuspending(true, false) { SchemaCallback(database as ZalteviaDatabase_Impl).onValidateSchema(it) }
         assertTrue(created.expectedFoundMsg, created.isValid)
 
-        val other = o4.a_2(SQLiteDatabase.create(null))
+        val other = sqlite.DbConnection(SQLiteDatabase.create(null))
         SqlExec.execute(other, "CREATE TABLE `alarms` (`title` TEXT NOT NULL, `app` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
         val result = SchemaCallback(database as ZalteviaDatabase_Impl).onValidateSchema(other)
         assertFalse(result.isValid)

@@ -8,7 +8,7 @@ import app.snooze.db.RecordDao;
 /**
  * The app's Room database of alarms and their snooze records; {@link #OPENER} opens the one instance.
  */
-public abstract class ZalteviaDatabase extends f4.v_2 {
+public abstract class ZalteviaDatabase extends storage.DatabaseHost {
     public static final Opener OPENER = new Opener();
 
     public abstract AlarmDao_Impl alarmDao();
