@@ -52,10 +52,10 @@ public final class DispatchLambda implements Function1 {
     public final Object captured;
     public final Object extra;
 
-    public DispatchLambda(int input, Object input2, Object input3) {
-        branch = input;
-        captured = input2;
-        extra = input3;
+    public DispatchLambda(int branchIndex, Object capturedValue, Object extraValue) {
+        branch = branchIndex;
+        captured = capturedValue;
+        extra = extraValue;
     }
 
     @Override
