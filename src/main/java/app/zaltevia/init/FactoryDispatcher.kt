@@ -47,46 +47,46 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
   /** Selects the database configuration body (id 11); the database itself is not used. */
   constructor(database: DatabaseHost) : this(11)
 
-  override fun invoke(ctx: Any?): Any? {
+  override fun invoke(argument: Any?): Any? {
     when (id) {
       0 -> {
         // Null and any element other than a CoroutineDispatcher both return null.
-        val event = ctx as CoroutineContext.Element?
+        val event = argument as CoroutineContext.Element?
         return if (event is CoroutineDispatcher) event else null
       }
       1 -> {
-        val resources = ctx as Resources
+        val resources = argument as Resources
         // Night mode is set in the UI mode bits
         return (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
       }
       2 -> {
-        val extras = ctx as CreationExtras
+        val extras = argument as CreationExtras
         val handle = extras.createSavedStateHandle()
         return DetailViewModel(handle)
       }
       3 -> {
-        val destination = ctx as Destination
+        val destination = argument as Destination
         val parent = destination.parent
         // Returns the parent only when this destination is its start destination, otherwise null;
         // a root destination has no parent and yields null.
         return if (parent != null && parent.graphCore.startDestinationId == destination.core.id) parent else null
       }
       4 -> {
-        val destination = ctx as Destination
+        val destination = argument as Destination
         val parent = destination.parent
         return if (parent != null && parent.graphCore.startDestinationId == destination.core.id) parent else null
       }
       5 -> {
-        val value = ctx as Destination
+        val value = argument as Destination
         return value.core.id
       }
       6 -> {
-        val receiver = ctx as SemanticsReceiver
+        val receiver = argument as SemanticsReceiver
         receiver.set(SemanticsKeys.markerKey, Unit)
         return Unit
       }
       7 -> {
-        val range = ctx as AnnotationRange
+        val range = argument as AnnotationRange
         val item = range.item
         if (item is LinkAnnotation) {
           val styles = item.styles
@@ -104,35 +104,35 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
         return listOf(range)
       }
       8 -> {
-        (ctx as SemanticsReceiver).set(SemanticsKeys.popupKey, Unit)
+        (argument as SemanticsReceiver).set(SemanticsKeys.popupKey, Unit)
         return Unit
       }
       9 -> {
-        val extras = ctx as CreationExtras
+        val extras = argument as CreationExtras
         // The cast fails unless the application in the extras is an ZalteviaApplication.
         val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as ZalteviaApplication
         val repository = application.container.alarmRepository
         return AlarmsViewModel(repository)
       }
       10 -> {
-        val extras = ctx as CreationExtras
+        val extras = argument as CreationExtras
         val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as ZalteviaApplication
         // Mode 0 is private mode; the file name must match wherever else these settings are read.
         val sharedPreferences: SharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
         return SettingsViewModel(sharedPreferences)
       }
       11 -> {
-        ctx as DatabaseConfig
+        argument as DatabaseConfig
         // Every call throws after the cast, whatever configuration is passed.
         throw NotImplementedError()
       }
       12 -> {
-        val statement = ctx as DbStatement
+        val statement = argument as DbStatement
         // Advances one row and returns whether a row was produced.
         return statement.step()
       }
       13 -> {
-        val statement = ctx as DbStatement
+        val statement = argument as DbStatement
         // Collects the first column of every row as an int
         return buildSet {
           // step() returns false once rows run out, ending the loop; repeated values collapse in
@@ -143,23 +143,23 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
         }
       }
       14 -> {
-        val entry = ctx as RecordEntry
+        val entry = argument as RecordEntry
         return entry.record.label
       }
       15 -> {
-        val entry = ctx as RecordEntry
+        val entry = argument as RecordEntry
         return entry.record.label
       }
       16 -> {
-        applyRole(ctx as SemanticsReceiver, 0)
+        applyRole(argument as SemanticsReceiver, 0)
         return Unit
       }
       17 -> {
-        applyMarker(ctx as SemanticsReceiver)
+        applyMarker(argument as SemanticsReceiver)
         return Unit
       }
       18 -> {
-        val config = ctx as KeyframesConfig
+        val config = argument as KeyframesConfig
         // One full turn in quarter steps, each step held before the next
         config.durationMillis = 6000
         // Only the first quarter turn carries the standard easing; each later keyframe pair leaves
@@ -176,30 +176,30 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
         return Unit
       }
       19 -> {
-        applyRole(ctx as SemanticsReceiver, 3)
+        applyRole(argument as SemanticsReceiver, 3)
         return Unit
       }
       20 -> {
-        val receiver = ctx as SemanticsReceiver
+        val receiver = argument as SemanticsReceiver
         receiver.set(SemanticsKeys.groupKey, true)
         return Unit
       }
       21 -> {
-        ctx as StyleScope?
+        argument as StyleScope?
         val localTextStyle = ThemeLocals.localTextStyle
         return Unit
       }
       22 -> {
-        val annotation = ctx as TextAnnotation?
+        val annotation = argument as TextAnnotation?
         return annotation !is ParagraphAnnotation
       }
       23 -> {
-        val tag = ctx as TextInterval
+        val tag = argument as TextInterval
         // Formats a half-open range, for example start 2 and end 5 gives "[2, 5)".
         return "[" + tag.start + ", " + tag.end + ')'
       }
       24 -> {
-        val state = ctx as List<*>
+        val state = argument as List<*>
         val first = state[0]
         // Each of the four saved slots holds false or null for an absent style; anything else is
         // passed to the span style restorer.
@@ -214,7 +214,7 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
         return LinkStyles(style, focusedStyle, hoveredStyle, pressedStyle)
       }
       25 -> {
-        val state = ctx as List<*>
+        val state = argument as List<*>
         // Saved state is ordered text first, then ranges; ranges stored as false or null restore
         // as null.
         val rangesState = state[1]
@@ -224,18 +224,18 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
         return AnnotatedText(ranges, text!!)
       }
       26 -> {
-        val tag = ctx as Int
+        val tag = argument as Int
         return TextAlignment(tag)
       }
       27 -> {
-        val value = ctx as List<*>
+        val value = argument as List<*>
         // Accepts any Number, so saved Ints or Doubles both restore as floats.
         val first = (value[0] as Number).toFloat()
         val second = (value[1] as Number).toFloat()
         return GeometricTransform(first, second)
       }
       28 -> {
-        val state = ctx as List<*>
+        val state = argument as List<*>
         val first = state[0]
         // Both entries go through the same text size restorer; index 0 is the first line and index
         // 1 the rest.
@@ -249,7 +249,7 @@ class FactoryDispatcher(val id: Int) : (Any?) -> Any? {
         return Indent(firstLine, restLine)
       }
       else -> {
-        val weight = ctx as Int
+        val weight = argument as Int
         return Weight(weight)
       }
     }
