@@ -80,7 +80,7 @@ public abstract class CommonUi {
     }
 
     /** A back arrow button. */
-    public static final void ActionButton(Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void BackButton(Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-693377015);
         e2_2.f(onClick, null, false, null, null, t0.k_2.c(-1877046446, new ArchiveUiContent(0, true), composer), composer, 1572864, 62);
         q1_2 scope = composer.endRestartGroup();

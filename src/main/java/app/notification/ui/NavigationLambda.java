@@ -69,7 +69,7 @@ public final class NavigationLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Unlike the other kinds this branch never skips, always forcing a recompose with
                 // l0.s_2.D(7).
-                CommonUi.ActionButton(this.onClick, composer, l0.s_2.D(7));
+                CommonUi.BackButton(this.onClick, composer, l0.s_2.D(7));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
