@@ -36,8 +36,8 @@ import java.util.concurrent.CancellationException;
 import l0.u2_2;
 import l0.v1_2;
 
-import app.navigation.MainScreenComposable;
-import app.navigation.NavGraphComposable;
+import app.navigation.SettingsRouteContent;
+import app.navigation.RouteContent;
 
 import viewmodels.SettingsViewModel;
 
@@ -346,19 +346,19 @@ public final class DispatchLambda implements Function1 {
                     y3.q_2 $this$NavHost = (y3.q_2) value;
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                     // Each route is registered with its own content object and a fixed integer
-                    // key. The NavGraphComposable index picks which screen it shows, so the indices
+                    // key. The RouteContent index picks which screen it shows, so the indices
                     // and route names must stay paired.
-                    NavGraphComposable onboardingContent = new NavGraphComposable(navController, 0);
+                    RouteContent onboardingContent = new RouteContent(navController, 0);
                     m3.j_2.t($this$NavHost, "ONBOARDING", new t0.e_2(2103244741, onboardingContent, true));
-                    NavGraphComposable alarmsContent = new NavGraphComposable(navController, 1);
+                    RouteContent alarmsContent = new RouteContent(navController, 1);
                     m3.j_2.t($this$NavHost, "ALARMS", new t0.e_2(-1088339474, alarmsContent, true));
-                    NavGraphComposable archiveContent = new NavGraphComposable(navController, 2);
+                    RouteContent archiveContent = new RouteContent(navController, 2);
                     m3.j_2.t($this$NavHost, "ARCHIVE", new t0.e_2(-1772569779, archiveContent, true));
-                    MainScreenComposable settingsContent = new MainScreenComposable(navController, settings);
+                    SettingsRouteContent settingsContent = new SettingsRouteContent(navController, settings);
                     m3.j_2.t($this$NavHost, "SETTINGS", new t0.e_2(1838167212, settingsContent, true));
-                    NavGraphComposable licensesContent = new NavGraphComposable(navController, 3);
+                    RouteContent licensesContent = new RouteContent(navController, 3);
                     m3.j_2.t($this$NavHost, "LICENSES", new t0.e_2(1153936907, licensesContent, true));
-                    NavGraphComposable aboutContent = new NavGraphComposable(navController, 4);
+                    RouteContent aboutContent = new RouteContent(navController, 4);
                     m3.j_2.t($this$NavHost, "ABOUT", new t0.e_2(469706602, aboutContent, true));
                     return kotlin.Unit.INSTANCE;
                 }

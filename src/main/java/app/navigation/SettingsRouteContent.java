@@ -18,12 +18,12 @@ import y3.s_2;
  * Builds the settings screen. It wires licenses (code 3), about (code 4) and back
  * navigation to navController, and passes viewModel through unchanged.
  */
-public final class MainScreenComposable implements Function4 {
+public final class SettingsRouteContent implements Function4 {
     public final s_2 navController;
 
     public final SettingsViewModel viewModel;
 
-    public MainScreenComposable(s_2 navController, SettingsViewModel viewModel) {
+    public SettingsRouteContent(s_2 navController, SettingsViewModel viewModel) {
         this.navController = navController;
         this.viewModel = viewModel;
     }

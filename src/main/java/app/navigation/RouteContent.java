@@ -17,12 +17,12 @@ import y3.s_2;
  * Builds the screen for one navigation entry. Index 0 is the onboarding screen, 1 the main (alarms)
  * screen, 2 the archive, 3 the licenses, and any other value the about screen.
  */
-public final class NavGraphComposable implements Function4 {
+public final class RouteContent implements Function4 {
     public final int index;
 
     public final s_2 navController;
 
-    public NavGraphComposable(s_2 navController, int index) {
+    public RouteContent(s_2 navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -80,7 +80,7 @@ public final class NavGraphComposable implements Function4 {
                 boolean changed = composer.changedInstance(navController);
                 Object onBack = composer.rememberedValue();
                 if (changed || onBack == l0.m_2.a) {
-                    // Indices 0, 2 and 3 here, and 1 in MainScreenComposable, only tell the call
+                    // Indices 0, 2 and 3 here, and 1 in SettingsRouteContent, only tell the call
                     // sites apart. All four pop the back stack in the same way.
                     PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 0);
                     composer.updateRememberedValue(action);
