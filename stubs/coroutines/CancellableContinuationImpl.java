@@ -1,5 +1,8 @@
-// Stands in for kotlinx.coroutines.CancellableContinuationImpl under a readable name; it is a7.h_2.
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl under a readable name; it is a real
+// CancellableContinuation and app.zaltevia.init.h_2.
 package coroutines;
 
-public interface CancellableContinuationImpl extends a7.h_2 {
+import kotlinx.coroutines.CancellableContinuation;
+
+public interface CancellableContinuationImpl extends CancellableContinuation<Object>, app.zaltevia.init.h_2<Object> {
 }

@@ -3,5 +3,5 @@
 package app.coroutines;
 
 public final class g_2 {
-    public a7.g1_2 b;
+    public coroutines.JobSupport b;
 }

@@ -74,7 +74,7 @@ public final class DispatchLambda implements Function1 {
                     // The previous session is ended before the field is cleared, so it is never
                     // left running with no reference held to it.
                     owner.r = null;
-                    a7.g1_2 job = item.b;
+                    coroutines.JobSupport job = item.b;
                     if (job != null) {
                         job.getClass();
                         Object status;
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function1 {
                             // Tries to complete the job with result from the state it just read;
                             // if another thread changed the state in between, the attempt reports
                             // the retry marker and the loop reads again.
-                            status = job.d0(a7.g1_2.d.get(job), result);
+                            status = job.tryMakeCompleting(coroutines.JobSupport.STATE.get(job), result);
                             // These two outcomes end the completion attempt without further
                             // handling, so the stored job is cleared and the body returns at once.
                             if (status == a7.z_2.d || status == a7.z_2.e) {
@@ -91,8 +91,8 @@ public final class DispatchLambda implements Function1 {
                                 return result;
                             }
                         } while (status == a7.z_2.f);
-                        // Any other outcome is passed to n before the reference is dropped.
-                        job.n(status);
+                        // Any other outcome is passed to afterCompletion before the reference is dropped.
+                        job.afterCompletion(status);
                     }
                     item.b = null;
                     return result;

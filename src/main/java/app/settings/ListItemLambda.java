@@ -35,7 +35,7 @@ public final class ListItemLambda implements Function1 {
                 Throwable cause = (Throwable) p0;
                 k1_2 owner = (k1_2) this.handler;
                 Object lock = owner.b;
-                a7.h_2 waiter = (a7.h_2) this.items;
+                coroutines.CancellableContinuationImpl waiter = (coroutines.CancellableContinuationImpl) this.items;
                 // The removal holds owner.b so it cannot interleave with other code holding that
                 // lock. A waiter that is already gone is skipped, and cause is not used.
                 synchronized (lock) {
