@@ -357,7 +357,7 @@ public abstract class SettingsScreens {
 
         q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenRestartLambda(goToLicensesScreen, goToAboutScreen, goBack, viewModel, changed);
+            scope.d = new SettingsScreenWrapper(goToLicensesScreen, goToAboutScreen, goBack, viewModel, changed);
         }
     }
 }

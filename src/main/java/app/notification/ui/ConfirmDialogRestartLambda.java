@@ -20,9 +20,9 @@ public final class ConfirmDialogRestartLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Integer) changedArg).intValue();
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
         // OR-ing in bit 0 forces the dialog to recompose instead of skipping.
         int updatedChanged = l0.s_2.D(this.changed | 1);
         CommonUi.ConfirmDialog(this.archived, this.onDismiss, this.onConfirm, composer, updatedChanged);

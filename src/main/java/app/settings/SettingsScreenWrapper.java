@@ -12,13 +12,13 @@ import l0.s_2;
  * Restart lambda of SettingsScreens.SettingsScreen, which it calls again with what it captured.
  * The flags constructor argument is never stored.
  */
-public final class SettingsScreenRestartLambda implements Function2 {
+public final class SettingsScreenWrapper implements Function2 {
     public final Function0 goToLicensesScreen;
     public final Function0 goToAboutScreen;
     public final Function0 goBack;
     public final SettingsViewModel viewModel;
 
-    public SettingsScreenRestartLambda(Function0 goToLicensesScreen, Function0 goToAboutScreen, Function0 goBack, SettingsViewModel viewModel, int flags) {
+    public SettingsScreenWrapper(Function0 goToLicensesScreen, Function0 goToAboutScreen, Function0 goBack, SettingsViewModel viewModel, int flags) {
         this.goToLicensesScreen = goToLicensesScreen;
         this.goToAboutScreen = goToAboutScreen;
         this.goBack = goBack;
