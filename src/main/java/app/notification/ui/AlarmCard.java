@@ -23,24 +23,24 @@ import x.t0_2;
 import x.y_2;
 
 /**
- * Card body: subtitle, an optional value and the title in a column, then optional extra content
- * followed by a row of caller content.
+ * Card body of an alarm tile: subtitle, an optional snoozeText and the title in a column, then,
+ * while selected, the details followed by the row of actions.
  */
 public final class AlarmCard implements Function3 {
-    public final Function3 content;
-    public final Function2 extraContent;
-    public final boolean showExtra;
+    public final Function3 actions;
+    public final Function2 details;
+    public final boolean selected;
     public final String subtitle;
     public final String title;
-    public final String value;
+    public final String snoozeText;
 
-    public AlarmCard(String title, boolean showExtra, Function2 extraContent, String subtitle, String value, Function3 content) {
+    public AlarmCard(String title, boolean selected, Function2 details, String subtitle, String snoozeText, Function3 actions) {
         this.title = title;
-        this.showExtra = showExtra;
-        this.extraContent = extraContent;
+        this.selected = selected;
+        this.details = details;
         this.subtitle = subtitle;
-        this.value = value;
-        this.content = content;
+        this.snoozeText = snoozeText;
+        this.actions = actions;
     }
 
     @Override // Function3
@@ -80,8 +80,8 @@ public final class AlarmCard implements Function3 {
             l0.s_2.x(composer, applyKeyHash);
             y1.d_2 setModifier = y1.f_2.d;
             l0.s_2.B(columnModifier, setModifier, composer);
-            // The header row holds the subtitle and value, both using the same base style with the
-            // scheme's s colour.
+            // The header row holds the subtitle and snoozeText, both using the same base style with
+            // the scheme's s colour.
             x.k1_2 rowPolicy = j1_2.a(x.g_2.f, z0.c_2.n, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             k1_2 rowLocals = composer.l();
@@ -99,15 +99,15 @@ public final class AlarmCard implements Function3 {
             v2_2 typographyLocal = a4_2.a;
             v0_2 baseStyle = ((z3_2) composer.consume(typographyLocal)).l;
             v2_2 colorSchemeLocal = j0_2.a;
-            // The subtitle is drawn at size 11 through m3.d_2.D; the value below uses size 8.
+            // The subtitle is drawn at size 11 through m3.d_2.D; the snoozeText below uses size 8.
             v0_2 subtitleStyle = v0_2.a(baseStyle, ((i0_2) composer.consume(colorSchemeLocal)).s, m3.d_2.D(11), null, null, 0L, 0L, null, 16777212);
             q3_2.b(this.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131070);
-            String value = this.value;
-            if (value != null) {
+            String snoozeText = this.snoozeText;
+            if (snoozeText != null) {
                 // Each branch opens a group with its own constant key and closes it, so slot
-                // positions stay stable when value switches between null and non-null.
+                // positions stay stable when snoozeText switches between null and non-null.
                 composer.startReplaceGroup(926189693);
-                q3_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, v0_2.a(((z3_2) composer.consume(typographyLocal)).l, ((i0_2) composer.consume(colorSchemeLocal)).s, m3.d_2.D(8), null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
+                q3_2.b(snoozeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, v0_2.a(((z3_2) composer.consume(typographyLocal)).l, ((i0_2) composer.consume(colorSchemeLocal)).s, m3.d_2.D(8), null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1352634000);
@@ -117,10 +117,10 @@ public final class AlarmCard implements Function3 {
             composer.endGroup(true);
             v0_2 titleStyle = ((z3_2) composer.consume(typographyLocal)).h;
             q3_2.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-            if (this.showExtra) {
+            if (this.selected) {
                 composer.startReplaceGroup(1889551479);
-                // Extra content is drawn first with changed 0, then the content row.
-                this.extraContent.invoke(composer, 0);
+                // Details are drawn first with changed 0, then the actions row.
+                this.details.invoke(composer, 0);
                 x.k1_2 extraRowPolicy = j1_2.a(x.g_2.b, z0.c_2.m, composer, 6);
                 int extraRowKey = Long.hashCode(composer.compoundKeyHash);
                 k1_2 extraRowLocals = composer.l();
@@ -135,8 +135,8 @@ public final class AlarmCard implements Function3 {
                 l0.s_2.B(extraRowLocals, setLocals, composer);
                 a0.t_2.m(extraRowKey, composer, setKeyHash, composer, applyKeyHash);
                 l0.s_2.B(extraRowModifier, setModifier, composer);
-                this.content.invoke(m1_2.a, composer, 6);
-                // The first p(true) closes the extra row node, and p(false) closes the showExtra
+                this.actions.invoke(m1_2.a, composer, 6);
+                // The first p(true) closes the extra row node, and p(false) closes the selected
                 // group.
                 composer.endGroup(true);
                 composer.endGroup(false);
