@@ -64,8 +64,8 @@ public abstract class SettingsScreens {
     public static final t0.e_2 skipButtonContent = new t0.e_2(1953845318, new ScreenLambda(15), false);
 
     /**
-     * Pads its content by the small padding dimension. Bit 0 of changed forces composition; when (changed & 3)
-     * == 2 nothing changed and the group is skipped.
+     * A card around content, padded by the small padding dimension. Bit 0 of changed forces
+     * composition; when (changed & 3) == 2 nothing changed and the group is skipped.
      */
     public static final void PaddedContainer(t0.e_2 content, runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-1106653592);
