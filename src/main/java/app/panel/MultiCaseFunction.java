@@ -28,11 +28,11 @@ public final class MultiCaseFunction implements Function1 {
     public final int kind;
     public final Object first, second, third;
 
-    public MultiCaseFunction(Object t1, Object t2, Object t3, int discriminator) {
-        this.kind = discriminator;
-        this.first = t1;
-        this.second = t2;
-        this.third = t3;
+    public MultiCaseFunction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

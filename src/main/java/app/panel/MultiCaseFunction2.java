@@ -51,11 +51,11 @@ public final class MultiCaseFunction2 implements Function2 {
     public final Object target;
 
     /**
-     * Selector is ignored; flag becomes the kind.
+     * The first argument is ignored; the second becomes the kind.
      */
-    public MultiCaseFunction2(int selector, int flag, Object holder) {
-        this.kind = flag;
-        this.target = holder;
+    public MultiCaseFunction2(int unused, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -483,8 +483,8 @@ public final class MultiCaseFunction2 implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public MultiCaseFunction2(int selector, Object holder) {
-        this.kind = selector;
-        this.target = holder;
+    public MultiCaseFunction2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }
