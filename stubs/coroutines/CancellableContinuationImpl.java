@@ -1,8 +1,8 @@
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl under a readable name; it is a real
-// CancellableContinuation and app.zaltevia.init.h_2.
+// CancellableContinuation.
 package coroutines;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public interface CancellableContinuationImpl extends CancellableContinuation<Object>, app.zaltevia.init.h_2<Object> {
+public interface CancellableContinuationImpl extends CancellableContinuation<Object> {
 }

@@ -4,6 +4,7 @@
 // the bodies end at once.
 package h0;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 extends c6.i implements Function2 {
@@ -12,21 +13,21 @@ public final class g_2 extends c6.i implements Function2 {
     public final y3.d_2 f;
 
     public g_2(float value, Object transitionState, y3.d_2 entry, Object continuation) {
-        super(2, (a6.c_2) continuation);
+        super(2, (Continuation) continuation);
         this.d = value;
         this.e = transitionState;
         this.f = entry;
     }
 
     public g_2(Object transition, Object continuation) {
-        super(2, (a6.c_2) continuation);
+        super(2, (Continuation) continuation);
         this.d = 0.0f;
         this.e = transition;
         this.f = null;
     }
 
     @Override
-    public a6.c_2 o(a6.c_2 completion, Object value) {
+    public Continuation o(Continuation completion, Object value) {
         return f != null ? new g_2(d, e, f, completion) : new g_2(e, completion);
     }
 

@@ -1,5 +1,6 @@
 package coroutines;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import android.content.ClipData;
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class LaunchedTask extends c6.i implements Function2 {
     private int label;
 
     public LaunchedTask(Context context, Object continuation, int kind) {
-        super(2, (a6.c_2) continuation);
+        super(2, (Continuation) continuation);
         this.kind = kind;
         this.first = context;
         this.second = null;
@@ -43,7 +44,7 @@ public final class LaunchedTask extends c6.i implements Function2 {
 
     /** Kind 4: copies the log to `clipboard`, then confirms with `text`. */
     public LaunchedTask(z1.u0_2 clipboard, Context context, String text, Object continuation, int kind) {
-        super(2, (a6.c_2) continuation);
+        super(2, (Continuation) continuation);
         this.kind = kind;
         this.first = clipboard;
         this.second = context;
@@ -52,7 +53,7 @@ public final class LaunchedTask extends c6.i implements Function2 {
 
     /** Kind 5: runs `block` (the runner's suspend CoroutineScope.(MonotonicFrameClock) -> Unit) with `clock`. */
     public LaunchedTask(l0.u1 block, l0.e_2 clock, Object continuation, int kind) {
-        super(2, (a6.c_2) continuation);
+        super(2, (Continuation) continuation);
         this.kind = kind;
         this.first = block;
         this.second = clock;
@@ -60,7 +61,7 @@ public final class LaunchedTask extends c6.i implements Function2 {
     }
 
     @Override
-    public final a6.c_2 o(a6.c_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         switch (this.kind) {
             case 4:
                 return new LaunchedTask((z1.u0_2) this.first, (Context) this.second, (String) this.third, completion, 4);

@@ -1,5 +1,6 @@
 package coroutines;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class LoadMoreEffect extends c6.i implements Function2 {
 
     /** Kind 0: when `index` is shown, `lastIndex` takes it and `targetIndex` moves one on. */
     public LoadMoreEffect(int index, l0.c1_2 lastIndex, l0.c1_2 targetIndex, Object continuation) {
-        super(2, (a6.c_2) continuation);
+        super(2, (Continuation) continuation);
         this.kind = 0;
         this.first = index;
         this.second = lastIndex;
@@ -24,7 +25,7 @@ public final class LoadMoreEffect extends c6.i implements Function2 {
     }
 
     public LoadMoreEffect(c7.e_2 channel, Object continuation, int kind) {
-        super(2, (a6.c_2) continuation);
+        super(2, (Continuation) continuation);
         this.kind = kind;
         this.first = channel;
         this.second = null;
@@ -32,7 +33,7 @@ public final class LoadMoreEffect extends c6.i implements Function2 {
     }
 
     @Override
-    public final a6.c_2 o(a6.c_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         if (this.kind == 0) {
             return new LoadMoreEffect((Integer) this.first, (l0.c1_2) this.second, (l0.c1_2) this.third, completion);
         }

@@ -1,5 +1,6 @@
 package navhost;
 
+import kotlin.coroutines.Continuation;
 import app.alarm.cleanup.AlarmStore;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class TransitionCompleteEffect extends c6.i implements Function2 {
     public final d0_2 zIndices;
 
     public TransitionCompleteEffect(r1_2 holder, Settings navController, AlarmItem curr, d0_2 cache,
-                      u2_2 list, AlarmStore store, a6.c_2 cont) {
+                      u2_2 list, AlarmStore store, Continuation cont) {
         super(2, cont);
         transition = holder;
         this.navController = navController;
@@ -46,7 +47,7 @@ public final class TransitionCompleteEffect extends c6.i implements Function2 {
     }
 
     @Override
-    public final a6.c_2 o(a6.c_2 cont, Object scope) {
+    public final Continuation o(Continuation cont, Object scope) {
         return new TransitionCompleteEffect(
                 transition, navController, backStackEntry, zIndices, visibleEntries, composeNavigator, cont);
     }
@@ -130,6 +131,6 @@ public final class TransitionCompleteEffect extends c6.i implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((TransitionCompleteEffect)o(
-                (a6.c_2)continuation, (CoroutineScope)scope)).r(Unit.INSTANCE);
+                (Continuation)continuation, (CoroutineScope)scope)).r(Unit.INSTANCE);
     }
 }

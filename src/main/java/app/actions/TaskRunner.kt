@@ -245,7 +245,7 @@ class TaskRunner(
                     val pendingRequests = requests.a
                     // Removes the last request and completes its continuation with Unit.
                     val lastRequestCoordinates = pendingRequests.k(pendingRequests.f - 1) as u.f_2
-                    lastRequestCoordinates.b.k(Unit)
+                    lastRequestCoordinates.b.resumeWith(Result.success(Unit))
                 }
 
                 // The w_3 flag is cleared only when u_3 yields a rectangle that passes the same

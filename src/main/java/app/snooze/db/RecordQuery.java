@@ -1,8 +1,8 @@
 package app.snooze.db;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.zaltevia.init.h_2;
 
 
 import kotlin.Unit;
@@ -105,7 +105,7 @@ public final class RecordQuery implements Function1 {
 
                     Function1 callback = holder.b;
                     if (callback != null) {
-                        h_2 continuation = holder.a;
+                        Continuation continuation = holder.a;
                         if (continuation != null) {
                             Object result;
                             // A thrown failure is converted into a result via m5.e_2.y and
@@ -115,7 +115,7 @@ public final class RecordQuery implements Function1 {
                             } catch (Throwable failure) {
                                 result = m5.e_2.y(failure);
                             }
-                            continuation.k(result);
+                            continuation.resumeWith(result);
                         }
                     }
 
