@@ -32,81 +32,81 @@ import ui.Placement;
  */
 public final class BarChartLayerFunction implements Function2 {
     public final int kind;
-    public final Object bars;
-    public final ModifierChain content;
-    public final Object interaction;
-    public final Object state;
-    public final Object theme;
-    public final Object style;
-    public final Object wrapped;
-    public final Object callbacks;
-    public final Function child;
+    public final Object first;
+    public final ModifierChain modifier;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Function eighth;
 
     /**
-     * Variant 0 draws the bar chart content. interaction holds the target value, state the line
-     * style, theme the shape, style the label style, wrapped the label position and callbacks the
-     * colors.
+     * Kind 0 draws the bar chart content. first holds the bars, second the target value, third the
+     * line style, fourth the shape, fifth the label style, sixth the label position, seventh the
+     * colors and eighth the child.
      */
-    public BarChartLayerFunction(Function0 bars, ModifierChain content, Float interaction, TargetLineStyle state, BarShape theme, LabelStyle style, LabelPosition wrapped, BarColors callbacks, Function2 child, int changed) {
+    public BarChartLayerFunction(Function0 bars, ModifierChain modifier, Float target, TargetLineStyle lineStyle, BarShape shape, LabelStyle labelStyle, LabelPosition position, BarColors colors, Function2 child, int changed) {
         this.kind = 0;
-        this.bars = bars;
-        this.content = content;
-        this.interaction = interaction;
-        this.state = state;
-        this.theme = theme;
-        this.style = style;
-        this.wrapped = wrapped;
-        this.callbacks = callbacks;
-        this.child = child;
+        this.first = bars;
+        this.modifier = modifier;
+        this.second = target;
+        this.third = lineStyle;
+        this.fourth = shape;
+        this.fifth = labelStyle;
+        this.sixth = position;
+        this.seventh = colors;
+        this.eighth = child;
     }
 
     /**
-     * Variant 1 draws a labelled input. interaction holds the label text, state the placement, and
-     * the five single-argument functions occupy theme through child.
+     * Kind 1 draws a labelled input. first holds the input state, second the label text, third the
+     * placement, and the five single-argument functions occupy fourth through eighth.
      */
-    public BarChartLayerFunction(InputState bars, String interaction, ModifierChain content, Placement state, Function1 theme, Function1 style, Function1 wrapped, Function1 callbacks, Function1 child, int changed) {
+    public BarChartLayerFunction(InputState inputState, String label, ModifierChain modifier, Placement placement, Function1 firstFunction, Function1 secondFunction, Function1 thirdFunction, Function1 fourthFunction, Function1 fifthFunction, int changed) {
         this.kind = 1;
-        this.bars = bars;
-        this.interaction = interaction;
-        this.content = content;
-        this.state = state;
-        this.theme = theme;
-        this.style = style;
-        this.wrapped = wrapped;
-        this.callbacks = callbacks;
-        this.child = child;
+        this.first = inputState;
+        this.second = label;
+        this.modifier = modifier;
+        this.third = placement;
+        this.fourth = firstFunction;
+        this.fifth = secondFunction;
+        this.sixth = thirdFunction;
+        this.seventh = fourthFunction;
+        this.eighth = fifthFunction;
     }
 
     @Override
     public Object invoke(Object p0, Object p1) {
         switch(this.kind) {
             case 0: {
-                Function0 barsFunction = (Function0)this.bars;
-                Float target = (Float)this.interaction;
-                TargetLineStyle lineStyle = (TargetLineStyle)this.state;
-                BarShape shape = (BarShape)this.theme;
-                LabelStyle labelStyle = (LabelStyle)this.style;
-                LabelPosition position = (LabelPosition)this.wrapped;
-                BarColors colors = (BarColors)this.callbacks;
-                Function2 childFunction = (Function2)this.child;
+                Function0 barsFunction = (Function0)this.first;
+                Float target = (Float)this.second;
+                TargetLineStyle lineStyle = (TargetLineStyle)this.third;
+                BarShape shape = (BarShape)this.fourth;
+                LabelStyle labelStyle = (LabelStyle)this.fifth;
+                LabelPosition position = (LabelPosition)this.sixth;
+                BarColors colors = (BarColors)this.seventh;
+                Function2 childFunction = (Function2)this.eighth;
                 Composer composer = (Composer)p0;
                 int flags = RecomposeFlags.update(266241);
-                BarCharts.barChartContent(flags, colors, shape, position, target, barsFunction, childFunction, composer, labelStyle, lineStyle, this.content);
+                BarCharts.barChartContent(flags, colors, shape, position, target, barsFunction, childFunction, composer, labelStyle, lineStyle, this.modifier);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 takes the labelled input path.
             default: {
-                InputState inputState = (InputState)this.bars;
-                String label = (String)this.interaction;
-                Placement placement = (Placement)this.state;
-                Function1 first = (Function1)this.theme;
-                Function1 second = (Function1)this.style;
-                Function1 third = (Function1)this.wrapped;
-                Function1 fourth = (Function1)this.callbacks;
-                Function1 fifth = (Function1)this.child;
+                InputState inputState = (InputState)this.first;
+                String label = (String)this.second;
+                Placement placement = (Placement)this.third;
+                Function1 firstFunction = (Function1)this.fourth;
+                Function1 secondFunction = (Function1)this.fifth;
+                Function1 thirdFunction = (Function1)this.sixth;
+                Function1 fourthFunction = (Function1)this.seventh;
+                Function1 fifthFunction = (Function1)this.eighth;
                 Composer composer = (Composer)p0;
                 int flags = RecomposeFlags.update(1);
-                Controls.labeledInput(inputState, label, this.content, placement, first, second, third, fourth, fifth, composer, flags);
+                Controls.labeledInput(inputState, label, this.modifier, placement, firstFunction, secondFunction, thirdFunction, fourthFunction, fifthFunction, composer, flags);
                 return Unit.INSTANCE;
             }
         }
