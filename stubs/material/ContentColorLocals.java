@@ -1,10 +1,10 @@
-// Stands in for material3's LocalColorScheme under a readable name: the same local as i0.j0_2.a.
+// Stands in for material3's LocalColorScheme under a readable name: the same local as material3.ColorSchemeKt.a.
 package material;
 
 import runtime.CompositionLocal;
 
 public final class ContentColorLocals {
-    public static final CompositionLocal Local = i0.j0_2.a;
+    public static final CompositionLocal Local = material3.ColorSchemeKt.a;
 
     private ContentColorLocals() {
     }

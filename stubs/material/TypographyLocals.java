@@ -1,10 +1,10 @@
-// Stands in for material3's LocalTypography under a readable name: the same local as i0.a4_2.a.
+// Stands in for material3's LocalTypography under a readable name: the same local as material3.TypographyKt.a.
 package material;
 
 import runtime.CompositionLocal;
 
 public final class TypographyLocals {
-    public static final CompositionLocal Local = i0.a4_2.a;
+    public static final CompositionLocal Local = material3.TypographyKt.a;
 
     private TypographyLocals() {
     }

@@ -5,7 +5,7 @@ import app.notification.ui.CommonUi;
 
 import co.adityarajput.zaltevia.R;
 
-import i0.f1_2;
+import material3.IconKt;
 
 /**
  * Composable lambdas without captures merged into one class; kind selects the body. Kind 14 draws
@@ -55,6 +55,6 @@ public final class CaseLambda implements Function2 {
     }
 
     private static void icon(int drawable, int description, runtime.Composer composer) {
-        f1_2.a(helpers.MergedStatics.painterResource(drawable, composer), helpers.ResourceReaders.stringResource(description, composer), null, 0L, composer, 0, 12);
+        IconKt.a(helpers.MergedStatics.painterResource(drawable, composer), helpers.ResourceReaders.stringResource(description, composer), null, 0L, composer, 0, 12);
     }
 }

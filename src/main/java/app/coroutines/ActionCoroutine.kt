@@ -40,7 +40,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
             3 -> { val item = argument as f4.o0_2
                 item.e()
                 return Unit }
-            4 -> { val window = argument as i0.u3_2
+            4 -> { val window = argument as material3.ThumbNode
                 d7.a0_2.k(window.r.a, d7.d_2(4, Ref.IntRef(), window))
                 return Unit }
             5 -> { val source = argument as l2.c_2

@@ -32,11 +32,11 @@ import app.notification.ui.SnoozeCharts;
 import app.settings.SettingsScreens;
 import viewmodels.SettingsViewModel;
 
-import i0.a4_2;
-import i0.c2_2;
-import i0.f3_2;
-import i0.q3_2;
-import i0.z3_2;
+import material3.TypographyKt;
+import material3.RadioButtonKt;
+import material3.TopAppBarActions;
+import material3.TextKt;
+import material3.Typography;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -923,7 +923,7 @@ public final class ContentLambda implements Function2 {
                         // An empty list shows a single message and no column.
                         if (notifications.isEmpty()) {
                             composer.startReplaceGroup(1677141923);
-                            q3_2.b(helpers.ResourceReaders.stringResource(R.string.no_notifications, composer), null, 0, 0, null, 0, null, null, 0, 0,
+                            TextKt.b(helpers.ResourceReaders.stringResource(R.string.no_notifications, composer), null, 0, 0, null, 0, null, null, 0, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endGroup(false);
                         } else {
@@ -955,7 +955,7 @@ public final class ContentLambda implements Function2 {
                             l0.s_2.x(composer, applyHash);
                             y1.d_2 setModifier = y1.f_2.d;
                             l0.s_2.B(columnModifier, setModifier, composer);
-                            q3_2.b(helpers.ResourceReaders.stringResource(R.string.choose_snooze_notification, composer), null, 0, 0, null, 0, null,
+                            TextKt.b(helpers.ResourceReaders.stringResource(R.string.choose_snooze_notification, composer), null, 0, 0, null, 0, null,
                                     null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             z0.p_2 listModifier = t.r_2.n(
                                     f2.m_2.a(x.t0_2.o(x.o1_2.d(250), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)),
@@ -1008,7 +1008,7 @@ public final class ContentLambda implements Function2 {
                                 l0.s_2.s(composer, rowHash, y1.f_2.g);
                                 l0.s_2.x(composer, y1.f_2.h);
                                 l0.s_2.B(rowMaterialized, y1.f_2.d, composer);
-                                c2_2.a(Intrinsics.areEqual(notification, (NotificationInfo) selected.getValue()), null, false,
+                                RadioButtonKt.a(Intrinsics.areEqual(notification, (NotificationInfo) selected.getValue()), null, false,
                                         null, composer, 48);
                                 i2.d_2 builder = new i2.d_2();
                                 StringBuilder text = builder.d;
@@ -1025,8 +1025,8 @@ public final class ContentLambda implements Function2 {
                                 }
                                 text.append("\n" + notification.content);
                                 i2.h_2 label = builder.e();
-                                i2.v0_2 textStyle = ((z3_2) composer.consume(a4_2.a)).n;
-                                q3_2.c(label, null, 0, 0, l2.s_2.h, 0, 0, 0, false, 0, 0, null, null, textStyle,
+                                i2.v0_2 textStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+                                TextKt.c(label, null, 0, 0, l2.s_2.h, 0, 0, 0, false, 0, 0, null, null, textStyle,
                                         composer, 1572864, 262078);
                                 // This closes the row node opened for this notification.
                                 composer.endGroup(true);
@@ -1055,7 +1055,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    i0.q0_2 receiver = (i0.q0_2) firstValue;
+                    material3.AlertDialogContent receiver = (material3.AlertDialogContent) firstValue;
                     a1.a_2 argument = (a1.a_2) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
@@ -1064,8 +1064,8 @@ public final class ContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    i0.u0_2 receiver = (i0.u0_2) firstValue;
-                    f3_2 argument = (f3_2) secondValue;
+                    material3.TopAppBarActionsRow receiver = (material3.TopAppBarActionsRow) firstValue;
+                    TopAppBarActions argument = (TopAppBarActions) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     receiver.a(argument, composer, l0.s_2.D(1));

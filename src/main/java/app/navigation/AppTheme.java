@@ -8,12 +8,12 @@ import helpers.ResourceReaders;
 
 import graphics.p_2;
 
-import i0.c3;
-import i0.d3_2;
-import i0.i0_2;
-import i0.j0_2;
-import i0.k1_2;
-import i0.z3_2;
+import material3.Shapes;
+import material3.ShapesKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.MaterialThemeKt;
+import material3.Typography;
 
 import i2.v0_2;
 
@@ -33,15 +33,15 @@ import x5.m_2;
  * weights, and applies them around content.
  */
 public abstract class AppTheme {
-    public static final i0_2 darkColors;
+    public static final ColorScheme darkColors;
 
     /**
      * The light and dark schemes share the same three seed colors. The dark scheme fills every
      * other role from k0.f_2 constants.
      */
-    public static final i0_2 lightColors = j0_2.e(p_2.c(4286345471L), p_2.c(4285595556L), p_2.c(4294930544L), -546);
+    public static final ColorScheme lightColors = ColorSchemeKt.e(p_2.c(4286345471L), p_2.c(4285595556L), p_2.c(4294930544L), -546);
 
-    public static final z3_2 typography;
+    public static final Typography typography;
 
     public static final void AppThemeContent(final ThemeMode themeMode, final t0.e_2 content, Composer composer, final int changed) {
         composer.startRestartGroup(-1437987243);
@@ -49,7 +49,7 @@ public abstract class AppTheme {
         // falls through to the dark branch below.
         int dirty = (composer.changed(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2) | changed;
         int lightTheme = 1;
-        // When O returns false, only R runs, and k1_2.b is not called on this pass.
+        // When O returns false, only R runs, and MaterialThemeKt.b is not called on this pass.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Each W is matched by exactly one p(false) on every path, and the LIGHT branch is
             // closed by the shared p(false) after the if. Keep the counts equal when adding
@@ -74,7 +74,7 @@ public abstract class AppTheme {
             }
             composer.endGroup(false);
             // lightTheme is 1 only for LIGHT, or for SYSTEM when the night bits are not 0x20.
-            k1_2.b(lightTheme != 0 ? lightColors : darkColors, (c3) composer.consume(d3_2.a), typography, content, composer, 3456);
+            MaterialThemeKt.b(lightTheme != 0 ? lightColors : darkColors, (Shapes) composer.consume(ShapesKt.a), typography, content, composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }
@@ -136,7 +136,7 @@ public abstract class AppTheme {
         long onTertiaryFixedVariant = k0.f_2.w;
         // Arguments are positional, so any value shifted by one silently lands in a different
         // color role.
-        darkColors = new i0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        darkColors = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
                 onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error,
                 onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer,
@@ -144,7 +144,7 @@ public abstract class AppTheme {
                 primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed,
                 onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
 
-        // The base styles come from c0_2. Their use below must follow the z3_2 parameter order:
+        // The base styles come from c0_2. Their use below must follow the Typography parameter order:
         // display, headline, title, body, then label.
         final v0_2 displayLarge = c0_2.d;
         final v0_2 displayMedium = c0_2.e;
@@ -173,7 +173,7 @@ public abstract class AppTheme {
         final l_2 fontFamily = new l_2(m_2.d0(fonts));
 
         // Every text style keeps its defaults but uses the Fira Mono family
-        typography = new z3_2(v0_2.a(displayLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+        typography = new Typography(v0_2.a(displayLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
                 v0_2.a(displayMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
                 v0_2.a(displaySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
                 v0_2.a(headlineLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),

@@ -8,8 +8,8 @@ import android.content.Context;
 
 import co.adityarajput.zaltevia.R;
 
-import i0.f3_2;
-import i0.p0_2;
+import material3.TopAppBarActions;
+import material3.SemanticsLambda;
 
 import l0.k1_2;
 
@@ -27,7 +27,7 @@ import app.notification.ui.SnoozeCharts;
 /**
  * Two-argument content lambda. Kind 0 draws the snooze chart of an AlarmWithStats owner's alarm.
  * Kind 1 wraps an a1.a_2's content in a padded node with click semantics. The default lays out
- * an f3_2's content in a row.
+ * an TopAppBarActions's content in a row.
  */
 public final class AlarmScreenContent implements Function2 {
     public final int kind;
@@ -61,13 +61,13 @@ public final class AlarmScreenContent implements Function2 {
                     // The text is looked up in the current Context's resources on every pass, and
                     // it serves as the cache key below.
                     final String str = context.getResources().getString(R.string.m3c_dialog);
-                    z0.p_2 paddedModifier = o1_2.i((z0.p_2) it.e, i0.k_2.a, i0.k_2.b, 10);
+                    z0.p_2 paddedModifier = o1_2.i((z0.p_2) it.e, material3.DialogSizes.a, material3.DialogSizes.b, 10);
                     // The semantics lambda is rebuilt only when the text changes, for example
                     // after resources yield a different string.
                     boolean changed = composer2.changed(str);
                     Object cached = composer2.rememberedValue();
                     if (changed || cached == l0.m_2.a) {
-                        cached = new p0_2(str, 0);
+                        cached = new SemanticsLambda(str, 0);
                         composer2.updateRememberedValue(cached);
                     }
                     Function1 onClick = (Function1) cached;
@@ -111,7 +111,7 @@ public final class AlarmScreenContent implements Function2 {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     x.c_2 arrangement = x.g_2.b;
                     z0.g_2 alignment = z0.c_2.n;
-                    Function3 content = ((f3_2) this.owner).f;
+                    Function3 content = ((TopAppBarActions) this.owner).f;
                     // Children are placed in a row with arrangement x.g_2.b and alignment
                     // z0.c_2.n.
                     x.k1_2 rowPolicy = j1_2.a(arrangement, alignment, composer3, 54);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.alarms.AlarmsViewModel;
 
-import i0.a3_2;
+import material3.PaddedSlot;
 
 import r.y0_2;
 
@@ -54,7 +54,7 @@ public final class MainScreenRestartLambda implements Function2 {
                 d1_2 scrollableScreenWrapperRef = (d1_2) this.third;
                 runtime.Composer composer2 = (runtime.Composer) p0;
                 ((Integer) p1).intValue();
-                a3_2.b(onClick, content, scrollableScreenWrapperRef, composer2, l0.s_2.D(1));
+                PaddedSlot.b(onClick, content, scrollableScreenWrapperRef, composer2, l0.s_2.D(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Ref.FloatRef state = (Ref.FloatRef) this.first;

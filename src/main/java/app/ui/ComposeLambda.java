@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.notification.ui.ArchiveUiContent;
 
-import i0.a4_2;
-import i0.e2_2;
-import i0.q3_2;
-import i0.z3_2;
+import material3.TypographyKt;
+import material3.ButtonsAndCards;
+import material3.TextKt;
+import material3.Typography;
 
 import i2.v0_2;
 
@@ -61,21 +61,21 @@ public final class ComposeLambda implements Function2 {
                 // Bit 0 and whether the low two bits equal 2 decide whether content is emitted;
                 // otherwise composer.R() runs.
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    v2_2 local = a4_2.a;
-                    v0_2 style = ((z3_2) composer.consume(local)).e;
+                    v2_2 local = TypographyKt.a;
+                    v0_2 style = ((Typography) composer.consume(local)).e;
                     long fontSize;
-                    // flag picks whose font size from the z3_2 value the text takes; each branch
+                    // flag picks whose font size from the Typography value the text takes; each branch
                     // is bracketed by W and p(false) with its own key.
                     if (flag) {
                         composer.startReplaceGroup(-74404596);
-                        fontSize = ((z3_2) composer.consume(local)).e.a.b;
+                        fontSize = ((Typography) composer.consume(local)).e.a.b;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-74402036);
-                        fontSize = ((z3_2) composer.consume(local)).d.a.b;
+                        fontSize = ((Typography) composer.consume(local)).d.a.b;
                         composer.endGroup(false);
                     }
-                    q3_2.b(
+                    TextKt.b(
                         text,
                         null,
                         0L,
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (int) changedArg;
 
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    e2_2.f(
+                    ButtonsAndCards.f(
                         onClick,
                         null,
                         false,

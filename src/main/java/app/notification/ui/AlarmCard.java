@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import co.adityarajput.zaltevia.R;
 
-import i0.a4_2;
-import i0.i0_2;
-import i0.j0_2;
-import i0.q3_2;
-import i0.z3_2;
+import material3.TypographyKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.TextKt;
+import material3.Typography;
 
 import i2.v0_2;
 
@@ -96,18 +96,18 @@ public final class AlarmCard implements Function3 {
             l0.s_2.B(rowLocals, setLocals, composer);
             a0.t_2.m(rowKey, composer, setKeyHash, composer, applyKeyHash);
             l0.s_2.B(rowModifier, setModifier, composer);
-            v2_2 typographyLocal = a4_2.a;
-            v0_2 baseStyle = ((z3_2) composer.consume(typographyLocal)).l;
-            v2_2 colorSchemeLocal = j0_2.a;
+            v2_2 typographyLocal = TypographyKt.a;
+            v0_2 baseStyle = ((Typography) composer.consume(typographyLocal)).l;
+            v2_2 colorSchemeLocal = ColorSchemeKt.a;
             // The subtitle is drawn at size 11 through m3.d_2.D; the snoozeText below uses size 8.
-            v0_2 subtitleStyle = v0_2.a(baseStyle, ((i0_2) composer.consume(colorSchemeLocal)).s, m3.d_2.D(11), null, null, 0L, 0L, null, 16777212);
-            q3_2.b(this.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131070);
+            v0_2 subtitleStyle = v0_2.a(baseStyle, ((ColorScheme) composer.consume(colorSchemeLocal)).s, m3.d_2.D(11), null, null, 0L, 0L, null, 16777212);
+            TextKt.b(this.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131070);
             String snoozeText = this.snoozeText;
             if (snoozeText != null) {
                 // Each branch opens a group with its own constant key and closes it, so slot
                 // positions stay stable when snoozeText switches between null and non-null.
                 composer.startReplaceGroup(926189693);
-                q3_2.b(snoozeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, v0_2.a(((z3_2) composer.consume(typographyLocal)).l, ((i0_2) composer.consume(colorSchemeLocal)).s, m3.d_2.D(8), null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
+                TextKt.b(snoozeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, v0_2.a(((Typography) composer.consume(typographyLocal)).l, ((ColorScheme) composer.consume(colorSchemeLocal)).s, m3.d_2.D(8), null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1352634000);
@@ -115,8 +115,8 @@ public final class AlarmCard implements Function3 {
             }
             // Closes the header row node; the title then follows in the column.
             composer.endGroup(true);
-            v0_2 titleStyle = ((z3_2) composer.consume(typographyLocal)).h;
-            q3_2.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+            v0_2 titleStyle = ((Typography) composer.consume(typographyLocal)).h;
+            TextKt.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             if (this.selected) {
                 composer.startReplaceGroup(1889551479);
                 // Details are drawn first with changed 0, then the actions row.

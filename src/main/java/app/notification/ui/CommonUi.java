@@ -7,7 +7,7 @@ import app.ui.ComposeLambda;
 
 import co.adityarajput.zaltevia.R;
 
-import i0.e2_2;
+import material3.ButtonsAndCards;
 
 import l0.q1_2;
 
@@ -82,7 +82,7 @@ public abstract class CommonUi {
     /** A back arrow button. */
     public static final void BackButton(Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-693377015);
-        e2_2.f(onClick, null, false, null, null, t0.k_2.c(-1877046446, new ArchiveUiContent(0, true), composer), composer, 1572864, 62);
+        ButtonsAndCards.f(onClick, null, false, null, null, t0.k_2.c(-1877046446, new ArchiveUiContent(0, true), composer), composer, 1572864, 62);
         q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NavigationLambda(changed, 3, onClick);

@@ -13,8 +13,8 @@ import app.actions.TaskRunner
 
 import app.panel.MultiCaseFunction2
 
-import i0.e2_2
-import i0.p_2
+import material3.ButtonsAndCards
+import material3.DropdownMenuItemKt
 
 import i2.n0_2
 
@@ -65,7 +65,7 @@ class ContentLambda(
                                 onClick = TaskRunner(range, rangeState, rangeMenuExpanded, 2)
                                 composer.updateRememberedValue(onClick)
                             }
-                            p_2.b(
+                            DropdownMenuItemKt.b(
                                 text,
                                 onClick as () -> Unit,
                                 null,
@@ -87,7 +87,7 @@ class ContentLambda(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
-                    e2_2.f(
+                    ButtonsAndCards.f(
                         goToSettingsScreen,
                         null,
                         false,
@@ -98,7 +98,7 @@ class ContentLambda(
                         1572864,
                         62,
                     )
-                    e2_2.f(
+                    ButtonsAndCards.f(
                         goToArchiveScreen,
                         null,
                         false,

@@ -2,7 +2,7 @@ package app.notification.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import i0.e2_2;
+import material3.ButtonsAndCards;
 
 /**
  * A dialog's confirming text button: it runs onConfirm, then onDismiss, and shows label.
@@ -32,7 +32,7 @@ public final class DialogButton implements Function2 {
             onClick = new ConfirmAndDismissAction(this.onConfirm, this.onDismiss, 0);
             composer.updateRememberedValue(onClick);
         }
-        e2_2.h((Function0) onClick, null, false, null, null, null, t0.k_2.c(-1260364153, new app.settings.AlarmTileContent(2, this.label), composer), composer, 805306368, 510);
+        ButtonsAndCards.h((Function0) onClick, null, false, null, null, null, t0.k_2.c(-1260364153, new app.settings.AlarmTileContent(2, this.label), composer), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import i0.e2_2;
-import i0.i0_2;
-import i0.j0_2;
+import material3.ButtonsAndCards;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
 
 import l0.u2_2;
 import l0.w0_2;
@@ -68,9 +68,9 @@ public final class NotificationListLambda implements Function2 {
             // A null NotificationInfo disables the button, so the task cannot start without a
             // notification.
             boolean enabled = ((NotificationInfo) state.getValue()) != null;
-            f1_2 contentPadding = i0.v_2.a;
-            // The colour for i0.v_2.c comes from the colour scheme's field f.
-            e2_2.h(action, null, enabled, null, i0.v_2.c(((i0_2) composer.consume(j0_2.a)).f, composer), null, CommonUi.requestAppSubmitLabel, composer, 805306368, 490);
+            f1_2 contentPadding = material3.ButtonDefaults.a;
+            // The colour for material3.ButtonDefaults.c comes from the colour scheme's field f.
+            ButtonsAndCards.h(action, null, enabled, null, material3.ButtonDefaults.c(((ColorScheme) composer.consume(ColorSchemeKt.a)).f, composer), null, CommonUi.requestAppSubmitLabel, composer, 805306368, 490);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import co.adityarajput.zaltevia.R;
 
 import helpers.ResourceReaders;
 
-import i0.e2_2;
-import i0.i0_2;
-import i0.j0_2;
+import material3.ButtonsAndCards;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
 
 import x.f1_2;
 
@@ -50,9 +50,9 @@ public final class ScaffoldContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    f1_2 contentPadding = i0.v_2.a;
-                    // The colour for i0.v_2.c comes from the current colour scheme's field j.
-                    e2_2.h(onClick, null, false, null, i0.v_2.c(((i0_2) composer.consume(j0_2.a)).j, composer), null, CommonUi.deleteDialogConfirmLabel, composer, 805306368, 494);
+                    f1_2 contentPadding = material3.ButtonDefaults.a;
+                    // The colour for material3.ButtonDefaults.c comes from the current colour scheme's field j.
+                    ButtonsAndCards.h(onClick, null, false, null, material3.ButtonDefaults.c(((ColorScheme) composer.consume(ColorSchemeKt.a)).j, composer), null, CommonUi.deleteDialogConfirmLabel, composer, 805306368, 494);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import i0.q3_2;
+import material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class StartDateText implements Function2 {
             String text = room.EntityInsertAdapter.toLocalDate(this.time).toString();
             // Throws if the string is null.
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            q3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import i0.z3_2;
+import material3.Typography;
 
 import java.util.ArrayList;
 
@@ -80,7 +80,7 @@ public final class VersionedRowContent implements Function4 {
                             remembered = new SelectStartDateAction(longValue, timeState, (w0_2) this.sixth);
                             composer.updateRememberedValue(remembered);
                         }
-                        i0.p_2.b(label, (Function0) remembered, null, false, null, null, composer, 6);
+                        material3.DropdownMenuItemKt.b(label, (Function0) remembered, null, false, null, null, composer, 6);
                         // Near the end of the list: run the effect once for this index
                         if (index == m3.j_2.C((ArrayList) this.second) - 2 && lastIndex.h() != index) {
                             composer.startReplaceGroup(-1845530713);
@@ -129,7 +129,7 @@ public final class VersionedRowContent implements Function4 {
                         composer.startReplaceGroup(-1261838789);
                         // Passes the scope bits (0xe) and the version bits (0x70) through
                         // unchanged, with 0x6000000 added.
-                        t5.h_2.b.h(scope, version, (p5.f_2) this.first, (p5.b_2) this.second, (z3_2) this.third, (p5.d_2) this.fourth, (p5.c_2) this.fifth,
+                        t5.h_2.b.h(scope, version, (p5.f_2) this.first, (p5.b_2) this.second, (Typography) this.third, (p5.d_2) this.fourth, (p5.c_2) this.fifth,
                                 (p5.e_2) this.sixth, composer, dirty & 0xe | 0x6000000 | dirty & 0x70);
                         composer.endGroup(false);
                     } else {
@@ -143,7 +143,7 @@ public final class VersionedRowContent implements Function4 {
     /**
      * kind 1: each field takes the parameter of the same name, matching the casts in invoke.
      */
-    public VersionedRowContent(p5.f_2 first, p5.b_2 second, z3_2 third, p5.d_2 fourth, p5.c_2 fifth, p5.e_2 sixth) {
+    public VersionedRowContent(p5.f_2 first, p5.b_2 second, Typography third, p5.d_2 fourth, p5.c_2 fifth, p5.e_2 sixth) {
         this.kind = 1;
         this.first = first;
         this.second = second;

@@ -1,13 +1,13 @@
-// Stands in for material3's Typography under its obfuscated name: the fifteen styles in the
+// Stands in for material3's Typography: the fifteen styles in the
 // constructor's order, each a field named by its place (`a` displayLarge ... `d` headlineLarge,
 // `e` headlineMedium ... `h` titleMedium, `i` titleSmall, `j` bodyLarge, `k` bodyMedium, `l`
 // bodySmall, `m` labelLarge, `n` labelMedium, `o` labelSmall). A plain value; material.Typography
 // is its readable twin.
-package i0;
+package material3;
 
 import i2.v0_2;
 
-public final class z3_2 extends material.Typography {
+public final class Typography extends material.Typography {
     public final v0_2 a;
     public final v0_2 b;
     public final v0_2 c;
@@ -24,7 +24,7 @@ public final class z3_2 extends material.Typography {
     public final v0_2 n;
     public final v0_2 o;
 
-    public z3_2(v0_2 displayLarge, v0_2 displayMedium, v0_2 displaySmall, v0_2 headlineLarge, v0_2 headlineMedium,
+    public Typography(v0_2 displayLarge, v0_2 displayMedium, v0_2 displaySmall, v0_2 headlineLarge, v0_2 headlineMedium,
             v0_2 headlineSmall, v0_2 titleLarge, v0_2 titleMedium, v0_2 titleSmall, v0_2 bodyLarge, v0_2 bodyMedium,
             v0_2 bodySmall, v0_2 labelLarge, v0_2 labelMedium, v0_2 labelSmall) {
         super(titleMedium, labelMedium, bodyMedium);
@@ -46,8 +46,8 @@ public final class z3_2 extends material.Typography {
     }
 
     /** The Material type scale (k0.c0_2). */
-    static z3_2 baseline() {
-        return new z3_2(k0.c0_2.d, k0.c0_2.e, k0.c0_2.f, k0.c0_2.g, k0.c0_2.h, k0.c0_2.i, k0.c0_2.m, k0.c0_2.n,
+    static Typography baseline() {
+        return new Typography(k0.c0_2.d, k0.c0_2.e, k0.c0_2.f, k0.c0_2.g, k0.c0_2.h, k0.c0_2.i, k0.c0_2.m, k0.c0_2.n,
                 k0.c0_2.o, k0.c0_2.a, k0.c0_2.b, k0.c0_2.c, k0.c0_2.j, k0.c0_2.k, k0.c0_2.l);
     }
 }

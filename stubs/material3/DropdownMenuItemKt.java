@@ -1,14 +1,14 @@
-// Stands in for material3's DropdownMenuItem under its obfuscated name: `b(text, onClick,
+// Stands in for material3's DropdownMenuItem: `b(text, onClick,
 // modifier, ...)`, the trailing arguments left at their defaults by R8 (so the item is enabled).
 // It records a control labelled by its text, whose handler is onClick.
-package i0;
+package material3;
 
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ScreenRecord;
 
-public final class p_2 {
-    private p_2() {
+public final class DropdownMenuItemKt {
+    private DropdownMenuItemKt() {
     }
 
     public static void b(Object text, Function0<?> onClick, z0.p_2 modifier, boolean unused, Object leadingIcon,
@@ -16,7 +16,7 @@ public final class p_2 {
         composer.startReplaceGroup(1826340448);
         ScreenRecord record = composer.getRecord();
         record.beginControl("DropdownMenuItem", true, null, onClick);
-        e2_2.composeContent(text, composer);
+        ButtonsAndCards.composeContent(text, composer);
         record.endControl();
         composer.endGroup(false);
     }

@@ -1,13 +1,13 @@
-// Stands in for a material3 member composable under its obfuscated name (BasicAlertDialog's
+// Stands in for a material3 member composable (BasicAlertDialog's
 // content): `a(holder)` composes the holder's content (a1.a_2's `g`).
-package i0;
+package material3;
 
 import runtime.Composer;
 
-public final class q0_2 {
+public final class AlertDialogContent {
     public void a(a1.a_2 holder, Composer composer, int changed) {
         composer.startReplaceGroup(-1465447186);
-        e2_2.composeContent(holder.g, composer);
+        ButtonsAndCards.composeContent(holder.g, composer);
         composer.endGroup(false);
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for material3's Button, TextButton, IconButton and Card under their R8-merged
-// obfuscated facade: `b` Button, `h` TextButton, `f` IconButton, `d` Card, `k`
+// facade: `b` Button, `h` TextButton, `f` IconButton, `d` Card, `k`
 // IconButtonDefaults.iconButtonColors(contentColor). Nothing is drawn: a button records a control
 // on the screen record (its label is the text or icon description composed inside it, its
 // handler the onClick), and a card runs its content. The default masks say which arguments were
 // left at their defaults (bit 2: enabled, so such a button is enabled).
-package i0;
+package material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ScreenRecord;
 
-public final class e2_2 {
-    private e2_2() {
+public final class ButtonsAndCards {
+    private ButtonsAndCards() {
     }
 
     /** IconButtonColors: the colour of the icon inside. */

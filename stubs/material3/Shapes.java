@@ -1,15 +1,15 @@
-// Stands in for material3's Shapes under its obfuscated name: the corner sizes (dp) of the five
+// Stands in for material3's Shapes: the corner sizes (dp) of the five
 // shape roles. A plain value.
-package i0;
+package material3;
 
-public final class c3 {
+public final class Shapes {
     public final float extraSmall;
     public final float small;
     public final float medium;
     public final float large;
     public final float extraLarge;
 
-    public c3(float extraSmall, float small, float medium, float large, float extraLarge) {
+    public Shapes(float extraSmall, float small, float medium, float large, float extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

@@ -1,18 +1,18 @@
-// Stands in for material3's ColorSchemeKt under its obfuscated name: `a` LocalColorScheme, `e`
+// Stands in for material3's ColorSchemeKt: `a` LocalColorScheme, `e`
 // lightColorScheme(primary, secondary, tertiary) with its default mask (a set bit leaves that seed
 // at the baseline's; bit 0 primary, 5 secondary, 9 tertiary). Every other role takes the Material
 // baseline light colour; surfaceTint follows primary.
-package i0;
+package material3;
 
 import l0.v2_2;
 
-public final class j0_2 {
+public final class ColorSchemeKt {
     public static final v2_2 a = new v2_2(() -> e(0L, 0L, 0L, -1));
 
-    private j0_2() {
+    private ColorSchemeKt() {
     }
 
-    public static i0_2 e(long primary, long secondary, long tertiary, int mask) {
+    public static ColorScheme e(long primary, long secondary, long tertiary, int mask) {
         if ((mask & 1) != 0) {
             primary = c(0xFF6750A4L);
         }
@@ -22,7 +22,7 @@ public final class j0_2 {
         if ((mask & 512) != 0) {
             tertiary = c(0xFF7D5260L);
         }
-        return new i0_2(primary, c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL),
+        return new ColorScheme(primary, c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL),
                 c(0xFFD0BCFFL), secondary, c(0xFFFFFFFFL), c(0xFFE8DEF8L),
                 c(0xFF1D192BL), tertiary, c(0xFFFFFFFFL), c(0xFFFFD8E4L),
                 c(0xFF31111DL), c(0xFFFEF7FFL), c(0xFF1D1B20L), c(0xFFFEF7FFL),

@@ -1,13 +1,13 @@
-// Stands in for material3's ButtonDefaults under its obfuscated name: `a` (field) the content
+// Stands in for material3's ButtonDefaults: `a` (field) the content
 // padding, `a(containerColor)` buttonColors, `c(contentColor)` textButtonColors. Plain values.
-package i0;
+package material3;
 
 import runtime.Composer;
 
-public final class v_2 {
+public final class ButtonDefaults {
     public static final x.f1_2 a = new x.f1_2(24f, 8f, 24f, 8f);
 
-    private v_2() {
+    private ButtonDefaults() {
     }
 
     /** ButtonColors: container and content colours (0 when left at the theme's). */

@@ -1,12 +1,12 @@
-// Stands in for an unidentified material3 composable under its obfuscated name, `b(slot, content,
+// Stands in for an unidentified material3 composable, `b(slot, content,
 // padding)`; only merged library code names it and nothing here calls it, so it composes nothing.
-package i0;
+package material3;
 
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
-public final class a3_2 {
-    private a3_2() {
+public final class PaddedSlot {
+    private PaddedSlot() {
     }
 
     public static void b(Function2 slot, t0.e_2 content, x.d1_2 padding, Composer composer, int changed) {

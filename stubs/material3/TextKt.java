@@ -1,14 +1,14 @@
-// Stands in for material3's TextKt under its obfuscated name: `b` Text(String), `c`
+// Stands in for material3's TextKt: `b` Text(String), `c`
 // Text(AnnotatedString), with the parameters R8 kept. Nothing is laid out: the text is recorded
 // on the screen record; a Text whose modifier has a click element is a control labelled by it.
-package i0;
+package material3;
 
 import runtime.Composer;
 import runtime.ScreenRecord;
 import ui.ElementModifier;
 
-public final class q3_2 {
-    private q3_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */

@@ -1,10 +1,10 @@
-// Stands in for material3's ColorScheme under its obfuscated name: the 48 colour roles in the
+// Stands in for material3's ColorScheme: the 48 colour roles in the
 // constructor's order, each a field named by its place (`a` primary, `d` onPrimaryContainer, `f`
 // secondary, `j` tertiary, `s` onSurfaceVariant, ...). A plain value the theme builds and the
 // screens read; material.ContentColors is its readable twin (`color` is primary).
-package i0;
+package material3;
 
-public final class i0_2 extends material.ContentColors {
+public final class ColorScheme extends material.ContentColors {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -102,7 +102,7 @@ public final class i0_2 extends material.ContentColors {
     /** onTertiaryFixedVariant */
     public final long V;
 
-    public i0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long
             onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long

@@ -1,14 +1,14 @@
-// Stands in for material3's SwitchKt under its obfuscated name: `a` is Switch(checked,
+// Stands in for material3's SwitchKt: `a` is Switch(checked,
 // onCheckedChange, modifier, ...). R8 left the trailing arguments at their defaults, so the
 // switch is enabled. It records a control with its checked flag and handler; its label is the
 // text of its row.
-package i0;
+package material3;
 
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
-public final class n3_2 {
-    private n3_2() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     public static void a(boolean checked, Function1<?, ?> onCheckedChange, z0.p_2 modifier, boolean unused,

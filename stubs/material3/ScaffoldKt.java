@@ -1,23 +1,23 @@
-// Stands in for material3's Scaffold under its obfuscated name: `a(modifier, topBar, bottomBar,
+// Stands in for material3's Scaffold: `a(modifier, topBar, bottomBar,
 // snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets,
 // content)`. Nothing is laid out: the top bar, then the bottom bar and floating button when
 // given, then the content with zero inner padding, are composed in that order.
-package i0;
+package material3;
 
 import runtime.Composer;
 
-public final class n2_2 {
-    private n2_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
     public static void a(z0.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1219521777);
-        e2_2.composeContent(topBar, composer);
-        e2_2.composeContent(bottomBar, composer);
-        e2_2.composeContent(floatingActionButton, composer);
-        e2_2.composeContent(content, new x.f1_2(0f, 0f, 0f, 0f), composer);
+        ButtonsAndCards.composeContent(topBar, composer);
+        ButtonsAndCards.composeContent(bottomBar, composer);
+        ButtonsAndCards.composeContent(floatingActionButton, composer);
+        ButtonsAndCards.composeContent(content, new x.f1_2(0f, 0f, 0f, 0f), composer);
         composer.endGroup(false);
     }
 }
