@@ -2,10 +2,10 @@
 // state holding the current insets.
 package j0;
 
-public final class k_2 implements x.u1 {
+public final class k_2 implements layout.WindowInsets {
     public final l0.w0_2 a;
 
-    public k_2(x.u1 initial) {
+    public k_2(layout.WindowInsets initial) {
         this.a = l0.s_2.u(initial);
     }
 }

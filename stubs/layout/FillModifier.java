@@ -1,5 +1,5 @@
 // Stands in for Compose foundation-layout's FillElement (fillMaxWidth / fillMaxSize) under a
-// readable name: a one-element modifier chain. x.y_2 is its obfuscated twin.
+// readable name: a one-element modifier chain. layout.FillElement is its twin.
 package layout;
 
 import java.util.Collections;

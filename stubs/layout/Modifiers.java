@@ -1,14 +1,14 @@
 // Stands in for Compose foundation-layout's SizeKt under a readable name: size and height add an
 // element to the chain; FillWidth and FillSize are fillMaxWidth and fillMaxSize (the same values
-// as x.o1_2's).
+// as layout.SizeKt's).
 package layout;
 
 import ui.ElementModifier;
 import ui.ModifierChain;
 
 public final class Modifiers {
-    public static final FillModifier FillWidth = x.o1_2.a;
-    public static final FillModifier FillSize = x.o1_2.b;
+    public static final FillModifier FillWidth = layout.SizeKt.a;
+    public static final FillModifier FillSize = layout.SizeKt.b;
 
     private Modifiers() {
     }

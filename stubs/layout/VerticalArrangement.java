@@ -1,10 +1,10 @@
 // Stands in for Compose foundation-layout's Arrangement.Vertical values under a readable name: a
 // named arrangement with its spacing. arrange places the children one after another from the top,
 // `spacing` apart (what Top and spacedBy do; nothing here lays anything out, but merged lazy-list
-// code may ask). x.h0_2 is its obfuscated twin.
+// code may ask). layout.ArrangementVerticalValue is its twin.
 package layout;
 
-public class VerticalArrangement implements x.f_2 {
+public class VerticalArrangement implements layout.ArrangementVertical {
     public final String name;
     public final float spacing;
 

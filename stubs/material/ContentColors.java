@@ -1,5 +1,5 @@
 // Stands in for material3's ColorScheme under a readable name (the type the settings card reads
-// its text colour from): `color` is the primary colour. material3.ColorScheme is its obfuscated twin and the
+// its text colour from): `color` is the primary colour. material3.ColorScheme is its twin and the
 // class of every instance.
 package material;
 

@@ -14,7 +14,7 @@ public final class TopAppBars {
         composer.startReplaceGroup(1516553585);
         compose(navigationIcon, composer);
         compose(title, composer);
-        compose(actions, x.m1_2.a, composer);
+        compose(actions, layout.RowScopeInstance.a, composer);
         composer.endGroup(false);
     }
 

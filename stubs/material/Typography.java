@@ -1,5 +1,5 @@
 // Stands in for material3's Typography under a readable name: the styles the settings card reads
-// (title: titleMedium, label: labelMedium, body: bodyMedium). material3.Typography is its obfuscated twin and
+// (title: titleMedium, label: labelMedium, body: bodyMedium). material3.Typography is its twin and
 // the class of every instance.
 package material;
 

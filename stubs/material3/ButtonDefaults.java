@@ -5,7 +5,7 @@ package material3;
 import runtime.Composer;
 
 public final class ButtonDefaults {
-    public static final x.f1_2 a = new x.f1_2(24f, 8f, 24f, 8f);
+    public static final layout.PaddingValuesImpl a = new layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private ButtonDefaults() {
     }

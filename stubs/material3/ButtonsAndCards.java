@@ -52,7 +52,7 @@ public final class ButtonsAndCards {
     public static void d(z0.p_2 modifier, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1179185413);
-        composeContent(content, x.r_2.a, composer);
+        composeContent(content, layout.ColumnScope.a, composer);
         composer.endGroup(false);
     }
 
@@ -66,7 +66,7 @@ public final class ButtonsAndCards {
         composer.startReplaceGroup(key);
         ScreenRecord record = composer.getRecord();
         record.beginControl(kind, enabled, null, onClick);
-        composeContent(content, x.m1_2.a, composer);
+        composeContent(content, layout.RowScopeInstance.a, composer);
         record.endControl();
         composer.endGroup(false);
     }

@@ -9,6 +9,6 @@ public final class PaddedSlot {
     private PaddedSlot() {
     }
 
-    public static void b(Function2 slot, t0.e_2 content, x.d1_2 padding, Composer composer, int changed) {
+    public static void b(Function2 slot, t0.e_2 content, layout.PaddingValues padding, Composer composer, int changed) {
     }
 }

@@ -17,7 +17,7 @@ public final class ScaffoldKt {
         ButtonsAndCards.composeContent(topBar, composer);
         ButtonsAndCards.composeContent(bottomBar, composer);
         ButtonsAndCards.composeContent(floatingActionButton, composer);
-        ButtonsAndCards.composeContent(content, new x.f1_2(0f, 0f, 0f, 0f), composer);
+        ButtonsAndCards.composeContent(content, new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
         composer.endGroup(false);
     }
 }

@@ -6,9 +6,9 @@ public final class n_2 {
     public final android.content.Context a;
     public final t2.c_2 b;
     public final long c;
-    public final x.d1_2 d;
+    public final layout.PaddingValues d;
 
-    public n_2(android.content.Context context, t2.c_2 density, long glowColor, x.d1_2 padding) {
+    public n_2(android.content.Context context, t2.c_2 density, long glowColor, layout.PaddingValues padding) {
         this.a = context;
         this.b = density;
         this.c = glowColor;

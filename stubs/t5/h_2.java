@@ -9,7 +9,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public void h(x.n_2 scope, String version, p5.f_2 textStyles, p5.b_2 colors, material3.Typography typography,
+    public void h(layout.BoxScope scope, String version, p5.f_2 textStyles, p5.b_2 colors, material3.Typography typography,
             p5.d_2 padding, p5.c_2 dimensions, p5.e_2 shapes, runtime.Composer composer, int changed) {
         composer.getRecord().text(version);
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class i {
     public final o_2 a;
-    public final x.d1_2 b;
+    public final layout.PaddingValues b;
     public final Function0 c;
-    public final x.f_2 d;
+    public final layout.ArrangementVertical d;
     public final CoroutineScope e;
     public final app.coroutines.j_2 f;
     public final z0.d_2 g;
 
-    public i(o_2 state, x.d1_2 contentPadding, Function0 itemProviderLambda, x.f_2 verticalArrangement,
+    public i(o_2 state, layout.PaddingValues contentPadding, Function0 itemProviderLambda, layout.ArrangementVertical verticalArrangement,
             CoroutineScope coroutineScope, app.coroutines.j_2 stickyItemsPlacement, z0.d_2 horizontalAlignment) {
         this.a = state;
         this.b = contentPadding;

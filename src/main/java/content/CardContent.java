@@ -20,7 +20,7 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 1:
-                x.r_2 cardScope = (x.r_2) p0;
+                layout.ColumnScope cardScope = (layout.ColumnScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

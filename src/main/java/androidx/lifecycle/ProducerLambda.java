@@ -25,7 +25,7 @@ import r.y0_2;
 import t.j1_2;
 import t.q1_2;
 
-import x.d1_2;
+import layout.PaddingValues;
 
 import co.adityarajput.zaltevia.data.AppContainer;
 
@@ -183,7 +183,7 @@ public final class ProducerLambda implements Function0 {
                     Context context = config.a;
                     t2.c_2 density = config.b;
                     long packedValue = config.c;
-                    d1_2 padding = config.d;
+                    PaddingValues padding = config.d;
                     effect = new t.m_2(context, density, packedValue, padding);
                 }
                 node.D = effect;

@@ -129,8 +129,8 @@ public final class ContentLambda implements Function2 {
                     // This throws a NullPointerException if the list state is null, before any
                     // field is read.
                     listState.getClass();
-                    x.f_2 arrangement = listState.d;
-                    x.d1_2 padding = listState.b;
+                    layout.ArrangementVertical arrangement = listState.d;
+                    layout.PaddingValues padding = listState.b;
                     z.o_2 state = listState.a;
                     state.s.getValue();
                     boolean lookahead;
@@ -928,9 +928,9 @@ public final class ContentLambda implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1677146277);
-                            x.h0_2 arrangement = x.g_2.c;
+                            layout.ArrangementVerticalValue arrangement = layout.Arrangement.c;
                             z0.f_2 alignment = z0.c_2.p;
-                            x.q_2 columnPolicy = x.o_2.a(arrangement, alignment, composer, 0);
+                            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.a(arrangement, alignment, composer, 0);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 columnLocals = composer.l();
                             z0.p_2 columnModifier = z0.a_2.b(composer, z0.m_2.a);
@@ -958,10 +958,10 @@ public final class ContentLambda implements Function2 {
                             TextKt.b(helpers.ResourceReaders.stringResource(R.string.choose_snooze_notification, composer), null, 0, 0, null, 0, null,
                                     null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             z0.p_2 listModifier = t.r_2.n(
-                                    f2.m_2.a(x.t0_2.o(x.o1_2.d(250), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)),
+                                    f2.m_2.a(layout.PaddingKt.o(layout.SizeKt.d(250), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)),
                                             new callbacks.AlarmRowKey(6)),
                                     t.r_2.k(composer));
-                            x.q_2 listPolicy = x.o_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), alignment,
+                            layout.ColumnMeasurePolicy listPolicy = layout.ColumnKt.a(layout.Arrangement.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), alignment,
                                     composer, 0);
                             int listHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 listLocals = composer.l();
@@ -978,7 +978,7 @@ public final class ContentLambda implements Function2 {
                             l0.s_2.B(listMaterialized, setModifier, composer);
                             composer.startReplaceGroup(1740805452);
                             for (NotificationInfo notification : (List<NotificationInfo>) notifications) {
-                                x.y_2 fillWidth = x.o1_2.a;
+                                layout.FillElement fillWidth = layout.SizeKt.a;
                                 boolean isSelected = Intrinsics.areEqual(notification, (NotificationInfo) selected.getValue());
                                 boolean notificationChanged = composer.changed(notification);
                                 Object onClick = composer.rememberedValue();
@@ -989,8 +989,8 @@ public final class ContentLambda implements Function2 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 z0.p_2 rowModifier = c0.c_2.b(fillWidth, isSelected, (Function0) onClick);
-                                x.c_2 startArrangement = x.g_2.a;
-                                x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)),
+                                layout.ArrangementHorizontal startArrangement = layout.Arrangement.a;
+                                layout.RowMeasurePolicy rowPolicy = layout.RowKt.a(layout.Arrangement.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)),
                                         z0.c_2.n, composer, 48);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                                 l0.k1_2 rowLocals = composer.l();

@@ -41,7 +41,7 @@ import app.navigation.RouteContent;
 
 import viewmodels.SettingsViewModel;
 
-import x.u1;
+import layout.WindowInsets;
 
 /**
  * One function object that dispatches on branch to many small bodies; captured and extra hold the
@@ -393,11 +393,11 @@ public final class DispatchLambda implements Function1 {
             case 13:
                 {
                     j0.k_2 viewModel = (j0.k_2) captured;
-                    u1 internal = (u1) extra;
-                    u1 external = (u1) value;
+                    WindowInsets internal = (WindowInsets) extra;
+                    WindowInsets external = (WindowInsets) value;
                     // Each call publishes a new x_2 pairing the captured internal value with the
                     // incoming external one, replacing the previous pair.
-                    viewModel.a.setValue(new x.x_2(internal, external));
+                    viewModel.a.setValue(new layout.ExcludeInsets(internal, external));
                     return kotlin.Unit.INSTANCE;
                 }
             case 14:

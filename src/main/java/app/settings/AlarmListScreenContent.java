@@ -17,9 +17,9 @@ import l0.w0_2;
 
 import material.AlertDialogs;
 
-import x.d1_2;
-import x.o1_2;
-import x.t0_2;
+import layout.PaddingValues;
+import layout.SizeKt;
+import layout.PaddingKt;
 
 /**
  * Scaffold content of the alarm lists; kind 0 is the Alarms screen, 1 the Archive screen. It
@@ -39,7 +39,7 @@ public final class AlarmListScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
-        d1_2 paddingValues = (d1_2) paddingValuesArg;
+        PaddingValues paddingValues = (PaddingValues) paddingValuesArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -57,7 +57,7 @@ public final class AlarmListScreenContent implements Function3 {
             content = new AlarmListContent(this.uiState, model, this.kind);
             composer.updateRememberedValue(content);
         }
-        m5.e_2.e(6, 510, (kotlin.jvm.functions.Function1) content, composer, null, null, null, null, null, null, t0_2.n(o1_2.b, paddingValues), false);
+        m5.e_2.e(6, 510, (kotlin.jvm.functions.Function1) content, composer, null, null, null, null, null, null, PaddingKt.n(SizeKt.b, paddingValues), false);
 
         AlarmAction action = model.getAction();
         Alarm alarm = model.getSelectedAlarm();

@@ -10,7 +10,7 @@ import material3.TextKt;
 
 import app.alarms.AlarmsViewModel;
 
-import x.l1_2;
+import layout.RowScope;
 
 /**
  * Three-argument content lambda. Kinds 0 and 1 draw an archive and a delete button inside a Tile.
@@ -29,7 +29,7 @@ public final class AlarmTileContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                l1_2 tileScope = (l1_2) p0;
+                RowScope tileScope = (RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int flags = ((Number) p2).intValue();
                 AlarmsViewModel viewModel = (AlarmsViewModel) this.content;
@@ -66,7 +66,7 @@ public final class AlarmTileContent implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                l1_2 tileScope2 = (l1_2) p0;
+                RowScope tileScope2 = (RowScope) p0;
                 runtime.Composer composer2 = (runtime.Composer) p1;
                 int flags2 = ((Number) p2).intValue();
                 AlarmsViewModel viewModel2 = (AlarmsViewModel) this.content;
@@ -96,7 +96,7 @@ public final class AlarmTileContent implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                l1_2 textButtonScope = (l1_2) p0;
+                RowScope textButtonScope = (RowScope) p0;
                 runtime.Composer composer3 = (runtime.Composer) p1;
                 int flags3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");

@@ -13,7 +13,7 @@ import r.y0_2;
 import u.s1_2;
 import u.u1;
 
-import x.d1_2;
+import layout.PaddingValues;
 
 /**
  * Two-argument callback whose behaviour is picked by kind; kind 0, the restart lambda of
@@ -51,7 +51,7 @@ public final class MainScreenRestartLambda implements Function2 {
             case 1:
                 Function2 onClick = (Function2) this.first;
                 t0.e_2 content = (t0.e_2) this.second;
-                d1_2 scrollableScreenWrapperRef = (d1_2) this.third;
+                PaddingValues scrollableScreenWrapperRef = (PaddingValues) this.third;
                 runtime.Composer composer2 = (runtime.Composer) p0;
                 ((Integer) p1).intValue();
                 PaddedSlot.b(onClick, content, scrollableScreenWrapperRef, composer2, l0.s_2.D(1));

@@ -23,8 +23,8 @@ import app.navigation.ThemeMode;
 
 import viewmodels.SettingsViewModel;
 
-import x.o1_2;
-import x.t0_2;
+import layout.SizeKt;
+import layout.PaddingKt;
 
 /**
  * Card content lambdas of the settings screen; kind selects the body. Kind 1 is the theme card: a
@@ -47,7 +47,7 @@ public final class PreferencesSectionContent implements Function3 {
         if (this.kind != 1) {
             throw new IllegalStateException("No body for kind " + this.kind);
         }
-        x.r_2 cardScope = (x.r_2) scopeArg;
+        layout.ColumnScope cardScope = (layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -55,9 +55,9 @@ public final class PreferencesSectionContent implements Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        x.y_2 fillMaxWidth = o1_2.a;
-        z0.p_2 paddedModifier = t0_2.p(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
-        x.q_2 columnPolicy = x.o_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)), z0.c_2.p, composer, 0);
+        layout.FillElement fillMaxWidth = SizeKt.a;
+        z0.p_2 paddedModifier = PaddingKt.p(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
+        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.a(layout.Arrangement.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)), z0.c_2.p, composer, 0);
         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
         k1_2 columnLocals = composer.l();
         z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
@@ -86,7 +86,7 @@ public final class PreferencesSectionContent implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             z0.p_2 rowModifier = c0.c_2.b(fillMaxWidth, isSelected, (Function0) onClick);
-            x.k1_2 rowPolicy = x.j1_2.a(x.g_2.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
+            layout.RowMeasurePolicy rowPolicy = layout.RowKt.a(layout.Arrangement.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 rowLocals = composer.l();
             z0.p_2 rowMaterialized = z0.a_2.b(composer, rowModifier);

@@ -23,9 +23,9 @@ import l0.w0_2;
 
 import w1.n0_2;
 
-import x.d1_2;
-import x.o1_2;
-import x.t0_2;
+import layout.PaddingValues;
+import layout.SizeKt;
+import layout.PaddingKt;
 
 import viewmodels.SettingsViewModel;
 
@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
-        d1_2 paddingValues = (d1_2) paddingValuesArg;
+        PaddingValues paddingValues = (PaddingValues) paddingValuesArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -78,8 +78,8 @@ public final class SettingsScreenContent implements Function3 {
         // Skips the whole body when nothing changed and the composer allows skipping. In that case
         // only R() runs, so every group opened below must stay inside this branch.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            z0.p_2 paddedModifier = t0_2.n(o1_2.b, paddingValues);
-            n0_2 boxPolicy = x.k_2.d(z0.c_2.d, false);
+            z0.p_2 paddedModifier = PaddingKt.n(SizeKt.b, paddingValues);
+            n0_2 boxPolicy = layout.BoxKt.d(z0.c_2.d, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 boxLocals = composer.l();
             z0.p_2 boxModifier = z0.a_2.b(composer, paddedModifier);
@@ -109,8 +109,8 @@ public final class SettingsScreenContent implements Function3 {
             // The column scrolls vertically with a state remembered across recompositions. Without
             // it, the three cards could overflow a short screen and have no way to reach the lower
             // ones.
-            z0.p_2 columnModifier = t0_2.o(t.r_2.n(z0.m_2.a, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
-            x.q_2 columnPolicy = x.o_2.a(x.g_2.c, z0.c_2.q, composer, 54);
+            z0.p_2 columnModifier = PaddingKt.o(t.r_2.n(z0.m_2.a, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.a(layout.Arrangement.c, z0.c_2.q, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
             z0.p_2 materializedColumnModifier = z0.a_2.b(composer, columnModifier);
@@ -125,13 +125,13 @@ public final class SettingsScreenContent implements Function3 {
             s_2.B(columnLocals, setLocals, composer);
             a0.t_2.m(columnKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(materializedColumnModifier, setModifier, composer);
-            x.y_2 fillMaxWidth = o1_2.a;
+            layout.FillElement fillMaxWidth = SizeKt.a;
             // Each card has its own stable key in t0.k_2.c so its content lambda is remembered
             // separately. If a key is changed or two keys are made equal, the cards can lose their
             // remembered state or swap it.
-            ButtonsAndCards.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(37252323, new BatteryAndAlarmSettingsCard(this.context, this.batteryOptimizationDisabled, this.preferences, this.trimAlarms, this.saveNewAlarms), composer), composer, 196608, 30);
-            ButtonsAndCards.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
-            ButtonsAndCards.d(t0_2.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.clipboard, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showRequestAppDialog), composer), composer, 196608, 30);
+            ButtonsAndCards.d(PaddingKt.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(37252323, new BatteryAndAlarmSettingsCard(this.context, this.batteryOptimizationDisabled, this.preferences, this.trimAlarms, this.saveNewAlarms), composer), composer, 196608, 30);
+            ButtonsAndCards.d(PaddingKt.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
+            ButtonsAndCards.d(PaddingKt.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.clipboard, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showRequestAppDialog), composer), composer, 196608, 30);
             // Closes the column node. The box stays open so the dialog can be emitted inside it.
             composer.endGroup(true);
             if(((Boolean)this.showRequestAppDialog.getValue()).booleanValue()) {

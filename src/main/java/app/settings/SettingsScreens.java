@@ -33,8 +33,8 @@ import app.alarms.AlarmsViewModel;
 import viewmodels.AppViewModelProvider;
 import viewmodels.SettingsViewModel;
 
-import x.o1_2;
-import x.t0_2;
+import layout.SizeKt;
+import layout.PaddingKt;
 
 import z1.j0_2;
 import z1.u0_2;
@@ -70,7 +70,7 @@ public abstract class SettingsScreens {
     public static final void PaddedContainer(t0.e_2 content, runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-1106653592);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonsAndCards.d(t0_2.o(o1_2.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
+            ButtonsAndCards.d(PaddingKt.o(SizeKt.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
                     t0.k_2.c(142207158, new content.CardContent(1, content), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();

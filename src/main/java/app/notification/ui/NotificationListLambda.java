@@ -12,7 +12,7 @@ import material3.ColorSchemeKt;
 import l0.u2_2;
 import l0.w0_2;
 
-import x.f1_2;
+import layout.PaddingValuesImpl;
 
 import z1.u0_2;
 
@@ -68,7 +68,7 @@ public final class NotificationListLambda implements Function2 {
             // A null NotificationInfo disables the button, so the task cannot start without a
             // notification.
             boolean enabled = ((NotificationInfo) state.getValue()) != null;
-            f1_2 contentPadding = material3.ButtonDefaults.a;
+            PaddingValuesImpl contentPadding = material3.ButtonDefaults.a;
             // The colour for material3.ButtonDefaults.c comes from the colour scheme's field f.
             ButtonsAndCards.h(action, null, enabled, null, material3.ButtonDefaults.c(((ColorScheme) composer.consume(ColorSchemeKt.a)).f, composer), null, CommonUi.requestAppSubmitLabel, composer, 805306368, 490);
         }

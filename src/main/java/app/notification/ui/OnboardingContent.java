@@ -30,10 +30,10 @@ import l0.w0_2;
 
 import w1.n0_2;
 
-import x.f1_2;
-import x.o1_2;
-import x.t0_2;
-import x.y_2;
+import layout.PaddingValuesImpl;
+import layout.SizeKt;
+import layout.PaddingKt;
+import layout.FillElement;
 
 /**
  * One class serves two content blocks. The constructor that was used sets kind, and kind decides
@@ -78,7 +78,7 @@ public final class OnboardingContent implements Function3 {
                     d1_2 timeState = (d1_2) first;
                     c1_2 offsetState = (c1_2) second;
                     w0_2 expanded = (w0_2) third;
-                    x.r_2 columnScope = (x.r_2) scopeArg;
+                    layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -101,7 +101,7 @@ public final class OnboardingContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         c1_2 lastIndex = (c1_2) remembered;
-                        z0.p_2 modifier = o1_2.j(o1_2.c(z0.m_2.a, 300), 180);
+                        z0.p_2 modifier = SizeKt.j(SizeKt.c(z0.m_2.a, 300), 180);
                         // The list is built anew on every pass. The cached content is rebuilt when
                         // the list or either state reports a change, or when nothing is cached
                         // yet.
@@ -123,7 +123,7 @@ public final class OnboardingContent implements Function3 {
                     Context context = (Context) first;
                     callbacks.BatteryExemptionCheck handler = (callbacks.BatteryExemptionCheck) second;
                     Function0 onClick = (Function0) third;
-                    x.d1_2 paddingValues = (x.d1_2) scopeArg;
+                    layout.PaddingValues paddingValues = (layout.PaddingValues) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -135,9 +135,9 @@ public final class OnboardingContent implements Function3 {
                     // Masked with 0x13, the body is skipped only when the value is exactly 18:
                     // bits 1 and 4 set, bit 0 clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        y_2 fillModifier = o1_2.b;
-                        z0.p_2 paddedModifier = t0_2.n(fillModifier, paddingValues);
-                        n0_2 boxPolicy = x.k_2.d(z0.c_2.d, false);
+                        FillElement fillModifier = SizeKt.b;
+                        z0.p_2 paddedModifier = PaddingKt.n(fillModifier, paddingValues);
+                        n0_2 boxPolicy = layout.BoxKt.d(z0.c_2.d, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         k1_2 locals = composer.l();
                         z0.p_2 boxModifier = z0.a_2.b(composer, paddedModifier);
@@ -163,9 +163,9 @@ public final class OnboardingContent implements Function3 {
                         l0.s_2.x(composer, applyHash);
                         y1.d_2 setModifier = y1.f_2.d;
                         l0.s_2.B(boxModifier, setModifier, composer);
-                        z0.p_2 columnPadding = t0_2.o(fillModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_extra_large, composer));
+                        z0.p_2 columnPadding = PaddingKt.o(fillModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_extra_large, composer));
                         // The column repeats the box's node setup and sits inside the box.
-                        x.q_2 columnPolicy = x.o_2.a(x.g_2.e, z0.c_2.q, composer, 54);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.a(layout.Arrangement.e, z0.c_2.q, composer, 54);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         k1_2 columnLocals = composer.l();
                         z0.p_2 columnModifier = z0.a_2.b(composer, columnPadding);
@@ -196,8 +196,8 @@ public final class OnboardingContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            z0.p_2 buttonModifier = t0_2.o(baseModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
-                            f1_2 buttonPadding = material3.ButtonDefaults.a;
+                            z0.p_2 buttonModifier = PaddingKt.o(baseModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
+                            PaddingValuesImpl buttonPadding = material3.ButtonDefaults.a;
                             ButtonsAndCards.b(action, buttonModifier, false, null, material3.ButtonDefaults.a(((ColorScheme) composer.consume(ColorSchemeKt.a)).d, composer), null, null, SettingsScreens.grantPermissionButtonContent,
                                     composer, 805306368, 492);
                             composer.endGroup(false);
@@ -214,8 +214,8 @@ public final class OnboardingContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            z0.p_2 buttonModifier = t0_2.r(baseModifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), 0.0F, 0.0F, 13);
-                            f1_2 buttonPadding = material3.ButtonDefaults.a;
+                            z0.p_2 buttonModifier = PaddingKt.r(baseModifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), 0.0F, 0.0F, 13);
+                            PaddingValuesImpl buttonPadding = material3.ButtonDefaults.a;
                             ButtonsAndCards.b(action, buttonModifier, false, null, material3.ButtonDefaults.a(((ColorScheme) composer.consume(ColorSchemeKt.a)).d, composer), null, null, SettingsScreens.disableOptimizationButtonContent,
                                     composer, 805306368, 492);
                             // onClick is passed as given and is not cached.

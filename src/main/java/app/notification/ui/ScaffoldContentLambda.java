@@ -10,7 +10,7 @@ import material3.ButtonsAndCards;
 import material3.ColorScheme;
 import material3.ColorSchemeKt;
 
-import x.f1_2;
+import layout.PaddingValuesImpl;
 
 /**
  * Composable lambda; kind 0 draws one icon button that runs both actions, any other kind draws the
@@ -50,7 +50,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    f1_2 contentPadding = material3.ButtonDefaults.a;
+                    PaddingValuesImpl contentPadding = material3.ButtonDefaults.a;
                     // The colour for material3.ButtonDefaults.c comes from the current colour scheme's field j.
                     ButtonsAndCards.h(onClick, null, false, null, material3.ButtonDefaults.c(((ColorScheme) composer.consume(ColorSchemeKt.a)).j, composer), null, CommonUi.deleteDialogConfirmLabel, composer, 805306368, 494);
                 }

@@ -28,13 +28,13 @@ import w1.n0_2;
 
 import kotlin.Unit;
 
-import x.d1_2;
-import x.h0_2;
-import x.j0_2;
-import x.l1_2;
-import x.o1_2;
-import x.t0_2;
-import x.y_2;
+import layout.PaddingValues;
+import layout.ArrangementVerticalValue;
+import layout.HorizontalAlignElement;
+import layout.RowScope;
+import layout.SizeKt;
+import layout.PaddingKt;
+import layout.FillElement;
 
 /**
  * One Function3 shared by many composable content lambdas; the int chosen at construction picks
@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function3 {
         z0.m_2 modifierCompanion = z0.m_2.a;
         switch (this.kind) {
             case 0:
-                l1_2 rowScope = (l1_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "<this>");
@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                l1_2 rowScope2 = (l1_2) scopeArg;
+                RowScope rowScope2 = (RowScope) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                l1_2 rowScope3 = (l1_2) scopeArg;
+                RowScope rowScope3 = (RowScope) scopeArg;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                l1_2 rowScope4 = (l1_2) scopeArg;
+                RowScope rowScope4 = (RowScope) scopeArg;
                 runtime.Composer composer4 = (runtime.Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 4:
-                l1_2 rowScope5 = (l1_2) scopeArg;
+                RowScope rowScope5 = (RowScope) scopeArg;
                 runtime.Composer composer5 = (runtime.Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
@@ -117,7 +117,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 5:
-                l1_2 rowScope6 = (l1_2) scopeArg;
+                RowScope rowScope6 = (RowScope) scopeArg;
                 runtime.Composer composer6 = (runtime.Composer) composerArg;
                 int changed6 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 6:
-                l1_2 rowScope7 = (l1_2) scopeArg;
+                RowScope rowScope7 = (RowScope) scopeArg;
                 runtime.Composer composer7 = (runtime.Composer) composerArg;
                 int changed7 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope7, "<this>");
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 7:
-                l1_2 rowScope8 = (l1_2) scopeArg;
+                RowScope rowScope8 = (RowScope) scopeArg;
                 runtime.Composer composer8 = (runtime.Composer) composerArg;
                 int changed8 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$Tile");
@@ -150,7 +150,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 8: {
-                x.r_2 columnScope = (x.r_2) scopeArg;
+                layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer9 = (runtime.Composer) composerArg;
                 int changed9 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AboutCard");
@@ -165,11 +165,11 @@ public final class ScreenLambda implements Function3 {
                     z0.m_2 modifier = z0.m_2.a;
                     // The mask 13 (0b1101) leaves start, end and bottom at their defaults, so only
                     // the top padding takes paddingLarge.
-                    z0.p_2 paddedModifier = t0_2.r(modifier, 0.0F, paddingLarge, 0.0F, 0.0F, 13);
+                    z0.p_2 paddedModifier = PaddingKt.r(modifier, 0.0F, paddingLarge, 0.0F, 0.0F, 13);
                     z0.f_2 horizontalAlignment = z0.c_2.q;
-                    z0.p_2 boxModifier = paddedModifier.c(new j0_2(horizontalAlignment));
+                    z0.p_2 boxModifier = paddedModifier.c(new HorizontalAlignElement(horizontalAlignment));
                     z0.h_2 boxAlignment = z0.c_2.h;
-                    n0_2 measurePolicy = x.k_2.d(boxAlignment, false);
+                    n0_2 measurePolicy = layout.BoxKt.d(boxAlignment, false);
                     // Each layout node gets the current key hash, local map and modifier before
                     // its children are emitted. While the composer is inserting (S), a new node is
                     // created; otherwise the existing one is reused (j0).
@@ -197,10 +197,10 @@ public final class ScreenLambda implements Function3 {
                     l0.s_2.B(materialized, setModifier, composer9);
                     // The logo box is an 80-unit square with a background colour and shape; the
                     // 50-unit icon is centred inside it.
-                    z0.p_2 logoSizeModifier = o1_2.g(modifier, 80);
+                    z0.p_2 logoSizeModifier = SizeKt.g(modifier, 80);
                     v2_2 colorLocal = material3.ColorSchemeKt.a;
                     z0.p_2 logoModifier = t.r_2.c(logoSizeModifier, ((ColorScheme) composer9.consume(colorLocal)).a, d0.e_2.a);
-                    n0_2 logoMeasurePolicy = x.k_2.d(boxAlignment, false);
+                    n0_2 logoMeasurePolicy = layout.BoxKt.d(boxAlignment, false);
                     int logoKeyHash = Long.hashCode(composer9.compoundKeyHash);
                     k1_2 logoLocalMap = composer9.l();
                     z0.p_2 logoMaterialized = z0.a_2.b(composer9, logoModifier);
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function3 {
                     l0.s_2.B(logoLocalMap, setLocalMap, composer9);
                     a0.t_2.m(logoKeyHash, composer9, setCompositeKeyHash, composer9, applyKeyHash);
                     l0.s_2.B(logoMaterialized, setModifier, composer9);
-                    IconKt.a(helpers.MergedStatics.painterResource(R.drawable.snooze, composer9), ResourceReaders.stringResource(R.string.alttext_app_logo, composer9), o1_2.g(modifier, 50),
+                    IconKt.a(helpers.MergedStatics.painterResource(R.drawable.snooze, composer9), ResourceReaders.stringResource(R.string.alttext_app_logo, composer9), SizeKt.g(modifier, 50),
                             0L, composer9, 392, 8);
                     // The two p(true) calls close the logo box and then the outer box, in the
                     // reverse order they were opened. A missing or extra close corrupts the group
@@ -241,7 +241,7 @@ public final class ScreenLambda implements Function3 {
                     appended.append(ResourceReaders.stringResource(R.string.app_description, composer9));
                     i2.h_2 annotatedString = textBuilder.e();
                     composer9.endGroup(false);
-                    TextKt.c(annotatedString, t0_2.o(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
+                    TextKt.c(annotatedString, PaddingKt.o(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
                             0, null, null, ((Typography) composer9.consume(TypographyKt.a)).j, composer9, 0, 262140);
                 } else {
                     composer9.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 9:
-                x.r_2 columnScope2 = (x.r_2) scopeArg;
+                layout.ColumnScope columnScope2 = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer10 = (runtime.Composer) composerArg;
                 int changed10 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$AboutCard");
@@ -258,14 +258,14 @@ public final class ScreenLambda implements Function3 {
                     // The mask 6 keeps only the string argument and leaves the other two at their
                     // defaults.
                     TextKt.c(i2.t_2.g(ResourceReaders.stringResource(R.string.app_permissions, composer10), null, 6),
-                            t0_2.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer10)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            PaddingKt.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer10)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, null, ((Typography) composer10.consume(TypographyKt.a)).k, composer10, 0, 262140);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                x.r_2 columnScope3 = (x.r_2) scopeArg;
+                layout.ColumnScope columnScope3 = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer11 = (runtime.Composer) composerArg;
                 int changed11 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$AboutCard");
@@ -276,14 +276,14 @@ public final class ScreenLambda implements Function3 {
                     TextKt.c(i2.t_2.g(ResourceReaders.stringResource(R.string.app_links, composer11),
                             new s0_2(new i2.n0_2(((ColorScheme) composer11.consume(material3.ColorSchemeKt.a)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
-                            t0_2.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer11)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            PaddingKt.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer11)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, null, ((Typography) composer11.consume(TypographyKt.a)).k, composer11, 0, 262140);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11: {
-                d1_2 paddingValues = (d1_2) scopeArg;
+                PaddingValues paddingValues = (PaddingValues) scopeArg;
                 runtime.Composer composer12 = (runtime.Composer) composerArg;
                 int changed12 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -293,8 +293,8 @@ public final class ScreenLambda implements Function3 {
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 19) != 18)) {
                     // The root box fills the screen, inset by the scaffold padding, and the
                     // scrolling column sits inside it.
-                    z0.p_2 paddedModifier = t0_2.n(o1_2.b, paddingValues);
-                    n0_2 measurePolicy = x.k_2.d(z0.c_2.d, false);
+                    z0.p_2 paddedModifier = PaddingKt.n(SizeKt.b, paddingValues);
+                    n0_2 measurePolicy = layout.BoxKt.d(z0.c_2.d, false);
                     int compositeKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 localMap = composer12.l();
                     z0.p_2 materialized = z0.a_2.b(composer12, paddedModifier);
@@ -321,10 +321,10 @@ public final class ScreenLambda implements Function3 {
                     z0.m_2 modifier = z0.m_2.a;
                     // The scroll modifier is applied before the padding, so the padding scrolls
                     // along with the content.
-                    z0.p_2 columnModifier = t0_2.o(t.r_2.n(modifier, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12));
-                    h0_2 verticalArrangement = x.g_2.c;
+                    z0.p_2 columnModifier = PaddingKt.o(t.r_2.n(modifier, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12));
+                    ArrangementVerticalValue verticalArrangement = layout.Arrangement.c;
                     z0.f_2 horizontalAlignment = z0.c_2.q;
-                    x.q_2 columnPolicy = x.o_2.a(verticalArrangement, horizontalAlignment, composer12, 54);
+                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer12, 54);
                     int columnKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 columnLocalMap = composer12.l();
                     z0.p_2 columnMaterialized = z0.a_2.b(composer12, columnModifier);
@@ -342,8 +342,8 @@ public final class ScreenLambda implements Function3 {
                     SettingsScreens.PaddedContainer(SettingsScreens.aboutAppCardContent, composer12, 6);
                     SettingsScreens.PaddedContainer(SettingsScreens.aboutPermissionsCardContent, composer12, 6);
                     SettingsScreens.PaddedContainer(SettingsScreens.aboutLinksCardContent, composer12, 6);
-                    y_2 fullWidth = o1_2.a;
-                    x.q_2 footerPolicy = x.o_2.a(x.g_2.d, horizontalAlignment, composer12, 54);
+                    FillElement fullWidth = SizeKt.a;
+                    layout.ColumnMeasurePolicy footerPolicy = layout.ColumnKt.a(layout.Arrangement.d, horizontalAlignment, composer12, 54);
                     int footerKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 footerLocalMap = composer12.l();
                     z0.p_2 footerMaterialized = z0.a_2.b(composer12, fullWidth);
@@ -362,7 +362,7 @@ public final class ScreenLambda implements Function3 {
                     String version = "v" + ResourceReaders.stringResource(R.string.app_version, composer12);
                     // The mask 5 (0b0101) leaves start and end at their defaults, giving top
                     // paddingLarge and bottom paddingSmall.
-                    z0.p_2 versionModifier = t0_2.r(modifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 0.0F,
+                    z0.p_2 versionModifier = PaddingKt.r(modifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 0.0F,
                             room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12), 5);
                     v2_2 typographyLocal = TypographyKt.a;
                     TextKt.b(version, versionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(typographyLocal)).j, composer12, 0, 0,
@@ -371,7 +371,7 @@ public final class ScreenLambda implements Function3 {
                     TextKt.c(i2.t_2.g(ResourceReaders.stringResource(R.string.dev_credit, composer12),
                             new s0_2(new i2.n0_2(((ColorScheme) composer12.consume(material3.ColorSchemeKt.a)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
-                            t0_2.r(modifier, 0.0F, 0.0F, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 7), 0L, 0L, null, 0L,
+                            PaddingKt.r(modifier, 0.0F, 0.0F, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 7), 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, null, ((Typography) composer12.consume(typographyLocal)).j, composer12, 0, 262140);
                     // These close, in order, the footer column, the scroll column and the root
                     // box.
@@ -384,7 +384,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                d1_2 paddingValues2 = (d1_2) scopeArg;
+                PaddingValues paddingValues2 = (PaddingValues) scopeArg;
                 runtime.Composer composer13 = (runtime.Composer) composerArg;
                 int changed13 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
@@ -392,9 +392,9 @@ public final class ScreenLambda implements Function3 {
                     changed13 |= composer13.changed(paddingValues2) ? 4 : 2;
                 }
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 19) != 18)) {
-                    y_2 fillMaxSize = o1_2.b;
-                    z0.p_2 paddedModifier = t0_2.n(fillMaxSize, paddingValues2);
-                    n0_2 measurePolicy = x.k_2.d(z0.c_2.d, false);
+                    FillElement fillMaxSize = SizeKt.b;
+                    z0.p_2 paddedModifier = PaddingKt.n(fillMaxSize, paddingValues2);
+                    n0_2 measurePolicy = layout.BoxKt.d(z0.c_2.d, false);
                     int compositeKeyHash = Long.hashCode(composer13.compoundKeyHash);
                     k1_2 localMap = composer13.l();
                     z0.p_2 materialized = z0.a_2.b(composer13, paddedModifier);
@@ -424,7 +424,7 @@ public final class ScreenLambda implements Function3 {
                     // The state starts as null until the loader produces the libraries, so the
                     // list must accept a null value.
                     n5.d_2 libraries = (n5.d_2) l0.s_2.v(null, (Function2) rememberedValue, composer13).getValue();
-                    z0.p_2 listModifier = t0_2.o(fillMaxSize, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer13));
+                    z0.p_2 listModifier = PaddingKt.o(fillMaxSize, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer13));
                     int defaultValue;
                     // 0xffb has bit 2 set, so this condition is always true and defaultValue is
                     // always 1.
@@ -443,7 +443,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 13:
-                l1_2 rowScope9 = (l1_2) scopeArg;
+                RowScope rowScope9 = (RowScope) scopeArg;
                 runtime.Composer composer15 = (runtime.Composer) composerArg;
                 int changed15 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$Button");
@@ -454,7 +454,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             case 14:
-                l1_2 rowScope10 = (l1_2) scopeArg;
+                RowScope rowScope10 = (RowScope) scopeArg;
                 runtime.Composer composer16 = (runtime.Composer) composerArg;
                 int changed16 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$Button");
@@ -465,7 +465,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             default:
-                l1_2 rowScope11 = (l1_2) scopeArg;
+                RowScope rowScope11 = (RowScope) scopeArg;
                 runtime.Composer composer17 = (runtime.Composer) composerArg;
                 int changed17 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");

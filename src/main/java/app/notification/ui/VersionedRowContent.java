@@ -108,7 +108,7 @@ public final class VersionedRowContent implements Function4 {
                 }
             default:
                 {
-                    x.n_2 scope = (x.n_2) obj;
+                    layout.BoxScope scope = (layout.BoxScope) obj;
                     String version = (String) obj2;
                     runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();

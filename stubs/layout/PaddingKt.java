@@ -1,14 +1,14 @@
-// Stands in for Compose foundation-layout's PaddingKt under its obfuscated name: each padding adds
+// Stands in for Compose foundation-layout's PaddingKt: each padding adds
 // an element to the chain. `o` is padding(all), `p` padding(horizontal, vertical), `r`
 // padding(start, top, end, bottom) with its default mask (bit set: that side defaults to 0), `n`
 // padding(PaddingValues).
-package x;
+package layout;
 
 import ui.ElementModifier;
 import z0.p_2;
 
-public final class t0_2 {
-    private t0_2() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     public static p_2 o(p_2 modifier, float all) {
@@ -30,7 +30,7 @@ public final class t0_2 {
                 "padding(" + sides[0] + ", " + sides[1] + ", " + sides[2] + ", " + sides[3] + ")");
     }
 
-    public static p_2 n(p_2 modifier, d1_2 padding) {
+    public static p_2 n(p_2 modifier, PaddingValues padding) {
         return ElementModifier.with(modifier, "padding(" + padding + ")");
     }
 }

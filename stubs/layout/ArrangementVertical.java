@@ -1,8 +1,8 @@
-// Stands in for Compose foundation-layout's Arrangement.Vertical under its obfuscated name: `a` is
+// Stands in for Compose foundation-layout's Arrangement.Vertical: `a` is
 // spacing, `b` arrange(totalSize, density, sizes, outPositions).
-package x;
+package layout;
 
-public interface f_2 {
+public interface ArrangementVertical {
     float a();
 
     void b(int totalSize, Object density, int[] sizes, int[] outPositions);

@@ -1,9 +1,9 @@
-// Stands in for Compose foundation-layout's BoxKt under its obfuscated name: `d` is
+// Stands in for Compose foundation-layout's BoxKt: `d` is
 // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), a plain value here.
-package x;
+package layout;
 
-public final class k_2 {
-    private k_2() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static w1.n0_2 d(z0.h_2 alignment, boolean propagateMinConstraints) {

@@ -1,15 +1,15 @@
-// Stands in for Compose foundation-layout's PaddingValuesImpl under its obfuscated name: fixed
+// Stands in for Compose foundation-layout's PaddingValuesImpl: fixed
 // start, top, end and bottom paddings in dp (what Scaffold hands its content, and ButtonDefaults'
 // content padding).
-package x;
+package layout;
 
-public final class f1_2 implements d1_2 {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public f1_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

@@ -1,16 +1,16 @@
-// Stands in for Compose foundation-layout's SizeKt under its obfuscated name: `a` fillMaxWidth,
+// Stands in for Compose foundation-layout's SizeKt: `a` fillMaxWidth,
 // `b` fillMaxSize, `g` size, `c` width, `j` height, `d` heightIn(max) on Modifier, `i` sizeIn
 // (minWidth, maxWidth) with its default mask. Each adds an element to the chain.
-package x;
+package layout;
 
 import ui.ElementModifier;
 import z0.p_2;
 
-public final class o1_2 {
-    public static final y_2 a = new y_2("fillMaxWidth");
-    public static final y_2 b = new y_2("fillMaxSize");
+public final class SizeKt {
+    public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement b = new FillElement("fillMaxSize");
 
-    private o1_2() {
+    private SizeKt() {
     }
 
     public static p_2 g(p_2 modifier, float size) {

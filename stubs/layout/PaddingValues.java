@@ -1,8 +1,8 @@
-// Stands in for Compose foundation-layout's PaddingValues under its obfuscated name: `b` left, `d`
+// Stands in for Compose foundation-layout's PaddingValues: `b` left, `d`
 // right (for a layout direction), `c` top, `a` bottom, in dp.
-package x;
+package layout;
 
-public interface d1_2 {
+public interface PaddingValues {
     float a();
 
     float b(units.LayoutDirection layoutDirection);

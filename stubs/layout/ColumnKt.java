@@ -1,0 +1,14 @@
+// Stands in for Compose foundation-layout's ColumnKt: `a` is
+// columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+package layout;
+
+import runtime.Composer;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy a(ArrangementVertical verticalArrangement, z0.d_2 horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation-layout's HorizontalAlignElement (ColumnScope.align): a one-element modifier chain.
+package layout;
+
+import java.util.Collections;
+
+public final class HorizontalAlignElement extends ui.ElementModifier {
+    public HorizontalAlignElement(z0.f_2 alignment) {
+        super(Collections.singletonList("align(" + alignment + ")"));
+    }
+}

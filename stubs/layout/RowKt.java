@@ -1,0 +1,14 @@
+// Stands in for Compose foundation-layout's RowKt: `a` is
+// rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package layout;
+
+import runtime.Composer;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy a(ArrangementHorizontal horizontalArrangement, z0.g_2 verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

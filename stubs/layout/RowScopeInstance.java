@@ -1,0 +1,15 @@
+// Stands in for Compose foundation-layout's RowScopeInstance: `a` is the
+// instance; its `a(modifier)` adds weight(1f) to the chain.
+package layout;
+
+public final class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance a = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    @Override
+    public z0.p_2 a(z0.p_2 modifier) {
+        return ui.ElementModifier.with(modifier, "weight(1.0)");
+    }
+}
