@@ -20,13 +20,13 @@ internal class AlarmRecordsCollector(
         val repository = viewModel.repository
         // The records of [alarm] between [from] and [to], re-emitted whenever the "records" table changes.
         val aggregatedRecords = repository.recordsOfAlarm(alarm.id, from, to)
-        // Combining re-runs the filter when either records or triggers change; nothing is emitted
-        // until both have emitted once.
-        aggregatedRecords.combine(viewModel.triggers) { records, changes ->
-            records to changes
+        // Combining re-runs the filter when either the records or the chart window change; nothing
+        // is emitted until both have emitted once.
+        aggregatedRecords.combine(viewModel.chartWindow) { records, window ->
+            records to window
         }
-            .collect { (records, changes) ->
-                sink.emit(filter.apply(alarm, records, changes, to))
+            .collect { (records, window) ->
+                sink.emit(filter.apply(alarm, records, window, to))
             }
     }
 }

@@ -66,7 +66,7 @@ class AlarmsViewModel(@JvmField val repository: AlarmRepository) : ViewModel() {
      * filters the records again whenever they change.
      */
     @JvmField
-    val triggers: kotlinx.coroutines.flow.MutableStateFlow<Pair<models.ChartRange, Long>> = kotlinx.coroutines.flow.MutableStateFlow(
+    val chartWindow: kotlinx.coroutines.flow.MutableStateFlow<Pair<models.ChartRange, Long>> = kotlinx.coroutines.flow.MutableStateFlow(
         models.ChartRange.DAY to room.EntityInsertAdapter.minusPeriods(room.EntityInsertAdapter.periodStart(System.currentTimeMillis(), models.ChartRange.DAY), 6, models.ChartRange.DAY),
     )
 }

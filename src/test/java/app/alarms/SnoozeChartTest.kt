@@ -47,15 +47,15 @@ class SnoozeChartTest {
         }
 
         // Days from the start date's day up to the end of the window, one value each.
-        viewModel.triggers.value = models.ChartRange.DAY to at("2024-03-10", 15)
+        viewModel.chartWindow.value = models.ChartRange.DAY to at("2024-03-10", 15)
         assertEquals(ChartState(listOf(10f, 0f, 7f, 0f), R.string.range_day, 10f), sink.first { it.values?.size == 4 })
 
         // Months from the start date's month: February, then March.
-        viewModel.triggers.value = models.ChartRange.MONTH to at("2024-02-25", 0)
+        viewModel.chartWindow.value = models.ChartRange.MONTH to at("2024-02-25", 0)
         assertEquals(ChartState(listOf(4f, 17f), R.string.range_month, 17f), sink.first { it.titleRes == R.string.range_month })
 
         // Years: 2023, which has no records, then 2024.
-        viewModel.triggers.value = models.ChartRange.YEAR to at("2023-06-01", 0)
+        viewModel.chartWindow.value = models.ChartRange.YEAR to at("2023-06-01", 0)
         assertEquals(ChartState(listOf(0f, 21f), R.string.range_year, 21f), sink.first { it.titleRes == R.string.range_year })
         collector.cancel()
     }

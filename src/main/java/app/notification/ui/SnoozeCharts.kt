@@ -21,7 +21,7 @@ object SnoozeCharts {
         composer.startRestartGroup(-2123716390)
         val model = viewModel ?: screenViewModel(composer)
         // The card starts from the view model's range and start date, so they outlast the card.
-        val (range, startDate) = model.triggers.value
+        val (range, startDate) = model.chartWindow.value
         val rangeState = remember(composer) { l0.s_2.u(range) }
         val rangeMenuExpanded = remember(composer) { l0.s_2.u(false) }
         val dateSelection = remember(composer) { l0.d1_2(startDate) }
@@ -34,7 +34,7 @@ object SnoozeCharts {
         l0.s_2.g(alarm, effect(AlarmRecordsCollector(model, alarm, 0, System.currentTimeMillis(), RecordsFactorFilter(), sink)), composer)
         // The chart follows the range and start date chosen on the card.
         val chosen = rangeState.value as models.ChartRange to dateSelection.selectedDate()
-        l0.s_2.g(chosen, effect { model.triggers.value = chosen }, composer)
+        l0.s_2.g(chosen, effect { model.chartWindow.value = chosen }, composer)
         val chartState = l0.s_2.l(chart, composer).value as ChartState
         material3.ButtonsAndCards.d(
             layout.PaddingKt.o(layout.SizeKt.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,

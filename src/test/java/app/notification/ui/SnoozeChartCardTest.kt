@@ -62,7 +62,7 @@ class SnoozeChartCardTest {
 
         screen.tap("Day")
         screen.tap("Week")
-        assertEquals(models.ChartRange.WEEK, viewModel.triggers.value.first)
+        assertEquals(models.ChartRange.WEEK, viewModel.chartWindow.value.first)
         assertTrue(screen.print(), screen.shows("Snooze time per Week"))
     }
 }
