@@ -131,14 +131,14 @@ public final class SettingsCardContent implements Function3 {
      * stays unset in neither constructor, but the chart form leaves no field unused either, so
      * swapping argument order changes what each branch casts.
      */
-    public SettingsCardContent(CoroutineScope scope, Store store, Context context, Function0 onViewLicenses,
-            Function0 onAboutApp, State requestAppDialog) {
+    public SettingsCardContent(CoroutineScope scope, Store store, Context context, Function0 goToLicensesScreen,
+            Function0 goToAboutScreen, State requestAppDialog) {
         this.kind = 1;
         this.first = scope;
         this.second = store;
         this.third = context;
-        this.fourth = onViewLicenses;
-        this.fifth = onAboutApp;
+        this.fourth = goToLicensesScreen;
+        this.fifth = goToAboutScreen;
         this.state = requestAppDialog;
     }
 
@@ -501,8 +501,8 @@ public final class SettingsCardContent implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     Store store = (Store) second;
                     Context context = (Context) third;
-                    Function0 onViewLicenses = (Function0) fourth;
-                    Function0 onAboutApp = (Function0) fifth;
+                    Function0 goToLicensesScreen = (Function0) fourth;
+                    Function0 goToAboutScreen = (Function0) fifth;
                     CardScope cardScope = (CardScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -607,12 +607,12 @@ public final class SettingsCardContent implements Function3 {
                         Texts.Text(StringResources.stringResource(R.string.copy_logs, composer), null, 0L, 0L, labelFont,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.endGroup(true);
-                        // Keyed on the callback, so passing a new onViewLicenses lambda replaces
+                        // Keyed on the callback, so passing a new goToLicensesScreen lambda replaces
                         // the remembered click.
-                        boolean licensesChanged = composer.changed(onViewLicenses);
+                        boolean licensesChanged = composer.changed(goToLicensesScreen);
                         Object licensesClick = composer.rememberedValue();
                         if (licensesChanged || licensesClick == empty) {
-                            licensesClick = new CallbackInvoker(0, onViewLicenses);
+                            licensesClick = new CallbackInvoker(0, goToLicensesScreen);
                             composer.updateRememberedValue(licensesClick);
                         }
                         ElementModifier licensesModifier = Clickables.clickable(fillWidth, (Function0) licensesClick);
@@ -637,11 +637,11 @@ public final class SettingsCardContent implements Function3 {
                         Texts.Text(StringResources.stringResource(R.string.view_licenses, composer), null, 0L, 0L,
                                 labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.endGroup(true);
-                        // Same rule as licenses: a new onAboutApp replaces the remembered click.
-                        boolean aboutChanged = composer.changed(onAboutApp);
+                        // Same rule as licenses: a new goToAboutScreen replaces the remembered click.
+                        boolean aboutChanged = composer.changed(goToAboutScreen);
                         Object aboutClick = composer.rememberedValue();
                         if (aboutChanged || aboutClick == empty) {
-                            aboutClick = new CallbackInvoker(1, onAboutApp);
+                            aboutClick = new CallbackInvoker(1, goToAboutScreen);
                             composer.updateRememberedValue(aboutClick);
                         }
                         ElementModifier aboutModifier = Clickables.clickable(fillWidth, (Function0) aboutClick);
