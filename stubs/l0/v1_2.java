@@ -12,9 +12,9 @@ public final class v1_2 extends runtime.Recomposer {
     public Object d;
     public Object y = new Object();
     /** The state flow (_state) that merged library code reads. */
-    public final d7.l0_2 u = app.flow.StateFlows.create(s1_2.Inactive);
+    public final app.flow.SharedState u = app.flow.StateFlows.create(s1_2.Inactive);
     /** The running recomposers (_runningRecomposers), an ordered set of their infos. */
-    public static final d7.l0_2 z = app.flow.StateFlows.create(new r0.b_2(s0.b_2.a, s0.b_2.a, new r0.b_2.LinkMap()));
+    public static final app.flow.SharedState z = app.flow.StateFlows.create(new r0.b_2(s0.b_2.a, s0.b_2.a, new r0.b_2.LinkMap()));
     private final List<Object> knownCompositions = new ArrayList<>();
 
     public Object y() {

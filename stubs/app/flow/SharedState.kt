@@ -1,7 +1,10 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowImpl under a readable name; it is d7.l0_2, and
-// updateState is its `j`.
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl under a readable name: a real MutableStateFlow
+// with updateState, where an expected null means "whatever it holds" and app.flowcore.FlowSymbols.NULL
+// stands for a null value.
 package app.flow
 
-interface SharedState : d7.l0_2<Any?> {
-    fun updateState(expect: Any?, update: Any?): Boolean = j(expect, update)
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface SharedState<T> : MutableStateFlow<T> {
+    fun updateState(expect: Any?, update: Any?): Boolean
 }

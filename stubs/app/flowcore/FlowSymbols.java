@@ -1,8 +1,11 @@
-// Stands in for kotlinx.coroutines.flow.internal's NULL symbol under a readable name; it is e7.c_2.b.
+// Stands in for kotlinx.coroutines.flow.internal's symbols under a readable name: NULL is the real
+// NULL (internal, so Kotlin callers reach it here).
 package app.flowcore;
 
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
 public final class FlowSymbols {
-    public static final Object NULL = e7.c_2.b;
+    public static final Object NULL = NullSurrogateKt.NULL;
 
     private FlowSymbols() {
     }

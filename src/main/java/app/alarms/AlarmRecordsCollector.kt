@@ -14,7 +14,7 @@ internal class AlarmRecordsCollector(
     private val from: Long,
     private val to: Long,
     private val filter: RecordsFactorFilter,
-    private val sink: d7.l0_2<ChartState>,
+    private val sink: app.flow.SharedState<ChartState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository

@@ -453,11 +453,11 @@ public final class DispatchLambda implements Function1 {
                             cause = null;
                         }
                         item.e = cause;
-                        d7.l0_2 flow = item.u;
+                        app.flow.SharedState flow = item.u;
                         l0.s1_2 shutDown = l0.s1_2.ShutDown;
                         flow.getClass();
                         // The flow is moved to ShutDown only after the cause is stored.
-                        flow.j(null, shutDown);
+                        flow.updateState(null, shutDown);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -240,7 +240,7 @@ class PathHolder(
     suspend fun collectFlow(
         collector: FlowCollector<Any?>
     ) {
-        (target as SharedState).collect(collector)
+        (target as SharedState<Any?>).collect(collector)
     }
 
     /**
@@ -298,7 +298,7 @@ class PathHolder(
     ) {
         if (tableIds.isNotEmpty()) {
 
-            val flow: SharedState = target as SharedState
+            val flow: SharedState<Any?> = target as SharedState<Any?>
 
             var value: Any?
             var counts: IntArray

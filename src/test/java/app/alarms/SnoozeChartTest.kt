@@ -41,7 +41,7 @@ class SnoozeChartTest {
             at("2024-03-12", 9) to minutes(2),
         ).forEach { (first, snoozed) -> repository.insertRecord(SnoozeRecord(alarm.id, first, first + snoozed, 0)) }
         val to = at("2024-03-13", 12)
-        val sink = app.flow.StateFlows.create(ChartState(null, null, null)) as d7.l0_2<ChartState>
+        val sink = app.flow.StateFlows.create(ChartState(null, null, null)) as app.flow.SharedState<ChartState>
         val collector = launch(start = CoroutineStart.UNDISPATCHED) {
             AlarmRecordsCollector(viewModel, alarm, 0, to, RecordsFactorFilter(), sink).invoke(this)
         }

@@ -30,7 +30,7 @@ object SnoozeCharts {
         val chart = remember(composer) { app.flow.StateFlows.create(ChartState(null, null, null)) }
         // The alarm's records up to now, collected while its chart is shown.
         @Suppress("UNCHECKED_CAST")
-        val sink = chart as d7.l0_2<ChartState>
+        val sink = chart as app.flow.SharedState<ChartState>
         l0.s_2.g(alarm, effect(AlarmRecordsCollector(model, alarm, 0, System.currentTimeMillis(), RecordsFactorFilter(), sink)), composer)
         // The chart follows the range and start date chosen on the card.
         val chosen = rangeState.value as models.ChartRange to dateSelection.selectedDate()

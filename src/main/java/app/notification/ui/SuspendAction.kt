@@ -1,5 +1,6 @@
 package app.notification.ui
 
+import app.flowcore.FlowSymbols
 import kotlinx.coroutines.CoroutineScope
 import app.zaltevia.init.z_2
 
@@ -151,9 +152,9 @@ class SuspendAction private constructor(
                         break
                     }
                     if (previous == null) {
-                        previous = e7.c_2.b
+                        previous = FlowSymbols.NULL
                     }
-                    if (running.j(previous, updated)) {
+                    if (running.updateState(previous, updated)) {
                         break
                     }
                 }
