@@ -3,9 +3,9 @@
 package a0;
 
 public final class LazyListSemanticState {
-    public final z.o_2 b;
+    public final lazy.LazyListState b;
 
-    public LazyListSemanticState(z.o_2 state) {
+    public LazyListSemanticState(lazy.LazyListState state) {
         this.b = state;
     }
 }

@@ -5,12 +5,12 @@ package a0;
 
 import java.util.AbstractList;
 
-public final class MutableIntervalList extends AbstractList<z.f_2.Interval> {
+public final class MutableIntervalList extends AbstractList<lazy.LazyListIntervalContent.Interval> {
     public final n0.e_2 b = new n0.e_2();
     public int a_3;
 
     /** addInterval(size, value); an empty interval is not kept. */
-    public void addInterval(int size, z.f_2.Interval value) {
+    public void addInterval(int size, lazy.LazyListIntervalContent.Interval value) {
         if (size == 0) {
             return;
         }
@@ -19,7 +19,7 @@ public final class MutableIntervalList extends AbstractList<z.f_2.Interval> {
     }
 
     @Override
-    public z.f_2.Interval get(int index) {
+    public lazy.LazyListIntervalContent.Interval get(int index) {
         if (index < 0 || index >= b.f) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + b.f);
         }

@@ -5,9 +5,9 @@ package a0;
 public final class k_2 {
     public final int a;
     public final int b;
-    public final z.f_2.Interval c;
+    public final lazy.LazyListIntervalContent.Interval c;
 
-    public k_2(int startIndex, int size, z.f_2.Interval value) {
+    public k_2(int startIndex, int size, lazy.LazyListIntervalContent.Interval value) {
         this.a = startIndex;
         this.b = size;
         this.c = value;

@@ -52,18 +52,18 @@ public final class e_2 {
     /**
      * LazyColumn(content, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, modifier, userScrollEnabled): the content builds its
-     * items (z.f_2), and every item is composed in order, each in a group of its key. Nothing is
+     * items (lazy.LazyListIntervalContent), and every item is composed in order, each in a group of its key. Nothing is
      * laid out or scrolled, so all items show.
      */
     public static void e(int changed, int defaults, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
             Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, z0.p_2 modifier, boolean userScrollEnabled) {
         composer.startReplaceGroup(-740714857);
-        z.f_2 scope = new z.f_2();
+        lazy.LazyListIntervalContent scope = new lazy.LazyListIntervalContent();
         content.invoke(scope);
-        z.c_2 itemScope = new z.c_2();
+        lazy.LazyItemScopeImpl itemScope = new lazy.LazyItemScopeImpl();
         int interval = 0;
-        for (z.f_2.Interval items : scope.a) {
+        for (lazy.LazyListIntervalContent.Interval items : scope.a) {
             for (int index = 0; index < items.count; index++) {
                 Object key = items.key != null ? items.key.invoke(index) : java.util.Arrays.asList(interval, index);
                 composer.startMovableGroup(-1361373935, key);

@@ -7,19 +7,19 @@ import java.util.Comparator;
 import runtime.Composer;
 
 public final class o_2 {
-    public static final Comparator<Object> a = (first, second) -> Integer.compare(((z.k_2) first).a,
-            ((z.k_2) second).a);
+    public static final Comparator<Object> a = (first, second) -> Integer.compare(((lazy.LazyListMeasuredItem) first).a,
+            ((lazy.LazyListMeasuredItem) second).a);
 
     private o_2() {
     }
 
     /** SkippableItem: there is no LazyLayout subcomposition here, so nothing to compose. */
-    public static void d(z.g_2 provider, Object saveableStateHolder, int index, Object key, Composer composer,
+    public static void d(lazy.LazyListItemProviderImpl provider, Object saveableStateHolder, int index, Object key, Composer composer,
             int changed) {
     }
 
     /** findIndexByKey: the index of `key`, else the last known index. */
-    public static int f(int lastKnownIndex, Object key, z.g_2 provider) {
+    public static int f(int lastKnownIndex, Object key, lazy.LazyListItemProviderImpl provider) {
         if (key == null || provider.c() == 0) {
             return lastKnownIndex;
         }

@@ -33,7 +33,7 @@ public final class StartDateList implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        z.f_2 lazyColumn = (z.f_2) p0;
+        lazy.LazyListIntervalContent lazyColumn = (lazy.LazyListIntervalContent) p0;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         lazyColumn.a(this.times.size(), null, null, new t0.e_2(-1893541307,
                 new VersionedRowContent(this.times, this.timeState, this.times, this.offsetState, this.expanded, this.lastIndex), true));

@@ -290,7 +290,7 @@ public final class ProducerLambda implements Function0 {
                 return new AlarmRepository(opener.getDatabase(ref.context).alarmDao(), opener.getDatabase(ref.context).recordDao());
             }
             case 28:
-                return ((z.o_2) this.target).g().n;
+                return ((lazy.LazyListState) this.target).g().n;
             default:
             {
                 Iterable entries = (List) ((u2_2) this.target).getValue();

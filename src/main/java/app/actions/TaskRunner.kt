@@ -22,7 +22,7 @@ import t2.k_2
 import u.h2_2
 import u.h_2
 import y1.b1_2
-import z.g_2
+import lazy.LazyListItemProviderImpl
 import z1.n0_2
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.max
@@ -262,9 +262,9 @@ class TaskRunner(
             }
             else -> {
                 val target = first as e0_2
-                val rangeSource = second as z.o_2
-                val itemContent = third as z.c_2
-                val keysFetchTask = target.value as z.f_2
+                val rangeSource = second as lazy.LazyListState
+                val itemContent = third as lazy.LazyItemScopeImpl
+                val keysFetchTask = target.value as lazy.LazyListIntervalContent
                 val contiguousResources: q6.b_2 = (rangeSource.e.e as l0_2).value as q6.d_2
                 val uniqueResourcesSet = f1_2()
                 val plan = keysFetchTask.a
@@ -330,7 +330,7 @@ class TaskRunner(
                     uniqueResourcesSet.b = builder
                 }
 
-                g_2(
+                LazyListItemProviderImpl(
                     rangeSource,
                     keysFetchTask,
                     itemContent,

@@ -17,7 +17,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
      * This constructor always selects the scroll block (caseId 13) and stores the state as its
      * argument.
      */
-    constructor(state: z.o_2, index: Int) : this(13, state) {
+    constructor(state: lazy.LazyListState, index: Int) : this(13, state) {
         scrollIndex = index
     }
 
@@ -76,7 +76,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
             12 -> { val target = argument as u.a1_2
                 target.f()
                 return Unit }
-            else -> { val host = argument as z.o_2
+            else -> { val host = argument as lazy.LazyListState
                 val index = scrollIndex
                 val position = host.e
                 // The animator is cancelled and cleared only when the first visible index is not

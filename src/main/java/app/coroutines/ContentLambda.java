@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
                     // When O returns false the body is skipped and R is called in its place, so
                     // nothing new is emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        z.g_2 content = (z.g_2) provider.b.invoke();
+                        lazy.LazyListItemProviderImpl content = (lazy.LazyListItemProviderImpl) provider.b.invoke();
                         int index = item.c;
                         // The cached index may be stale; look the key up again.
                         if (index >= content.c() || !content.d(index).equals(key)) {
@@ -121,7 +121,7 @@ public final class ContentLambda implements Function2 {
                     // Measures a vertical lazy list.
                     boolean offsetsEqual = t2.k_2.a(0L, 0L);
                     c0_2 provider = (c0_2) firstValue;
-                    z.i listState = (z.i) secondValue;
+                    lazy.LazyListMeasurePolicyCaptures listState = (lazy.LazyListMeasurePolicyCaptures) secondValue;
                     w1.k1_2 layoutScope = (w1.k1_2) p0;
                     t2.a_2 constraints = (t2.a_2) p1;
                     k0_2 measureScope = new k0_2(provider, layoutScope);
@@ -131,7 +131,7 @@ public final class ContentLambda implements Function2 {
                     listState.getClass();
                     layout.ArrangementVertical arrangement = listState.d;
                     layout.PaddingValues padding = listState.b;
-                    z.o_2 state = listState.a;
+                    lazy.LazyListState state = listState.a;
                     state.s.getValue();
                     boolean lookahead;
                     // Lookahead is on when the state's b flag is set or the layout scope reports
@@ -154,8 +154,8 @@ public final class ContentLambda implements Function2 {
                     // The padding is subtracted from both axes, so items are measured inside the
                     // padded area.
                     long contentConstraints = t2.b_2.i(constraintsValue, -totalHorizontal, -totalVertical);
-                    z.g_2 content = (z.g_2) listState.c.invoke();
-                    z.c_2 sizeHolder = content.c;
+                    lazy.LazyListItemProviderImpl content = (lazy.LazyListItemProviderImpl) listState.c.invoke();
+                    lazy.LazyItemScopeImpl sizeHolder = content.c;
                     int maxWidth = t2.a_2.h(contentConstraints);
                     int maxHeight = t2.a_2.g(contentConstraints);
                     sizeHolder.a.i(maxWidth);
@@ -170,8 +170,8 @@ public final class ContentLambda implements Function2 {
                     int itemCount = content.c();
                     int mainAxisAvailable = t2.a_2.g(constraintsValue) - totalVertical;
                     z0.d_2 alignment = listState.g;
-                    z.o_2 measureState = listState.a;
-                    z.h_2 measuredItemProvider = new z.h_2(contentConstraints, content, measureScope, itemCount, spacing,
+                    lazy.LazyListState measureState = listState.a;
+                    lazy.LazyListMeasuredItemProvider measuredItemProvider = new lazy.LazyListMeasuredItemProvider(contentConstraints, content, measureScope, itemCount, spacing,
                             alignment, beforePadding, afterPadding, (long) startPadding << 32 | beforePadding & 0xffffffffL,
                             measureState);
                     x0.f_2 snapshot = x0.s_2.e();
@@ -312,8 +312,8 @@ public final class ContentLambda implements Function2 {
                         w.a_2.a("invalid afterContentPadding");
                     }
                     collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
-                    z.g_2 providerContent = measuredItemProvider.b;
-                    z.j_2 result;
+                    lazy.LazyListItemProviderImpl providerContent = measuredItemProvider.b;
+                    lazy.LazyListMeasureResult result;
                     if (itemCount > 0) {
                         // The list may have shrunk since the index was saved. The last item
                         // becomes the first, and its offset restarts at 0.
@@ -345,7 +345,7 @@ public final class ContentLambda implements Function2 {
                                 break;
                             }
                             firstIndex--;
-                            z.k_2 measured = measuredItemProvider.a(firstIndex, childConstraints);
+                            lazy.LazyListMeasuredItem measured = measuredItemProvider.a(firstIndex, childConstraints);
                             visible.add(0, measured);
                             maxCross = Math.max(maxCross, measured.m);
                             offset += measured.l;
@@ -380,7 +380,7 @@ public final class ContentLambda implements Function2 {
                                 continue;
                             }
                             index++;
-                            currentMain += ((z.k_2) visible.get(position)).l;
+                            currentMain += ((lazy.LazyListMeasuredItem) visible.get(position)).l;
                             position++;
                         }
                         // Measuring continues while the viewport is unfilled, while nothing
@@ -388,7 +388,7 @@ public final class ContentLambda implements Function2 {
                         // least one visible item whenever itemCount is positive.
                         for (; index < itemCount && (currentMain < maxMainAxis || currentMain <= 0 || visible.isEmpty());
                                 index++) {
-                            z.k_2 measured = measuredItemProvider.a(index, childConstraints);
+                            lazy.LazyListMeasuredItem measured = measuredItemProvider.a(index, childConstraints);
                             int itemSize = measured.l;
                             currentMain += itemSize;
                             // An item that ends before minOffset is skipped, and firstIndex moves
@@ -412,7 +412,7 @@ public final class ContentLambda implements Function2 {
                             int gap = mainAxisAvailable - currentMain;
                             currentMain += gap;
                             firstOffset -= gap;
-                            z.k_2 previousItem;
+                            lazy.LazyListMeasuredItem previousItem;
                             for (; firstOffset < beforePadding && firstIndex > 0; firstOffset += previousItem.l) {
                                 firstIndex--;
                                 previousItem = measuredItemProvider.a(firstIndex, childConstraints);
@@ -453,7 +453,7 @@ public final class ContentLambda implements Function2 {
                             w.a_2.a("negative currentFirstItemScrollOffset");
                         }
                         int itemOffset = -firstOffset;
-                        z.k_2 firstVisible = (z.k_2) visible.first();
+                        lazy.LazyListMeasuredItem firstVisible = (lazy.LazyListMeasuredItem) visible.first();
                         // With positive before padding or overlapping items, items lying wholly
                         // inside firstOffset are passed over. This continues until the first one
                         // reaching past it, or the one at m3.j_2.C(visible), is reached.
@@ -461,13 +461,13 @@ public final class ContentLambda implements Function2 {
                             int count = visible.a();
                             int i = 0;
                             while (i < count) {
-                                int itemSize = ((z.k_2) visible.get(i)).l;
+                                int itemSize = ((lazy.LazyListMeasuredItem) visible.get(i)).l;
                                 if (firstOffset == 0 || itemSize > firstOffset || i == m3.j_2.C(visible)) {
                                     break;
                                 }
                                 firstOffset -= itemSize;
                                 i++;
-                                firstVisible = (z.k_2) visible.get(i);
+                                firstVisible = (lazy.LazyListMeasuredItem) visible.get(i);
                             }
                         }
                         int extraStart = Math.max(0, firstIndex);
@@ -512,10 +512,10 @@ public final class ContentLambda implements Function2 {
                         }
                         int beforeCount = before.size();
                         for (int i = 0; i < beforeCount; i++) {
-                            maxCross = Math.max(maxCross, ((z.k_2) before.get(i)).m);
+                            maxCross = Math.max(maxCross, ((lazy.LazyListMeasuredItem) before.get(i)).m);
                         }
-                        int lastExtra = Math.min(((z.k_2) x5.n_2.m0(visible)).a, itemCount - 1);
-                        int afterIndex = ((z.k_2) x5.n_2.m0(visible)).a + 1;
+                        int lastExtra = Math.min(((lazy.LazyListMeasuredItem) x5.n_2.m0(visible)).a, itemCount - 1);
+                        int afterIndex = ((lazy.LazyListMeasuredItem) x5.n_2.m0(visible)).a + 1;
                         List after;
                         if (afterIndex <= lastExtra) {
                             after = null;
@@ -532,8 +532,8 @@ public final class ContentLambda implements Function2 {
                         } else {
                             after = null;
                         }
-                        if (after != null && ((z.k_2) x5.n_2.m0(after)).a > lastExtra) {
-                            lastExtra = ((z.k_2) x5.n_2.m0(after)).a;
+                        if (after != null && ((lazy.LazyListMeasuredItem) x5.n_2.m0(after)).a > lastExtra) {
+                            lastExtra = ((lazy.LazyListMeasuredItem) x5.n_2.m0(after)).a;
                         }
                         // Extra indices after lastExtra are appended in list order, after any
                         // items measured above.
@@ -552,7 +552,7 @@ public final class ContentLambda implements Function2 {
                         }
                         int afterCount = after.size();
                         for (int i = 0; i < afterCount; i++) {
-                            maxCross = Math.max(maxCross, ((z.k_2) after.get(i)).m);
+                            maxCross = Math.max(maxCross, ((lazy.LazyListMeasuredItem) after.get(i)).m);
                         }
                         int noExtraItems = Intrinsics.areEqual(firstVisible, visible.first()) && before.isEmpty() && after.isEmpty()
                                 ? 1
@@ -583,7 +583,7 @@ public final class ContentLambda implements Function2 {
                             int count = visible.a();
                             int[] itemSizes = new int[count];
                             for (int i = 0; i < count; i++) {
-                                itemSizes[i] = ((z.k_2) visible.get(i)).k;
+                                itemSizes[i] = ((lazy.LazyListMeasuredItem) visible.get(i)).k;
                             }
                             int[] offsets = new int[count];
                             if (arrangement == null) {
@@ -599,7 +599,7 @@ public final class ContentLambda implements Function2 {
                                 int i = 0;
                                 while (true) {
                                     int itemPosition = offsets[i];
-                                    z.k_2 placed = (z.k_2) visible.get(i);
+                                    lazy.LazyListMeasuredItem placed = (lazy.LazyListMeasuredItem) visible.get(i);
                                     placed.c(itemPosition, layoutWidth, layoutHeight);
                                     positioned.add(placed);
                                     if (i == lastPosition) {
@@ -615,21 +615,21 @@ public final class ContentLambda implements Function2 {
                             // upward by subtracting its size before placing it, so they must be in
                             // descending index order.
                             for (int i = 0; i < beforeItems; i++) {
-                                z.k_2 placed = (z.k_2) before.get(i);
+                                lazy.LazyListMeasuredItem placed = (lazy.LazyListMeasuredItem) before.get(i);
                                 beforeOffset -= placed.l;
                                 placed.c(beforeOffset, layoutWidth, layoutHeight);
                                 positioned.add(placed);
                             }
                             int count = visible.a();
                             for (int i = 0; i < count; i++) {
-                                z.k_2 placed = (z.k_2) visible.get(i);
+                                lazy.LazyListMeasuredItem placed = (lazy.LazyListMeasuredItem) visible.get(i);
                                 placed.c(itemOffset, layoutWidth, layoutHeight);
                                 positioned.add(placed);
                                 itemOffset += placed.l;
                             }
                             int afterItems = after.size();
                             for (int i = 0; i < afterItems; i++) {
-                                z.k_2 placed = (z.k_2) after.get(i);
+                                lazy.LazyListMeasuredItem placed = (lazy.LazyListMeasuredItem) after.get(i);
                                 placed.c(itemOffset, layoutWidth, layoutHeight);
                                 positioned.add(placed);
                                 itemOffset += placed.l;
@@ -645,20 +645,20 @@ public final class ContentLambda implements Function2 {
                                 if (newHeight != layoutHeight) {
                                     int positionedCount = positioned.size();
                                     for (int i = 0; i < positionedCount; i++) {
-                                        ((z.k_2) positioned.get(i)).o = newHeight;
+                                        ((lazy.LazyListMeasuredItem) positioned.get(i)).o = newHeight;
                                     }
                                 }
                                 layoutHeight = newHeight;
                             }
                         }
-                        z.k_2 firstInList = (z.k_2) visible.e();
+                        lazy.LazyListMeasuredItem firstInList = (lazy.LazyListMeasuredItem) visible.e();
                         int firstVisibleIndex;
                         if (firstInList != null) {
                             firstVisibleIndex = firstInList.a;
                         } else {
                             firstVisibleIndex = 0;
                         }
-                        z.k_2 lastInList = (z.k_2) visible.g();
+                        lazy.LazyListMeasuredItem lastInList = (lazy.LazyListMeasuredItem) visible.g();
                         int lastVisibleIndex = lastInList != null ? lastInList.a : 0;
                         providerContent.b.getClass();
                         o.x_2 headerIndices = o.l_2.a;
@@ -698,7 +698,7 @@ public final class ContentLambda implements Function2 {
                             int positionedCount2 = positioned.size();
                             for (int i = 0; i < positionedCount2; i++) {
                                 Object candidate = positioned.get(i);
-                                int candidateIndex = ((z.k_2) candidate).a;
+                                int candidateIndex = ((lazy.LazyListMeasuredItem) candidate).a;
                                 int[] headerValues = headerIndices.a;
                                 int headerValueCount = headerIndices.b;
                                 for (int k = 0; k < headerValueCount; k++) {
@@ -723,14 +723,14 @@ public final class ContentLambda implements Function2 {
                                     }
                                     Object candidate = positioned.get(scan);
                                     scan++;
-                                    if (((z.k_2) candidate).a == headerItemIndex) {
+                                    if (((lazy.LazyListMeasuredItem) candidate).a == headerItemIndex) {
                                         break;
                                     }
                                     found++;
                                 }
-                                z.k_2 header = found == -1
+                                lazy.LazyListMeasuredItem header = found == -1
                                         ? measuredItemProvider.a(headerItemIndex, childConstraints)
-                                        : (z.k_2) positioned.remove(found);
+                                        : (lazy.LazyListMeasuredItem) positioned.remove(found);
                                 int headerSize = header.l;
                                 int headerOffset;
                                 if (found == -1) {
@@ -751,12 +751,12 @@ public final class ContentLambda implements Function2 {
                                         break;
                                     }
                                     nextHeader = headerItems.get(scanHeaders);
-                                    if (((z.k_2) nextHeader).a != headerItemIndex) {
+                                    if (((lazy.LazyListMeasuredItem) nextHeader).a != headerItemIndex) {
                                         break;
                                     }
                                     scanHeaders++;
                                 }
-                                z.k_2 nextHeaderItem = (z.k_2) nextHeader;
+                                lazy.LazyListMeasuredItem nextHeaderItem = (lazy.LazyListMeasuredItem) nextHeader;
                                 int nextHeaderOffset;
                                 if (nextHeaderItem != null) {
                                     nextHeaderOffset = (int) (nextHeaderItem.a(0) & 0xffffffffL);
@@ -789,14 +789,14 @@ public final class ContentLambda implements Function2 {
                         }
                         Integer firstIndexValue;
                         if (noExtraItems != 0) {
-                            z.k_2 candidate = (z.k_2) x5.n_2.g0(positioned);
+                            lazy.LazyListMeasuredItem candidate = (lazy.LazyListMeasuredItem) x5.n_2.g0(positioned);
                             if (candidate != null) {
                                 firstIndexValue = candidate.a;
                             } else {
                                 firstIndexValue = null;
                             }
                         } else {
-                            z.k_2 candidate = (z.k_2) visible.e();
+                            lazy.LazyListMeasuredItem candidate = (lazy.LazyListMeasuredItem) visible.e();
                             if (candidate != null) {
                                 firstIndexValue = candidate.a;
                             } else {
@@ -804,12 +804,12 @@ public final class ContentLambda implements Function2 {
                             }
                         }
                         if (noExtraItems != 0) {
-                            z.k_2 candidate = (z.k_2) x5.n_2.n0(positioned);
+                            lazy.LazyListMeasuredItem candidate = (lazy.LazyListMeasuredItem) x5.n_2.n0(positioned);
                             if (candidate != null) {
                                 lastIndexValue = candidate.a;
                             }
                         } else {
-                            z.k_2 candidate = (z.k_2) visible.g();
+                            lazy.LazyListMeasuredItem candidate = (lazy.LazyListMeasuredItem) visible.g();
                             if (candidate != null) {
                                 lastIndexValue = candidate.a;
                             }
@@ -831,7 +831,7 @@ public final class ContentLambda implements Function2 {
                             ArrayList infos = x5.n_2.w0(stickyItems);
                             int positionedCount = positioned.size();
                             for (int i = 0; i < positionedCount; i++) {
-                                z.k_2 candidate = (z.k_2) positioned.get(i);
+                                lazy.LazyListMeasuredItem candidate = (lazy.LazyListMeasuredItem) positioned.get(i);
                                 int candidateIndex = candidate.a;
                                 if (rangeFirst <= candidateIndex && candidateIndex <= rangeLast) {
                                     infos.add(candidate);
@@ -841,7 +841,7 @@ public final class ContentLambda implements Function2 {
                             visibleItems = infos;
                         }
                         long itemConstraints = measuredItemProvider.d;
-                        result = new z.j_2(firstVisible, firstOffset, canScrollForward, consumedScroll, measureResult,
+                        result = new lazy.LazyListMeasureResult(firstVisible, firstOffset, canScrollForward, consumedScroll, measureResult,
                                 overscroll, remeasureNeeded, coroutineScope, measureScope, itemConstraints, visibleItems,
                                 startOffset, maxOffset, itemCount, orientation, afterPadding, spacing);
                     } else {
@@ -862,7 +862,7 @@ public final class ContentLambda implements Function2 {
                         w1.o0_2 measureResult = layoutScope.h(t2.b_2.g(width + totalHorizontal, constraintsValue),
                                 t2.b_2.f(height + totalVertical, constraintsValue), emptyMap, emptyPlacement);
                         long itemConstraints = measuredItemProvider.d;
-                        result = new z.j_2(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope,
+                        result = new lazy.LazyListMeasureResult(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope,
                                 measureScope, itemConstraints, visibleItems, -beforePadding,
                                 mainAxisAvailable + afterPadding, 0, orientation, afterPadding, spacing);
                     }

@@ -30,7 +30,7 @@ public final class AlarmListContent implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                z.f_2 LazyColumn = (z.f_2) p0;
+                lazy.LazyListIntervalContent LazyColumn = (lazy.LazyListIntervalContent) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The state is read each time this block runs, so the rows follow the latest alarm
                 // list.
@@ -55,7 +55,7 @@ public final class AlarmListContent implements Function1 {
                 LazyColumn.a(count, itemKey, new ListItemIndexer(0, activeAlarmsWithStats), new t0.e_2(802480018, new AlarmListItem(activeAlarmsWithStats, this.viewModel, 0), true));
                 return kotlin.Unit.INSTANCE;
             default:
-                z.f_2 LazyColumn2 = (z.f_2) p0;
+                lazy.LazyListIntervalContent LazyColumn2 = (lazy.LazyListIntervalContent) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 final Iterable alarms2 = ((AlarmsUiState) this.state.getValue()).alarms;
                 Intrinsics.checkNotNull(alarms2);

@@ -30,7 +30,7 @@ public final class AlarmListItem implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                z.c_2 itemScope = (z.c_2) p0;
+                lazy.LazyItemScopeImpl itemScope = (lazy.LazyItemScopeImpl) p0;
                 int index = ((Number) p1).intValue();
                 runtime.Composer composer = (runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -90,7 +90,7 @@ public final class AlarmListItem implements Function4 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                z.c_2 itemScope2 = (z.c_2) p0;
+                lazy.LazyItemScopeImpl itemScope2 = (lazy.LazyItemScopeImpl) p0;
                 int index2 = ((Number) p1).intValue();
                 runtime.Composer composer2 = (runtime.Composer) p2;
                 int changed2 = ((Number) p3).intValue();

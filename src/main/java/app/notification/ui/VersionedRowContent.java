@@ -47,7 +47,7 @@ public final class VersionedRowContent implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    z.c_2 itemScope = (z.c_2) obj;
+                    lazy.LazyItemScopeImpl itemScope = (lazy.LazyItemScopeImpl) obj;
                     int index = ((Number) obj2).intValue();
                     runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();

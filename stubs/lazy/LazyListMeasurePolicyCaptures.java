@@ -1,13 +1,12 @@
-// Stands in for the captures of Compose foundation's LazyList measure policy under its obfuscated
-// name: `a` the list state, `b` content padding, `c` the item provider lambda, `d` vertical
+// Stands in for the captures of Compose foundation's LazyList measure policy: `a` the list state, `b` content padding, `c` the item provider lambda, `d` vertical
 // arrangement, `e` coroutine scope, `f` sticky items placement, `g` horizontal alignment.
-package z;
+package lazy;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
-public final class i {
-    public final o_2 a;
+public final class LazyListMeasurePolicyCaptures {
+    public final LazyListState a;
     public final layout.PaddingValues b;
     public final Function0 c;
     public final layout.ArrangementVertical d;
@@ -15,7 +14,7 @@ public final class i {
     public final app.coroutines.j_2 f;
     public final z0.d_2 g;
 
-    public i(o_2 state, layout.PaddingValues contentPadding, Function0 itemProviderLambda, layout.ArrangementVertical verticalArrangement,
+    public LazyListMeasurePolicyCaptures(LazyListState state, layout.PaddingValues contentPadding, Function0 itemProviderLambda, layout.ArrangementVertical verticalArrangement,
             CoroutineScope coroutineScope, app.coroutines.j_2 stickyItemsPlacement, z0.d_2 horizontalAlignment) {
         this.a = state;
         this.b = contentPadding;

@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's LazyItemScopeImpl under its obfuscated name: the receiver of
+// Stands in for Compose foundation's LazyItemScopeImpl: the receiver of
 // a lazy list item's content; `a` and `b` hold the list's maximum item width and height (px).
-package z;
+package lazy;
 
-public final class c_2 {
+public final class LazyItemScopeImpl {
     public final l0.c1_2 a = new l0.c1_2(Integer.MAX_VALUE);
     public final l0.c1_2 b = new l0.c1_2(Integer.MAX_VALUE);
 }

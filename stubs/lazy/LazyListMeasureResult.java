@@ -1,12 +1,12 @@
-// Stands in for Compose foundation's LazyListMeasureResult under its obfuscated name: the result of
+// Stands in for Compose foundation's LazyListMeasureResult: the result of
 // a measure pass, each field named by its place (`n` totalItemsCount).
-package z;
+package lazy;
 
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
-public final class j_2 {
-    public final k_2 a;
+public final class LazyListMeasureResult {
+    public final LazyListMeasuredItem a;
     public final int b;
     public final boolean c;
     public final float d;
@@ -24,7 +24,7 @@ public final class j_2 {
     public final int p;
     public final int q;
 
-    public j_2(k_2 firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
+    public LazyListMeasureResult(LazyListMeasuredItem firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
             float consumedScroll, w1.o0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded,
             CoroutineScope coroutineScope, Object density, long childConstraints, List visibleItemsInfo,
             int viewportStartOffset, int viewportEndOffset, int totalItemsCount, u.x0_2 orientation,

@@ -1,12 +1,12 @@
-// Stands in for Compose foundation's LazyListState under its obfuscated name: the scroll position
+// Stands in for Compose foundation's LazyListState: the scroll position
 // (`e`), the scroll not yet consumed (`h`), item animator (`n`), beyond-bounds info (`o`), pinned
 // items (`r_3`), placement invalidator (`v`), scroll delta between passes (`w_3`), lookahead flag
 // (`b`), the measure-pass trigger state (`s`), the remeasurement handle (`k`); `f` applyMeasureResult, `g()` the last layout info,
 // `e(priority, block)` scroll (gestures.ScrollableState).
 // Nothing scrolls or measures here; only merged lazy-list code reads it.
-package z;
+package lazy;
 
-public final class o_2 extends gestures.ScrollableState {
+public final class LazyListState extends gestures.ScrollableState {
     public final l0.u2_2 s = new l0.f1_2(kotlin.Unit.INSTANCE);
     public boolean b;
     public final h0.h_2 e = new h0.h_2();
@@ -18,7 +18,7 @@ public final class o_2 extends gestures.ScrollableState {
     public final app.coroutines.f0_2 w_3 = new app.coroutines.f0_2();
     /** The remeasurement handle, set once the list is laid out (never, here). */
     public Remeasurement k;
-    private j_2 layoutInfo;
+    private LazyListMeasureResult layoutInfo;
 
     /** Remeasurement: `k` forceRemeasure. */
     public interface Remeasurement {
@@ -26,7 +26,7 @@ public final class o_2 extends gestures.ScrollableState {
     }
 
     /** applyMeasureResult */
-    public void f(j_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+    public void f(LazyListMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         if (!isLookingAhead) {
             layoutInfo = result;
             h -= result.d;
@@ -34,7 +34,7 @@ public final class o_2 extends gestures.ScrollableState {
     }
 
     /** layoutInfo */
-    public j_2 g() {
+    public LazyListMeasureResult g() {
         return layoutInfo;
     }
 }

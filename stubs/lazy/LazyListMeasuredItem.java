@@ -1,10 +1,10 @@
-// Stands in for Compose foundation's LazyListMeasuredItem under its obfuscated name: `a` index,
+// Stands in for Compose foundation's LazyListMeasuredItem: `a` index,
 // `k` size, `l` size with spacing, `m` cross-axis size, `o` main-axis layout size, `n` whether it
 // is a non-scrollable (sticky) item; `c(offset, width, height)` positions it, `a(i)` the packed
 // offset of its i-th placeable. Only merged lazy-list measuring (never run here) makes them.
-package z;
+package lazy;
 
-public final class k_2 {
+public final class LazyListMeasuredItem {
     public final int a;
     public final int k;
     public final int l;
@@ -13,7 +13,7 @@ public final class k_2 {
     public boolean n;
     private int offset;
 
-    public k_2(int index, int size, int sizeWithSpacings, int crossAxisSize) {
+    public LazyListMeasuredItem(int index, int size, int sizeWithSpacings, int crossAxisSize) {
         this.a = index;
         this.k = size;
         this.l = sizeWithSpacings;

@@ -1,12 +1,12 @@
 // Stands in for Compose foundation's LazyListIntervalContent (the LazyListScope that LazyColumn's
-// content builds) under its obfuscated name: `a(count, key, contentType, itemContent)` is items;
+// content builds): `a(count, key, contentType, itemContent)` is items;
 // `a` (field) the intervals added, in order (a MutableIntervalList). LazyColumn (m5.e_2.e)
 // composes every item of every interval; nothing is laid out or scrolled.
-package z;
+package lazy;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
+public final class LazyListIntervalContent {
     /** One items(...) call. */
     public static final class Interval {
         public final int count;
