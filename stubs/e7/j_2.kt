@@ -5,7 +5,7 @@ package e7
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class j_2(val pressed: Ref.IntRef, val hovered: Ref.IntRef, val focused: Ref.IntRef, val node: t.j0_2, val kind: Int) : FlowCollector<Any?> {
+class j_2(val pressed: Ref.IntRef, val hovered: Ref.IntRef, val focused: Ref.IntRef, val node: foundation.DefaultDebugIndicationNode, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
     }
 }

@@ -11,7 +11,7 @@ abstract class ScrollableState {
     private val scrollMutex = Mutex()
     private val scrollScope = object : ScrollScope {}
 
-    suspend fun e(priority: t.c1_2, block: suspend ScrollScope.() -> Unit) {
+    suspend fun e(priority: foundation.MutatePriority, block: suspend ScrollScope.() -> Unit) {
         scrollMutex.withLock { coroutineScope { scrollScope.block() } }
     }
 }

@@ -88,7 +88,7 @@ public final class MergedStatics {
     }
 
     /** A foundation node's suspend step (merged library code; no gestures happen here, so it ends at once). */
-    public static Object g(t.o0_2 node, Object continuation) {
+    public static Object g(foundation.FoundationNode node, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

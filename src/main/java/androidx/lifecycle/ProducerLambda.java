@@ -22,8 +22,8 @@ import l0.u2_2;
 import r.r1_2;
 import r.y0_2;
 
-import t.j1_2;
-import t.q1_2;
+import foundation.OverscrollKt;
+import foundation.ScrollingContainerNode;
 
 import layout.PaddingValues;
 
@@ -175,16 +175,16 @@ public final class ProducerLambda implements Function0 {
             }
             case 20:
             {
-                q1_2 node = (q1_2) this.target;
-                t.n_2 config = (t.n_2) y1.k_2.h(node, j1_2.a);
+                ScrollingContainerNode node = (ScrollingContainerNode) this.target;
+                foundation.AndroidEdgeEffectOverscrollFactory config = (foundation.AndroidEdgeEffectOverscrollFactory) y1.k_2.h(node, OverscrollKt.a);
                 node.C = config;
-                t.m_2 effect = null;
+                foundation.AndroidEdgeEffectOverscrollEffect effect = null;
                 if (config != null) {
                     Context context = config.a;
                     t2.c_2 density = config.b;
                     long packedValue = config.c;
                     PaddingValues padding = config.d;
-                    effect = new t.m_2(context, density, packedValue, padding);
+                    effect = new foundation.AndroidEdgeEffectOverscrollEffect(context, density, packedValue, padding);
                 }
                 node.D = effect;
                 return kotlin.Unit.INSTANCE;

@@ -53,10 +53,10 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
                 val handler: PointerInputEventHandler = state.t
                 with(handler) { state.invoke() }
                 return Unit }
-            8 -> { val target = argument as t.j0_2
+            8 -> { val target = argument as foundation.DefaultDebugIndicationNode
                 d7.a0_2.k(target.r.a, e7.j_2(Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), target, 2))
                 return Unit }
-            9 -> { val target = argument as t.o0_2
+            9 -> { val target = argument as foundation.FoundationNode
                 helpers.MergedStatics.g(target, null)
                 return Unit }
             10 -> {
@@ -66,7 +66,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
                 argument = receiver
                 // Waits one frame at a time for as long as the scope is active.
                 while (receiver.isActive) {
-                    l0.s_2.r(coroutineContext).a(t.n1_2(3))
+                    l0.s_2.r(coroutineContext).a(foundation.FoundationLambda(3))
                 }
                 return Unit
             }

@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                         lookahead = true;
                     }
                     u.x0_2 orientation = u.x0_2.Vertical;
-                    t.r_2.d(constraintsValue, orientation);
+                    foundation.FoundationFunctions.d(constraintsValue, orientation);
                     int startPadding = layoutScope.B(padding.b(layoutScope.getLayoutDirection()));
                     int endPadding = layoutScope.B(padding.d(layoutScope.getLayoutDirection()));
                     int beforePadding = layoutScope.B(padding.c());
@@ -858,7 +858,7 @@ public final class ContentLambda implements Function2 {
                                 height = t2.b_2.f(0, contentConstraints);
                             }
                         }
-                        t.n1_2 emptyPlacement = new t.n1_2(9);
+                        foundation.FoundationLambda emptyPlacement = new foundation.FoundationLambda(9);
                         w1.o0_2 measureResult = layoutScope.h(t2.b_2.g(width + totalHorizontal, constraintsValue),
                                 t2.b_2.f(height + totalVertical, constraintsValue), emptyMap, emptyPlacement);
                         long itemConstraints = measuredItemProvider.d;
@@ -957,10 +957,10 @@ public final class ContentLambda implements Function2 {
                             l0.s_2.B(columnModifier, setModifier, composer);
                             TextKt.b(helpers.ResourceReaders.stringResource(R.string.choose_snooze_notification, composer), null, 0, 0, null, 0, null,
                                     null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            z0.p_2 listModifier = t.r_2.n(
+                            z0.p_2 listModifier = foundation.FoundationFunctions.n(
                                     f2.m_2.a(layout.PaddingKt.o(layout.SizeKt.d(250), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)),
                                             new callbacks.AlarmRowKey(6)),
-                                    t.r_2.k(composer));
+                                    foundation.FoundationFunctions.k(composer));
                             layout.ColumnMeasurePolicy listPolicy = layout.ColumnKt.a(layout.Arrangement.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), alignment,
                                     composer, 0);
                             int listHash = Long.hashCode(composer.compoundKeyHash);
@@ -1097,7 +1097,7 @@ public final class ContentLambda implements Function2 {
                     Function1 content = (Function1) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
-                    t.r_2.a(modifier, content, composer, l0.s_2.D(1));
+                    foundation.FoundationFunctions.a(modifier, content, composer, l0.s_2.D(1));
                     return unit;
                 }
             case 12:

@@ -10,6 +10,6 @@ class LaunchCoroutine(val node: a0.z0_2, val index: Int) {
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val state = node.s.b
-        state.e(t.c1_2.Default) { ActionCoroutine(state, index).invoke(this) }
+        state.e(foundation.MutatePriority.Default) { ActionCoroutine(state, index).invoke(this) }
     }
 }

@@ -1,13 +1,13 @@
-// Stands in for R8-merged Compose foundation lambdas under their obfuscated name; kind 9 is the
+// Stands in for R8-merged Compose foundation lambdas; kind 9 is the
 // empty placement block `{}` of an empty lazy list. Invoking it hands back Unit.
-package t;
+package foundation;
 
 import kotlin.jvm.functions.Function1;
 
-public final class n1_2 implements Function1<Object, Object> {
+public final class FoundationLambda implements Function1<Object, Object> {
     public final int kind;
 
-    public n1_2(int kind) {
+    public FoundationLambda(int kind) {
         this.kind = kind;
     }
 

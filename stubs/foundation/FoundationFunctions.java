@@ -1,9 +1,8 @@
-// Stands in for Compose foundation's statics that R8 merged into one class, under its obfuscated
-// name: `c` Modifier.background(color, shape), `k` rememberScrollState(), `n`
+// Stands in for Compose foundation's statics that R8 merged into one class: `c` Modifier.background(color, shape), `k` rememberScrollState(), `n`
 // Modifier.verticalScroll(state), `a` Canvas(modifier, onDraw), `d`
 // checkScrollableContainerConstraints. Nothing is drawn or scrolled: modifiers add an element to
 // the chain and a Canvas shows nothing.
-package t;
+package foundation;
 
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
@@ -11,8 +10,8 @@ import runtime.EmptyMarker;
 import ui.ElementModifier;
 import z0.p_2;
 
-public final class r_2 {
-    private r_2() {
+public final class FoundationFunctions {
+    private FoundationFunctions() {
     }
 
     public static p_2 c(p_2 modifier, long color, Object shape) {
@@ -20,16 +19,16 @@ public final class r_2 {
     }
 
     /** rememberScrollState(initial = 0) */
-    public static o1_2 k(Composer composer) {
+    public static ScrollState k(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.Empty) {
-            remembered = new o1_2(0);
+            remembered = new ScrollState(0);
             composer.updateRememberedValue(remembered);
         }
-        return (o1_2) remembered;
+        return (ScrollState) remembered;
     }
 
-    public static p_2 n(p_2 modifier, o1_2 state) {
+    public static p_2 n(p_2 modifier, ScrollState state) {
         return ElementModifier.with(modifier, "verticalScroll");
     }
 
