@@ -37,6 +37,6 @@ public final class FoundationFunctions {
     }
 
     /** checkScrollableContainerConstraints: only merged lazy-list measuring calls it, and nothing measures here. */
-    public static void d(long constraints, u.x0_2 orientation) {
+    public static void d(long constraints, gestures.Orientation orientation) {
     }
 }

@@ -1,26 +1,26 @@
 // Stands in for Compose foundation's ScrollingLogic under a readable name: converting a scroll
 // amount to an offset on its axis and back (toOffset, toFloat, reverseIfNeeded) and scrolling by
 // an offset (performScroll, in scrollScope). Nothing scrolls here: a scroll consumes nothing.
-// u.u1 is its obfuscated twin and the class of every instance.
+// gestures.ScrollingLogic is its twin and the class of every instance.
 package gestures;
 
 public class ScrollLogic {
-    public final u.x0_2 orientation;
+    public final gestures.Orientation orientation;
     public final boolean reverseDirection;
     public Object scrollScope;
 
-    protected ScrollLogic(u.x0_2 orientation, boolean reverseDirection) {
+    protected ScrollLogic(gestures.Orientation orientation, boolean reverseDirection) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
     }
 
     public long toOffset(float value) {
         int bits = Float.floatToRawIntBits(value);
-        return orientation == u.x0_2.Horizontal ? (long) bits << 32 : bits & 0xffffffffL;
+        return orientation == gestures.Orientation.Horizontal ? (long) bits << 32 : bits & 0xffffffffL;
     }
 
     public float toFloat(long offset) {
-        return Float.intBitsToFloat(orientation == u.x0_2.Horizontal ? (int) (offset >> 32) : (int) offset);
+        return Float.intBitsToFloat(orientation == gestures.Orientation.Horizontal ? (int) (offset >> 32) : (int) offset);
     }
 
     public long reverseIfNeeded(long offset) {

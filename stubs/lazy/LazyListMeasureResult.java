@@ -20,14 +20,14 @@ public final class LazyListMeasureResult {
     public final int l;
     public final int m;
     public final int n;
-    public final u.x0_2 o;
+    public final gestures.Orientation o;
     public final int p;
     public final int q;
 
     public LazyListMeasureResult(LazyListMeasuredItem firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
             float consumedScroll, w1.o0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded,
             CoroutineScope coroutineScope, Object density, long childConstraints, List visibleItemsInfo,
-            int viewportStartOffset, int viewportEndOffset, int totalItemsCount, u.x0_2 orientation,
+            int viewportStartOffset, int viewportEndOffset, int totalItemsCount, gestures.Orientation orientation,
             int afterContentPadding, int mainAxisItemSpacing) {
         this.a = firstVisibleItem;
         this.b = firstVisibleItemScrollOffset;

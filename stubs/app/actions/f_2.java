@@ -5,9 +5,9 @@
 package app.actions;
 
 public class f_2 {
-    public final u.h_2 r;
+    public final gestures.ContentInViewNode r;
 
-    public f_2(u.h_2 responder) {
+    public f_2(gestures.ContentInViewNode responder) {
         this.r = responder;
     }
 

@@ -192,7 +192,7 @@ public final class ProducerLambda implements Function0 {
             case 21:
             {
                 c7.i source = (c7.i) this.target;
-                return (u.s0_2) c7.l_2.a(source.h());
+                return (gestures.GesturesType) c7.l_2.a(source.h());
             }
             case 22:
             {

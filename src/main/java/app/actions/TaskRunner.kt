@@ -19,8 +19,8 @@ import m0.k0_2
 import m3.j_2
 import o.p0_2
 import t2.k_2
-import u.h2_2
-import u.h_2
+import gestures.UpdatableAnimationState
+import gestures.ContentInViewNode
 import y1.b1_2
 import lazy.LazyListItemProviderImpl
 import z1.n0_2
@@ -57,7 +57,7 @@ class TaskRunner(
                 val previousJob = third as c2.b_2
                 val next = f_2.y0(target, waitingRequest, previousJob)
                 val rect: f1.d_2? = if (next != null) {
-                    val requester: h_2 = target.r
+                    val requester: ContentInViewNode = target.r
                     // Reports through w.a_2.c when requester.x is zero, meaning it has not been
                     // placed yet.
                     if (k_2.a(requester.x, 0L)) {
@@ -218,13 +218,13 @@ class TaskRunner(
                 Unit
             }
             8 -> {
-                val target = first as h_2
-                val localCoordinates = second as h2_2
-                val root = third as u.c_2
+                val target = first as ContentInViewNode
+                val localCoordinates = second as UpdatableAnimationState
+                val root = third as gestures.BringIntoViewSpec
                 val requests = target.v
 
                 // Requests are taken from the end of the vector; the loop stops when it is empty
-                // or when the last request's rectangle fails the h_2.z0 check, which leaves that
+                // or when the last request's rectangle fails the ContentInViewNode.z0 check, which leaves that
                 // request pending.
                 while (true) {
                     val customCoordinates = requests.a
@@ -237,14 +237,14 @@ class TaskRunner(
                         throw NoSuchElementException("MutableVector is empty.")
                     }
                     size--
-                    val rootCoordinates = (customCoordinates.d[size] as u.f_2).a.invoke() as f1.d_2?
+                    val rootCoordinates = (customCoordinates.d[size] as gestures.ContentInViewRequest).a.invoke() as f1.d_2?
 
-                    if (rootCoordinates != null && !h_2.z0(target, rootCoordinates, 0L, 0L, 3)) {
+                    if (rootCoordinates != null && !ContentInViewNode.z0(target, rootCoordinates, 0L, 0L, 3)) {
                         break
                     }
                     val pendingRequests = requests.a
                     // Removes the last request and completes its continuation with Unit.
-                    val lastRequestCoordinates = pendingRequests.k(pendingRequests.f - 1) as u.f_2
+                    val lastRequestCoordinates = pendingRequests.k(pendingRequests.f - 1) as gestures.ContentInViewRequest
                     lastRequestCoordinates.b.resumeWith(Result.success(Unit))
                 }
 
@@ -252,12 +252,12 @@ class TaskRunner(
                 // check.
                 if (target.w_3) {
                     val rootCoordinates = target.u_3.invoke() as f1.d_2?
-                    if (rootCoordinates != null && h_2.z0(target, rootCoordinates, 0L, 0L, 3)) {
+                    if (rootCoordinates != null && ContentInViewNode.z0(target, rootCoordinates, 0L, 0L, 3)) {
                         target.w_3 = false
                     }
                 }
 
-                localCoordinates.e = h_2.y0(target, root, 0L)
+                localCoordinates.e = ContentInViewNode.y0(target, root, 0L)
                 Unit
             }
             else -> {

@@ -73,7 +73,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
             11 -> { val owner = argument as e4.b_2
                 // Case 11 is the only block that returns a computed value instead of Unit.
                 return a7.z_2.e(coroutines.LoadMoreEffect(owner.f as c7.e_2, null, 17)) }
-            12 -> { val target = argument as u.a1_2
+            12 -> { val target = argument as gestures.GesturesStepNode
                 target.f()
                 return Unit }
             else -> { val host = argument as lazy.LazyListState

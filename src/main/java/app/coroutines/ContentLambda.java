@@ -141,7 +141,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         lookahead = true;
                     }
-                    u.x0_2 orientation = u.x0_2.Vertical;
+                    gestures.Orientation orientation = gestures.Orientation.Vertical;
                     foundation.FoundationFunctions.d(constraintsValue, orientation);
                     int startPadding = layoutScope.B(padding.b(layoutScope.getLayoutDirection()));
                     int endPadding = layoutScope.B(padding.d(layoutScope.getLayoutDirection()));

@@ -865,21 +865,21 @@ public final class DispatchLambda implements Function1 {
             case 28:
                 {
                     m_2 this$0 = (m_2) captured;
-                    u.f_2 fragment = (u.f_2) extra;
+                    gestures.ContentInViewRequest fragment = (gestures.ContentInViewRequest) extra;
                     Throwable error = (Throwable) value;
                     this$0.a.j(fragment);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    u.s1_2 this$0 = (u.s1_2) captured;
-                    u.u1 state = (u.u1) extra;
-                    u.r_2 event = (u.r_2) value;
+                    gestures.NestedScrollScope this$0 = (gestures.NestedScrollScope) captured;
+                    gestures.ScrollingLogic state = (gestures.ScrollingLogic) extra;
+                    gestures.DragDelta event = (gestures.DragDelta) value;
                     // With event.b set, the delta is negated; only the axis component that matches
                     // the orientation is passed to a.
                     float sign = event.b ? -1.0f : 1.0f;
                     long delta = event.a;
-                    this$0.a(1, f1.c_2.h(sign, state.d == u.x0_2.Horizontal ? f1.c_2.a(1, delta) : f1.c_2.a(2, delta)));
+                    this$0.a(1, f1.c_2.h(sign, state.d == gestures.Orientation.Horizontal ? f1.c_2.a(1, delta) : f1.c_2.a(2, delta)));
                     return kotlin.Unit.INSTANCE;
                 }
         }

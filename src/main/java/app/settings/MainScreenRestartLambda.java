@@ -10,8 +10,8 @@ import material3.PaddedSlot;
 
 import r.y0_2;
 
-import u.s1_2;
-import u.u1;
+import gestures.NestedScrollScope;
+import gestures.ScrollingLogic;
 
 import layout.PaddingValues;
 
@@ -58,14 +58,14 @@ public final class MainScreenRestartLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Ref.FloatRef state = (Ref.FloatRef) this.first;
-                u1 density = (u1) this.second;
-                s1_2 decay = (s1_2) this.third;
+                ScrollingLogic density = (ScrollingLogic) this.second;
+                NestedScrollScope decay = (NestedScrollScope) this.third;
                 float about = ((Float) p0).floatValue();
                 ((Float) p1).floatValue();
                 // The step is measured from the current state.d, and state.d then grows by the
                 // converted result. Each call therefore works on the running total.
                 long dx = density.h(density.d(about - state.element));
-                u1 v1 = decay.a;
+                ScrollingLogic v1 = decay.a;
                 long result = v1.c(v1.k, dx, 1);
                 float delta = density.d(density.g(result));
                 state.element += delta;

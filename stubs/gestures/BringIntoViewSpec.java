@@ -1,9 +1,9 @@
-// Stands in for Compose foundation's BringIntoViewSpec under its obfuscated name:
+// Stands in for Compose foundation's BringIntoViewSpec:
 // calculateScrollDistance, the scroll that brings the span [offset, offset + size] inside
 // [0, containerSize] (none when it already fits or when it is larger than the container).
-package u;
+package gestures;
 
-public interface c_2 {
+public interface BringIntoViewSpec {
     default float calculateScrollDistance(float offset, float size, float containerSize) {
         float end = offset + size;
         if (offset >= 0f && end <= containerSize || offset < 0f && end > containerSize) {

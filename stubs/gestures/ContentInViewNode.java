@@ -1,14 +1,14 @@
-// Stands in for Compose foundation's ContentInViewNode under its obfuscated name (see
+// Stands in for Compose foundation's ContentInViewNode (see
 // gestures.ScrollIntoViewNode, the name other code gives it): `x` the viewport size (a packed
 // IntSize), `v` the pending bring-into-view requests, `w_3` whether the focused child is tracked,
 // `u_3` the focused child's bounds; `B0` relocationOffset, `z0` isMaxVisible, `y0`
 // calculateScrollDelta. Only merged library code (TaskRunner) reads it.
-package u;
+package gestures;
 
 import kotlin.jvm.functions.Function0;
 
-public class h_2 extends gestures.ScrollIntoViewNode {
-    /** BringIntoViewRequestPriorityQueue: `a` the requests (u.f_2), the last one the largest. */
+public class ContentInViewNode extends gestures.ScrollIntoViewNode {
+    /** BringIntoViewRequestPriorityQueue: `a` the requests (gestures.ContentInViewRequest), the last one the largest. */
     public static final class Requests {
         public final n0.e_2 a = new n0.e_2();
     }
@@ -17,10 +17,10 @@ public class h_2 extends gestures.ScrollIntoViewNode {
     public final Requests v = new Requests();
     public boolean w_3;
     public Function0<Object> u_3;
-    public c_2 spec = new c_2() {
+    public BringIntoViewSpec spec = new BringIntoViewSpec() {
     };
 
-    public h_2(gestures.ScrollLogic logic, boolean forward) {
+    public ContentInViewNode(gestures.ScrollLogic logic, boolean forward) {
         super(logic, forward);
     }
 
@@ -30,20 +30,20 @@ public class h_2 extends gestures.ScrollIntoViewNode {
     }
 
     /** isMaxVisible(bounds, size); with a mask, size is the viewport's. */
-    public static boolean z0(h_2 node, f1.d_2 bounds, long size, long unused, int mask) {
+    public static boolean z0(ContentInViewNode node, f1.d_2 bounds, long size, long unused, int mask) {
         long containerSize = mask != 0 ? node.x : size;
         return distance(node, node.spec, bounds, containerSize) == 0f;
     }
 
     /** calculateScrollDelta(spec): the scroll the largest request, or else the tracked focused child, still needs. */
-    public static float y0(h_2 node, c_2 spec, long unused) {
+    public static float y0(ContentInViewNode node, BringIntoViewSpec spec, long unused) {
         if (node.x == 0L) {
             return 0f;
         }
         f1.d_2 bounds = null;
         n0.e_2 requests = node.v.a;
         for (int index = requests.f - 1; index >= 0 && bounds == null; index--) {
-            bounds = (f1.d_2) ((f_2) requests.d[index]).a.invoke();
+            bounds = (f1.d_2) ((ContentInViewRequest) requests.d[index]).a.invoke();
         }
         if (bounds == null && node.w_3 && node.u_3 != null) {
             bounds = (f1.d_2) node.u_3.invoke();
@@ -51,8 +51,8 @@ public class h_2 extends gestures.ScrollIntoViewNode {
         return bounds == null ? 0f : distance(node, spec, bounds, node.x);
     }
 
-    private static float distance(h_2 node, c_2 spec, f1.d_2 bounds, long containerSize) {
-        if (node.logic.orientation == x0_2.Horizontal) {
+    private static float distance(ContentInViewNode node, BringIntoViewSpec spec, f1.d_2 bounds, long containerSize) {
+        if (node.logic.orientation == Orientation.Horizontal) {
             return spec.calculateScrollDistance(bounds.a, bounds.c - bounds.a, (float) (int) (containerSize >> 32));
         }
         return spec.calculateScrollDistance(bounds.b, bounds.d - bounds.b, (float) (int) containerSize);

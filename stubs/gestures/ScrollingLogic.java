@@ -1,13 +1,13 @@
-// Stands in for Compose foundation's ScrollingLogic under its obfuscated name; see
+// Stands in for Compose foundation's ScrollingLogic; see
 // gestures.ScrollLogic. `d` (field) the orientation, `d(float)` reverseIfNeeded, `h` toOffset, `g`
 // toFloat, `c` performScroll, `k` the latest scroll scope.
-package u;
+package gestures;
 
-public final class u1 extends gestures.ScrollLogic {
-    public final x0_2 d;
+public final class ScrollingLogic extends gestures.ScrollLogic {
+    public final Orientation d;
     public Object k;
 
-    public u1(x0_2 orientation, boolean reverseDirection) {
+    public ScrollingLogic(Orientation orientation, boolean reverseDirection) {
         super(orientation, reverseDirection);
         this.d = orientation;
     }

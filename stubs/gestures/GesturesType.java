@@ -1,0 +1,5 @@
+// Stands in for a Compose foundation gestures type (the type).
+package gestures;
+
+public interface GesturesType {
+}
