@@ -1,8 +1,8 @@
 // Stands in for Compose animation-core's SpringSpec under a readable name: the spring an animation
-// follows (r.d_2.l builds it).
+// follows (animation.AnimationCoreFunctions.l builds it).
 package animation;
 
-public final class SpringSpec implements r.c0_2 {
+public final class SpringSpec implements animation.AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -4,5 +4,5 @@
 package animation;
 
 public interface VectorizedAnimationSpec {
-    Object m(long playTimeNanos, r.m_2 initialValue, r.m_2 targetValue, r.m_2 initialVelocity);
+    Object m(long playTimeNanos, animation.AnimationVector1D initialValue, animation.AnimationVector1D targetValue, animation.AnimationVector1D initialVelocity);
 }

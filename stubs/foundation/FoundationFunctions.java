@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's statics that R8 merged into one class: `c` Modifier.background(color, shape), `k` rememberScrollState(), `n`
-// Modifier.verticalScroll(state), `a` Canvas(modifier, onDraw), `d`
-// checkScrollableContainerConstraints. Nothing is drawn or scrolled: modifiers add an element to
-// the chain and a Canvas shows nothing.
+// Stands in for Compose foundation's statics that R8 merged into one class: `c`
+// Modifier.background(color, shape), `k` rememberScrollState(), `n` Modifier.verticalScroll(state),
+// `a` Canvas(modifier, onDraw), `d` checkScrollableContainerConstraints. Nothing is drawn or
+// scrolled: modifiers add an element to the chain and a Canvas shows nothing.
 package foundation;
 
 import kotlin.jvm.functions.Function1;

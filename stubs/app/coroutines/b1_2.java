@@ -22,13 +22,13 @@ public final class b1_2 implements l0.g0_2 {
                 ((c1_2) first).f.add(second);
                 break;
             case 3:
-                ((r.f0_2) first).a.j(second);
+                ((animation.InfiniteTransition) first).a.j(second);
                 break;
             case 4:
-                ((r.r1_2) first).j.remove(second);
+                ((animation.Transition) first).j.remove(second);
                 break;
             case 6:
-                ((r.r1_2) first).i.remove(second);
+                ((animation.Transition) first).i.remove(second);
                 break;
             default:
                 break;

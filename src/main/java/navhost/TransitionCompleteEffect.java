@@ -18,7 +18,7 @@ import model.Settings;
 
 import o.d0_2;
 
-import r.r1_2;
+import animation.Transition;
 
 
 import kotlin.Unit;
@@ -30,12 +30,12 @@ import kotlin.Unit;
 public final class TransitionCompleteEffect extends c6.i implements Function2 {
     public final u2_2 visibleEntries;
     public final AlarmStore composeNavigator;
-    public final r1_2 transition;
+    public final Transition transition;
     public final Settings navController;
     public final AlarmItem backStackEntry;
     public final d0_2 zIndices;
 
-    public TransitionCompleteEffect(r1_2 holder, Settings navController, AlarmItem curr, d0_2 cache,
+    public TransitionCompleteEffect(Transition holder, Settings navController, AlarmItem curr, d0_2 cache,
                       u2_2 list, AlarmStore store, Continuation cont) {
         super(2, cont);
         transition = holder;

@@ -19,8 +19,8 @@ import zaltevia.data.db.AlarmRepository;
 import l0.f1_2;
 import l0.u2_2;
 
-import r.r1_2;
-import r.y0_2;
+import animation.Transition;
+import animation.SeekableTransitionState;
 
 import foundation.OverscrollKt;
 import foundation.ScrollingContainerNode;
@@ -153,12 +153,12 @@ public final class ProducerLambda implements Function0 {
             }
             case 16:
             {
-                return r.d_2.j(((CoroutineScope) this.target).getCoroutineContext());
+                return animation.AnimationCoreFunctions.j(((CoroutineScope) this.target).getCoroutineContext());
             }
             case 17:
             {
-                y0_2 state = (y0_2) this.target;
-                r1_2 source = state.e;
+                SeekableTransitionState state = (SeekableTransitionState) this.target;
+                Transition source = state.e;
                 state.f = source != null ? ((Number) source.l.getValue()).longValue() : 0L;
                 return kotlin.Unit.INSTANCE;
             }

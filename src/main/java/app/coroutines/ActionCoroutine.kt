@@ -28,7 +28,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
     suspend operator fun invoke(scope: Any?): Any? {
         when (caseId) {
             0 -> { val target = argument as a0.f0_2
-                r.d_2.f(target.f as r.l_2, 0.0f, r.d_2.l(0.0f, 400.0f, 0.5f, 1), j0.c_2(5))
+                animation.AnimationCoreFunctions.f(target.f as animation.AnimationState, 0.0f, animation.AnimationCoreFunctions.l(0.0f, 400.0f, 0.5f, 1), j0.c_2(5))
                 return Unit }
             1 -> { val listener = argument as NotificationListener
                 val repo = listener.repository
@@ -46,8 +46,8 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
             5 -> { val source = argument as l2.c_2
                 source.a()
                 return Unit }
-            6 -> { val target = argument as r.y0_2
-                r.y0_2.k(target)
+            6 -> { val target = argument as animation.SeekableTransitionState
+                animation.SeekableTransitionState.k(target)
                 return Unit }
             7 -> { val state = argument as s1.f0_2
                 val handler: PointerInputEventHandler = state.t

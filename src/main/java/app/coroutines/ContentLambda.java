@@ -298,7 +298,7 @@ public final class ContentLambda implements Function2 {
                     // In a non-lookahead pass while lookahead is active, the delta comes from
                     // state.w_3. Otherwise state.h is used.
                     float scrollDelta = !layoutScope.n() && lookahead
-                            ? ((Number) ((r.l_2) state.w_3.f).e.getValue()).floatValue()
+                            ? ((Number) ((animation.AnimationState) state.w_3.f).e.getValue()).floatValue()
                             : state.h;
                     x_2 animator = state.n;
                     boolean isLookingAhead = layoutScope.n();

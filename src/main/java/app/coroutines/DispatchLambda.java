@@ -782,8 +782,8 @@ public final class DispatchLambda implements Function1 {
                 }
             case 19:
                 {
-                    r.f0_2 owner = (r.f0_2) captured;
-                    r.d0_2 transition = (r.d0_2) extra;
+                    animation.InfiniteTransition owner = (animation.InfiniteTransition) captured;
+                    animation.InfiniteTransitionAnimationState transition = (animation.InfiniteTransitionAnimationState) extra;
                     l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
                     owner.a.b(transition);
                     // b is set to true after the transition is registered with a; the returned
@@ -794,16 +794,16 @@ public final class DispatchLambda implements Function1 {
             case 20:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) captured;
-                    r.r1_2 share = (r.r1_2) extra;
+                    animation.Transition share = (animation.Transition) extra;
                     l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
                     a7.z_2.r(coroutineScope, null, new h0.g_2(share, null), 1);
                     // The launched coroutine is not tied to the returned handle.
-                    return new r.q1_2();
+                    return new animation.TransitionDisposableResult();
                 }
             case 21:
                 {
-                    r.r1_2 sharedElement = (r.r1_2) captured;
-                    r.o1_2 onDoneListener = (r.o1_2) extra;
+                    animation.Transition sharedElement = (animation.Transition) captured;
+                    animation.TransitionAnimationState onDoneListener = (animation.TransitionAnimationState) extra;
                     l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
                     // The listener is added on start; the returned b1_2 is built from the same
                     // values, so it can remove it when the effect is disposed.
@@ -812,16 +812,16 @@ public final class DispatchLambda implements Function1 {
                 }
             case 22:
                 {
-                    r.r1_2 parent = (r.r1_2) captured;
-                    r.r1_2 item = (r.r1_2) extra;
+                    animation.Transition parent = (animation.Transition) captured;
+                    animation.Transition item = (animation.Transition) extra;
                     l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
                     parent.j.add(item);
                     return new b1_2(4, parent, item);
                 }
             case 23:
                 {
-                    r.r1_2 item = (r.r1_2) captured;
-                    r.l1_2 callback = (r.l1_2) extra;
+                    animation.Transition item = (animation.Transition) captured;
+                    animation.DeferredAnimation callback = (animation.DeferredAnimation) extra;
                     l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
                     return new b1_2(5, item, callback);
                 }

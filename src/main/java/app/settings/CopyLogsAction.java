@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import r.c0_2;
-import r.d0_2;
-import r.i1_2;
+import animation.AnimationSpec;
+import animation.InfiniteTransitionAnimationState;
+import animation.TargetBasedAnimation;
 
 import z1.u0_2;
 
@@ -42,15 +42,15 @@ public final class CopyLogsAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Float f = (Float) this.first;
-                d0_2 state = (d0_2) this.second;
+                InfiniteTransitionAnimationState state = (InfiniteTransitionAnimationState) this.second;
                 Float f2 = (Float) this.third;
-                c0_2 spec = (c0_2) this.fourth;
+                AnimationSpec spec = (AnimationSpec) this.fourth;
                 // Only a change in either bound restarts the animation, so equal values leave a
                 // running one alone.
                 if (!f.equals(state.d) || !f2.equals(state.e)) {
                     state.d = f;
                     state.e = f2;
-                    state.g = new i1_2(spec, r.d_2.j, f, f2, null);
+                    state.g = new TargetBasedAnimation(spec, animation.AnimationCoreFunctions.j, f, f2, null);
                     // Marks the animation as running and not yet finished so the next frame picks
                     // up the new target.
                     state.k.b.setValue(Boolean.TRUE);

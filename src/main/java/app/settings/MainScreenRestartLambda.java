@@ -8,7 +8,7 @@ import app.alarms.AlarmsViewModel;
 
 import material3.PaddedSlot;
 
-import r.y0_2;
+import animation.SeekableTransitionState;
 
 import gestures.NestedScrollScope;
 import gestures.ScrollingLogic;
@@ -80,7 +80,7 @@ public final class MainScreenRestartLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 CoroutineScope scope = (CoroutineScope) this.first;
-                y0_2 drawerCachedValue = (y0_2) this.second;
+                SeekableTransitionState drawerCachedValue = (SeekableTransitionState) this.second;
                 y3.d_2 scrollable2 = (y3.d_2) this.third;
                 float it3 = ((Float) p0).floatValue();
                 ((Float) p1).floatValue();

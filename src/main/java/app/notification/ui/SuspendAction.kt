@@ -24,9 +24,9 @@ import l0.v1_2
 import l0.w0_2
 import l0.y_2
 
-import r.r0_2
-import r.r1_2
-import r.y0_2
+import animation.SeekingAnimationState
+import animation.Transition
+import animation.SeekableTransitionState
 
 import z1.u0_2
 
@@ -190,13 +190,13 @@ class SuspendAction private constructor(
                 }
             }
             2 -> {
-                val animatable = first as y0_2
-                val animationState = third as r1_2
+                val animatable = first as SeekableTransitionState
+                val animationState = third as Transition
                 val targetValue = second
                 val value = animatable.b.value
 
                 if (targetValue != value) {
-                    y0_2.j(animatable)
+                    SeekableTransitionState.j(animatable)
                     animatable.s(0.0F)
                     animationState.p(targetValue)
                     animationState.n(0L)
@@ -223,7 +223,7 @@ class SuspendAction private constructor(
                         animatable.n()
                     }
 
-                    y0_2.m(animatable)
+                    SeekableTransitionState.m(animatable)
                 }
 
                 // Returns early when c already holds the target, skipping the spring setup and the
@@ -237,15 +237,15 @@ class SuspendAction private constructor(
                     val spring = animatable.n
 
                     if (spring == null || spring.b != null) {
-                        var initialVelocity = y0_2.r_3
+                        var initialVelocity = SeekableTransitionState.r_3
                         val spec = spring?.b
                         if (spring != null && spec != null) {
                             initialVelocity = spec.m(
                                 spring.a,
                                 spring.e,
-                                y0_2.s,
+                                SeekableTransitionState.s,
                                 spring.f ?: initialVelocity,
-                            ) as r.m_2
+                            ) as animation.AnimationVector1D
                         } else if (spring != null && spring.a != 0L) {
                             val duration = spring.g
                             // When g is Long.MIN_VALUE, animatable.f is used instead, and the
@@ -253,13 +253,13 @@ class SuspendAction private constructor(
                             // while zero or less keeps the default.
                             val seconds = (if (duration == Long.MIN_VALUE) animatable.f else duration) / 1E9F
                             if (!(seconds <= 0.0F)) {
-                                initialVelocity = r.m_2(1.0F / seconds)
+                                initialVelocity = animation.AnimationVector1D(1.0F / seconds)
                             }
                         }
 
-                        // The existing spring object is reused when present; otherwise a new r0_2
+                        // The existing spring object is reused when present; otherwise a new SeekingAnimationState
                         // is filled in.
-                        animatable.n = (spring ?: r0_2()).apply {
+                        animatable.n = (spring ?: SeekingAnimationState()).apply {
                             val progress = e
                             b = null
                             c = false
@@ -275,9 +275,9 @@ class SuspendAction private constructor(
                     }
                 }
 
-                y0_2.k(animatable)
+                SeekableTransitionState.k(animatable)
                 animatable.g(targetValue)
-                y0_2.l(animatable)
+                SeekableTransitionState.l(animatable)
                 animatable.s(0.0F)
             }
             else -> {

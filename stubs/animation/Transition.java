@@ -1,21 +1,21 @@
-// Stands in for Compose animation-core's Transition under its obfuscated name: `a` its state
+// Stands in for Compose animation-core's Transition: `a` its state
 // (a SeekableTransitionState), `d` the target state, `i` its animations, `j` its child
 // transitions, `l` totalDurationNanos; `p` is updateTarget and `n` setPlayTimeNanos.
-package r;
+package animation;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class r1_2 {
-    public final y0_2 a;
+public final class Transition {
+    public final SeekableTransitionState a;
     public final l0.w0_2 d;
     public final List<Object> i = new ArrayList<>();
     public final List<Object> j = new ArrayList<>();
     public final l0.d1_2 l = new l0.d1_2(0L);
     private final l0.d1_2 playTimeNanos = new l0.d1_2(Long.MIN_VALUE);
 
-    public r1_2(y0_2 transitionState) {
+    public Transition(SeekableTransitionState transitionState) {
         this.a = transitionState;
         this.d = l0.s_2.u(transitionState.c());
         transitionState.e = this;

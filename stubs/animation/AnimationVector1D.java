@@ -1,11 +1,11 @@
-// Stands in for Compose animation-core's AnimationVector1D under its obfuscated name: one float,
+// Stands in for Compose animation-core's AnimationVector1D: one float,
 // `e(index, value)` its set.
-package r;
+package animation;
 
-public final class m_2 {
+public final class AnimationVector1D {
     private float value;
 
-    public m_2(float value) {
+    public AnimationVector1D(float value) {
         this.value = value;
     }
 

@@ -1,11 +1,11 @@
-// Stands in for Compose animation-core's SeekableTransitionState under its obfuscated name.
+// Stands in for Compose animation-core's SeekableTransitionState.
 // Fields: `b` targetState, `c` currentState, `d` composedTargetState, `e` the transition, `f`
 // totalDurationNanos, `h` fraction, `j` the composition mutex, `l` lastFrameTimeNanos (MIN_VALUE
 // before the first frame), `n` the running animation, `o` the first-frame callback. Members: `c()`
 // currentState (as TransitionState), `s` setFraction, `g` setCurrentState, `n()` animateOneFrame;
 // statics `j` moveAnimationToInitialState, `k` runAnimations, `l` waitForComposition, `m`
 // waitForCompositionAfterTargetStateChange, `r_3` the zero velocity and `s` the vector 1.
-package r
+package animation
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.yield
@@ -13,16 +13,16 @@ import l0.b1_2
 import l0.w0_2
 import sync.MutexImpl
 
-class y0_2(initialState: Any?) {
+class SeekableTransitionState(initialState: Any?) {
     @JvmField val b: w0_2 = l0.s_2.u(initialState)
     @JvmField val c: w0_2 = l0.s_2.u(initialState)
     @JvmField var d: Any? = initialState
-    @JvmField var e: r1_2? = null
+    @JvmField var e: Transition? = null
     @JvmField var f: Long = 0L
     @JvmField val h: b1_2 = b1_2(0f)
     @JvmField val j: MutexImpl = MutexImpl()
     @JvmField var l: Long = Long.MIN_VALUE
-    @JvmField var n: r0_2? = null
+    @JvmField var n: SeekingAnimationState? = null
     @JvmField val o: (Long) -> Any? = { frameTimeNanos -> l = frameTimeNanos; Unit }
 
     fun c(): Any? = c.value
@@ -55,11 +55,11 @@ class y0_2(initialState: Any?) {
     }
 
     companion object {
-        @JvmField val r_3: m_2 = m_2(0f)
-        @JvmField val s: m_2 = m_2(1f)
+        @JvmField val r_3: AnimationVector1D = AnimationVector1D(0f)
+        @JvmField val s: AnimationVector1D = AnimationVector1D(1f)
 
         @JvmStatic
-        fun j(state: y0_2) {
+        fun j(state: SeekableTransitionState) {
             val animation = state.n ?: return
             animation.a = 0L
             animation.c = false
@@ -67,14 +67,14 @@ class y0_2(initialState: Any?) {
         }
 
         @JvmStatic
-        suspend fun k(state: y0_2) {
+        suspend fun k(state: SeekableTransitionState) {
             while (state.n != null) {
                 state.n()
             }
         }
 
         @JvmStatic
-        suspend fun l(state: y0_2) {
+        suspend fun l(state: SeekableTransitionState) {
             while (true) {
                 state.j.e()
                 val composed = try {
@@ -90,7 +90,7 @@ class y0_2(initialState: Any?) {
         }
 
         @JvmStatic
-        suspend fun m(state: y0_2) {
+        suspend fun m(state: SeekableTransitionState) {
             l(state)
         }
     }

@@ -1,0 +1,11 @@
+// Stands in for Compose animation-core's AnimationState: `e` is the state
+// holding its value.
+package animation;
+
+public final class AnimationState {
+    public final l0.w0_2 e;
+
+    public AnimationState(Object initialValue) {
+        this.e = l0.s_2.u(initialValue);
+    }
+}
