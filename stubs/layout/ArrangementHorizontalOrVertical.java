@@ -1,4 +1,5 @@
-// Stands in for Compose foundation-layout's Arrangement.HorizontalOrVertical (spacedBy); see layout.SpacedArrangement.
+// Stands in for Compose foundation-layout's Arrangement.HorizontalOrVertical (spacedBy); see
+// layout.SpacedArrangement.
 package layout;
 
 public final class ArrangementHorizontalOrVertical extends layout.SpacedArrangement {

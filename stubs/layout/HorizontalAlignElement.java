@@ -1,4 +1,5 @@
-// Stands in for Compose foundation-layout's HorizontalAlignElement (ColumnScope.align): a one-element modifier chain.
+// Stands in for Compose foundation-layout's HorizontalAlignElement (ColumnScope.align): a
+// one-element modifier chain.
 package layout;
 
 import java.util.Collections;

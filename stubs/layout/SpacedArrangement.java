@@ -1,6 +1,6 @@
 // Stands in for Compose foundation-layout's Arrangement.SpacedAligned (spacedBy) under a readable
-// name: a vertical and horizontal arrangement with a fixed spacing. layout.ArrangementHorizontalOrVertical is its twin
-// and the class of every instance.
+// name: a vertical and horizontal arrangement with a fixed spacing.
+// layout.ArrangementHorizontalOrVertical is its twin and the class of every instance.
 package layout;
 
 public class SpacedArrangement extends layout.ArrangementVerticalValue implements layout.ArrangementHorizontal {

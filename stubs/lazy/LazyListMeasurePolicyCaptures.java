@@ -1,5 +1,6 @@
-// Stands in for the captures of Compose foundation's LazyList measure policy: `a` the list state, `b` content padding, `c` the item provider lambda, `d` vertical
-// arrangement, `e` coroutine scope, `f` sticky items placement, `g` horizontal alignment.
+// Stands in for the captures of Compose foundation's LazyList measure policy: `a` the list state,
+// `b` content padding, `c` the item provider lambda, `d` vertical arrangement, `e` coroutine scope,
+// `f` sticky items placement, `g` horizontal alignment.
 package lazy;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,9 +1,9 @@
-// Stands in for Compose foundation's LazyListState: the scroll position
-// (`e`), the scroll not yet consumed (`h`), item animator (`n`), beyond-bounds info (`o`), pinned
-// items (`r_3`), placement invalidator (`v`), scroll delta between passes (`w_3`), lookahead flag
-// (`b`), the measure-pass trigger state (`s`), the remeasurement handle (`k`); `f` applyMeasureResult, `g()` the last layout info,
-// `e(priority, block)` scroll (gestures.ScrollableState).
-// Nothing scrolls or measures here; only merged lazy-list code reads it.
+// Stands in for Compose foundation's LazyListState: the scroll position (`e`), the scroll not yet
+// consumed (`h`), item animator (`n`), beyond-bounds info (`o`), pinned items (`r_3`), placement
+// invalidator (`v`), scroll delta between passes (`w_3`), lookahead flag (`b`), the measure-pass
+// trigger state (`s`), the remeasurement handle (`k`); `f` applyMeasureResult, `g()` the last
+// layout info, `e(priority, block)` scroll (gestures.ScrollableState). Nothing scrolls or measures
+// here; only merged lazy-list code reads it.
 package lazy;
 
 public final class LazyListState extends gestures.ScrollableState {

@@ -1,4 +1,5 @@
-// Stands in for material3's LocalColorScheme under a readable name: the same local as material3.ColorSchemeKt.a.
+// Stands in for material3's LocalColorScheme under a readable name: the same local as
+// material3.ColorSchemeKt.a.
 package material;
 
 import runtime.CompositionLocal;

@@ -1,4 +1,5 @@
-// Stands in for material3's Text(String) under a second readable name, handing on to material3.TextKt.b.
+// Stands in for material3's Text(String) under a second readable name, handing on to
+// material3.TextKt.b.
 package material;
 
 import runtime.Composer;

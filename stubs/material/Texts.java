@@ -1,5 +1,5 @@
-// Stands in for material3's Text(String) under a readable name, handing on to material3.TextKt.b (here
-// fontWeight comes as a typeface.FontStyles and textDecoration as a fonts.FontWeights, as the
+// Stands in for material3's Text(String) under a readable name, handing on to material3.TextKt.b
+// (here fontWeight comes as a typeface.FontStyles and textDecoration as a fonts.FontWeights, as the
 // code names them).
 package material;
 

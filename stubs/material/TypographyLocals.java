@@ -1,4 +1,5 @@
-// Stands in for material3's LocalTypography under a readable name: the same local as material3.TypographyKt.a.
+// Stands in for material3's LocalTypography under a readable name: the same local as
+// material3.TypographyKt.a.
 package material;
 
 import runtime.CompositionLocal;
