@@ -1,5 +1,5 @@
 // Stands in for the chart library's bar data under a readable name: the bar's value, its colour
-// and the colour of the track behind it. k5.a_2 is its obfuscated name.
+// and the colour of the track behind it.
 package chartdata;
 
 import style.ColorSource;

@@ -1,7 +1,6 @@
 // Stands in for the chart library's bar chart settings under a readable name: whether negative
 // values hang from a centred baseline, whether bars are rounded, the fewest bars the chart makes
-// room for, and a corner radius that overrides the rounding (null: none). chart.ChartConfig is
-// its second name.
+// room for, and a corner radius that overrides the rounding (null: none).
 package chartmodel;
 
 import units.Corner;

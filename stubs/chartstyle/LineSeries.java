@@ -3,7 +3,7 @@
 package chartstyle;
 
 public final class LineSeries extends style.LabelStyle {
-    public LineSeries(SolidBrush textColor, text.TextStyle textStyle) {
+    public LineSeries(style.SingleColor textColor, text.TextStyle textStyle) {
         super(textColor, textStyle);
     }
 }

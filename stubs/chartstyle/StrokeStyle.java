@@ -3,7 +3,7 @@
 package chartstyle;
 
 public final class StrokeStyle extends style.TargetLineStyle {
-    public StrokeStyle(SolidBrush colors, float width, graphics.PathEffectWrapper effect) {
+    public StrokeStyle(style.SingleColor colors, float width, graphics.PathEffectWrapper effect) {
         super(colors, width, effect);
     }
 }

@@ -1,5 +1,4 @@
 // Stands in for the chart library's solid chart colour under a readable name: one packed colour.
-// m5.b_2 and chartstyle.SolidBrush are its other names.
 package style;
 
 import java.util.Collections;

@@ -95,10 +95,10 @@ class TaskRunner(
             }
             3 -> {
                 val target = first as ChartState
-                val avatar = second as m5.b_2
-                val regional = third as m5.b_2
+                val avatar = second as style.SingleColor
+                val regional = third as style.SingleColor
                 (target.values as Iterable<*>).map { humanScoreF ->
-                    k5.a_2((humanScoreF as Number).toFloat(), avatar, regional)
+                    chartdata.BarEntry((humanScoreF as Number).toFloat(), avatar, regional)
                 }
             }
             // Each field swapped in below is restored by a finally in reverse order, so the throw

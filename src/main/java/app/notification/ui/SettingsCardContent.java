@@ -18,11 +18,11 @@ import co.adityarajput.zaltevia.R;
 
 import kotlin.Unit;
 
-import chart.ChartConfig;
+import chartmodel.BarShape;
 import chart.ChartDefaults;
 
 import chartstyle.LineSeries;
-import chartstyle.SolidBrush;
+import style.SingleColor;
 import chartstyle.StrokeStyle;
 
 
@@ -353,11 +353,11 @@ public final class SettingsCardContent implements Function3 {
                                     composer.startReplaceGroup(170372520);
                                     CompositionLocal chartColorsLocal = ContentColorLocals.Local;
                                     long lineColor = ((ContentColors) composer.consume(chartColorsLocal)).color;
-                                    SolidBrush lineBrush = new SolidBrush(lineColor);
+                                    SingleColor lineBrush = new SingleColor(lineColor);
                                     // The fill brush is transparent, so only the line is painted
                                     // beneath the curve.
                                     long fillColor = Color.Transparent;
-                                    SolidBrush fillBrush = new SolidBrush(fillColor);
+                                    SingleColor fillBrush = new SingleColor(fillColor);
                                     FillModifier fillWidth = Modifiers.FillWidth;
                                     MeasurePolicy chartBoxPolicy = Boxes.box(Alignments.TopCenter, false);
                                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -385,7 +385,7 @@ public final class SettingsCardContent implements Function3 {
                                             ((ContentColors) composer.consume(chartColorsLocal)).color, 0L, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                                     // Rebuilt whenever the chart state or either brush is a
-                                    // different instance. New SolidBrush objects are made every
+                                    // different instance. New SingleColor objects are made every
                                     // pass, so this callback is recreated on each recomposition of
                                     // the chart.
                                     boolean changed = composer.changedInstance(chartState)
@@ -419,9 +419,9 @@ public final class SettingsCardContent implements Function3 {
                                     PackedOffset offset = new PackedOffset(packedSize);
                                     // The point count passed to the chart is the full list size,
                                     // including zero entries.
-                                    ChartConfig chartConfig = new ChartConfig(false, true, size, offset);
+                                    BarShape chartConfig = new BarShape(false, true, size, offset);
                                     long axisColor = Color.Gray;
-                                    SolidBrush axisBrush = new SolidBrush(axisColor);
+                                    SingleColor axisBrush = new SingleColor(axisColor);
                                     // The label style takes the theme label style with the current
                                     // content color; 16777214 is the mask telling copy which of
                                     // the other arguments to leave unchanged.
