@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class f0_2 {
-    /** Fields of the classes R8 merged with this one (see app.coroutines.f0_2); only merged library code reads them. */
+    /** Fields of the classes R8 merged with this one (see app.coroutines.MergedSavedStateRegistry); only merged library code reads them. */
     public Object e;
     public Object f;
 

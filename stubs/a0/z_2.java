@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function1 lambda class under its obfuscated name (app.coroutines.z_2
+// Stands in for an R8-merged Function1 lambda class under its obfuscated name (app.coroutines.MergedOneArgumentLambda
 // is its second name). Case 12 is kotlinx.serialization's PolymorphicSerializer descriptor
 // builder: on the l7.a_2 it is given it declares the two elements a polymorphic value is written
 // as, its "type" (a string) and its "value" (contextual, resolved by the base class). Case 0 is

@@ -7,7 +7,7 @@ public final class h_2 {
     public final Object b = new l0.c1_2(0);
     public final Object c = new l0.c1_2(0);
     public Object d;
-    public final Object e = new app.coroutines.l0_2(new l0.f1_2(null), -1);
+    public final Object e = new app.coroutines.LazyLayoutNearestRangeState(new l0.f1_2(null), -1);
 
     /** requestPositionAndForgetLastKnownKey(index, scrollOffset) */
     public void f(int index, int scrollOffset) {

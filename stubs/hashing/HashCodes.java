@@ -6,7 +6,7 @@ public final class HashCodes {
     }
 
     public static int mixLong(long value, int acc, int multiplier) {
-        return app.coroutines.t_2.d(value, acc, multiplier);
+        return app.coroutines.DataClassHashCodes.d(value, acc, multiplier);
     }
 
     public static int mixInt(int value, int acc, int multiplier) {

@@ -17,10 +17,10 @@ public final class j_2 {
     public final b4.f_2 a;
     public final n_2 d;
     public final PlatformAdapter e;
-    public final app.coroutines.z_2 f;
+    public final app.coroutines.MergedOneArgumentLambda f;
 
     public j_2(b4.f_2 platformFontLoader, n_2 fontListAdapter, PlatformAdapter platformAdapter,
-            app.coroutines.z_2 createDefaultTypeface) {
+            app.coroutines.MergedOneArgumentLambda createDefaultTypeface) {
         this.a = platformFontLoader;
         this.d = fontListAdapter;
         this.e = platformAdapter;

@@ -5,10 +5,10 @@ package l2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class n_2 {
-    public final app.coroutines.l1_2 a;
+    public final app.coroutines.AsyncTypefaceCache a;
     public final CoroutineScope b;
 
-    public n_2(app.coroutines.l1_2 asyncTypefaceCache, CoroutineScope asyncLoadScope) {
+    public n_2(app.coroutines.AsyncTypefaceCache asyncTypefaceCache, CoroutineScope asyncLoadScope) {
         this.a = asyncTypefaceCache;
         this.b = asyncLoadScope;
     }

@@ -7,9 +7,9 @@ public final class LazyListItemProviderImpl {
     public final LazyListState a;
     public final LazyListIntervalContent b;
     public final LazyItemScopeImpl c;
-    public final app.coroutines.f1_2 d;
+    public final app.coroutines.NearestRangeKeyIndexMap d;
 
-    public LazyListItemProviderImpl(LazyListState state, LazyListIntervalContent intervalContent, LazyItemScopeImpl itemScope, app.coroutines.f1_2 keyIndexMap) {
+    public LazyListItemProviderImpl(LazyListState state, LazyListIntervalContent intervalContent, LazyItemScopeImpl itemScope, app.coroutines.NearestRangeKeyIndexMap keyIndexMap) {
         this.a = state;
         this.b = intervalContent;
         this.c = itemScope;

@@ -12,11 +12,11 @@ public final class LazyListMeasurePolicyCaptures {
     public final Function0 c;
     public final layout.ArrangementVertical d;
     public final CoroutineScope e;
-    public final app.coroutines.j_2 f;
+    public final app.coroutines.StickyItemsPlacement f;
     public final z0.d_2 g;
 
     public LazyListMeasurePolicyCaptures(LazyListState state, layout.PaddingValues contentPadding, Function0 itemProviderLambda, layout.ArrangementVertical verticalArrangement,
-            CoroutineScope coroutineScope, app.coroutines.j_2 stickyItemsPlacement, z0.d_2 horizontalAlignment) {
+            CoroutineScope coroutineScope, app.coroutines.StickyItemsPlacement stickyItemsPlacement, z0.d_2 horizontalAlignment) {
         this.a = state;
         this.b = contentPadding;
         this.c = itemProviderLambda;

@@ -11,11 +11,11 @@ public final class LazyListState extends gestures.ScrollableState {
     public boolean b;
     public final h0.h_2 e = new h0.h_2();
     public float h;
-    public final app.coroutines.x_2 n = new app.coroutines.x_2();
-    public final app.coroutines.m_2 o = new app.coroutines.m_2();
-    public final app.coroutines.o0_2 r_3 = new app.coroutines.o0_2();
+    public final app.coroutines.LazyLayoutItemAnimator n = new app.coroutines.LazyLayoutItemAnimator();
+    public final app.coroutines.LazyLayoutBeyondBoundsInfo o = new app.coroutines.LazyLayoutBeyondBoundsInfo();
+    public final app.coroutines.LazyLayoutPinnedItemList r_3 = new app.coroutines.LazyLayoutPinnedItemList();
     public final l0.w0_2 v = new l0.f1_2(kotlin.Unit.INSTANCE);
-    public final app.coroutines.f0_2 w_3 = new app.coroutines.f0_2();
+    public final app.coroutines.MergedSavedStateRegistry w_3 = new app.coroutines.MergedSavedStateRegistry();
     /** The remeasurement handle, set once the list is laid out (never, here). */
     public Remeasurement k;
     private LazyListMeasureResult layoutInfo;

@@ -4,7 +4,7 @@ package p2;
 
 public final class d_2 {
     public final Object e;
-    public app.coroutines.l1_2 j;
+    public app.coroutines.AsyncTypefaceCache j;
 
     public d_2(Object fontFamilyResolver) {
         this.e = fontFamilyResolver;

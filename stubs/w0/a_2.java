@@ -10,7 +10,7 @@ public final class a_2 extends saveable.SaveableHolder {
     public String f;
     public Object g;
     public Object[] h;
-    public app.coroutines.l1_2 i_2;
+    public app.coroutines.AsyncTypefaceCache i_2;
 
     /** register: nothing to register with. */
     public void b() {

@@ -1,8 +1,8 @@
 package app.actions
 
 import kotlin.jvm.internal.Ref
-import app.coroutines.f1_2
-import app.coroutines.l0_2
+import app.coroutines.NearestRangeKeyIndexMap
+import app.coroutines.LazyLayoutNearestRangeState
 import app.actions.f_2
 import app.panel.s_2
 import app.alarms.ChartState
@@ -265,8 +265,8 @@ class TaskRunner(
                 val rangeSource = second as lazy.LazyListState
                 val itemContent = third as lazy.LazyItemScopeImpl
                 val keysFetchTask = target.value as lazy.LazyListIntervalContent
-                val contiguousResources: q6.b_2 = (rangeSource.e.e as l0_2).value as q6.d_2
-                val uniqueResourcesSet = f1_2()
+                val contiguousResources: q6.b_2 = (rangeSource.e.e as LazyLayoutNearestRangeState).value as q6.d_2
+                val uniqueResourcesSet = NearestRangeKeyIndexMap()
                 val plan = keysFetchTask.a
                 val nearestRange = contiguousResources
 

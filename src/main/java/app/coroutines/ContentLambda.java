@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import co.adityarajput.zaltevia.R;
 
-import app.coroutines.b0_2;
-import app.coroutines.c0_2;
-import app.coroutines.c1_2;
+import app.coroutines.CachedItemContent;
+import app.coroutines.LazyLayoutItemContentFactory;
+import app.coroutines.LazySaveableStateHolder;
 import callbacks.ClickAction;
-import app.coroutines.j_2;
-import app.coroutines.k0_2;
-import app.coroutines.l0_2;
-import app.coroutines.l_2;
-import app.coroutines.m0_2;
-import app.coroutines.m_2;
-import app.coroutines.o0_2;
-import app.coroutines.o_2;
-import app.coroutines.t_2;
-import app.coroutines.x_2;
-import app.coroutines.z_2;
+import app.coroutines.StickyItemsPlacement;
+import app.coroutines.LazyLayoutMeasureScopeImpl;
+import app.coroutines.LazyLayoutNearestRangeState;
+import app.coroutines.BeyondBoundsInterval;
+import app.coroutines.LazyLayoutPinnableItem;
+import app.coroutines.LazyLayoutBeyondBoundsInfo;
+import app.coroutines.LazyLayoutPinnedItemList;
+import app.coroutines.LazyLayoutFunctions;
+import app.coroutines.DataClassHashCodes;
+import app.coroutines.LazyLayoutItemAnimator;
+import app.coroutines.MergedOneArgumentLambda;
 import app.alarm.db.Alarm;
 import app.alarms.AlarmsViewModel;
 import app.navigation.AppTheme;
@@ -75,8 +75,8 @@ public final class ContentLambda implements Function2 {
         switch (kindValue) {
             case 0:
                 {
-                    c0_2 provider = (c0_2) firstValue;
-                    b0_2 item = (b0_2) secondValue;
+                    LazyLayoutItemContentFactory provider = (LazyLayoutItemContentFactory) firstValue;
+                    CachedItemContent item = (CachedItemContent) secondValue;
                     Object key = item.a;
                     runtime.Composer composer = (runtime.Composer) p0;
                     int changed = (Integer) p1;
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
                         // whichever branch runs.
                         if (index != -1) {
                             composer.startReplaceGroup(-1664741271);
-                            o_2.d(content, provider.a, index, key, composer, 0);
+                            LazyLayoutFunctions.d(content, provider.a, index, key, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1668376610);
                         }
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2 {
                         // The lambda is recreated only when the item changes or the slot holds the
                         // empty marker. Otherwise the remembered instance is reused.
                         if (itemChanged || remembered == empty) {
-                            remembered = new z_2(0, item);
+                            remembered = new MergedOneArgumentLambda(0, item);
                             composer.updateRememberedValue(remembered);
                         }
                         l0.s_2.d(key, (Function1) remembered, composer);
@@ -120,11 +120,11 @@ public final class ContentLambda implements Function2 {
                 {
                     // Measures a vertical lazy list.
                     boolean offsetsEqual = t2.k_2.a(0L, 0L);
-                    c0_2 provider = (c0_2) firstValue;
+                    LazyLayoutItemContentFactory provider = (LazyLayoutItemContentFactory) firstValue;
                     lazy.LazyListMeasurePolicyCaptures listState = (lazy.LazyListMeasurePolicyCaptures) secondValue;
                     w1.k1_2 layoutScope = (w1.k1_2) p0;
                     t2.a_2 constraints = (t2.a_2) p1;
-                    k0_2 measureScope = new k0_2(provider, layoutScope);
+                    LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl(provider, layoutScope);
                     long constraintsValue = constraints.a;
                     // This throws a NullPointerException if the list state is null, before any
                     // field is read.
@@ -188,10 +188,10 @@ public final class ContentLambda implements Function2 {
                     try {
                         h0.h_2 scrollPosition = state.e;
                         int oldIndex = ((l0.c1_2) scrollPosition.b).h();
-                        firstIndex = o_2.f(oldIndex, scrollPosition.d, content);
+                        firstIndex = LazyLayoutFunctions.f(oldIndex, scrollPosition.d, content);
                         if (oldIndex != firstIndex) {
                             ((l0.c1_2) scrollPosition.b).i(firstIndex);
-                            l0_2 nearestRange = (l0_2) scrollPosition.e;
+                            LazyLayoutNearestRangeState nearestRange = (LazyLayoutNearestRangeState) scrollPosition.e;
                             // The range is rebuilt only when the stored index differs, so repeated
                             // passes at the same old index leave the state value untouched.
                             if (oldIndex != nearestRange.e) {
@@ -211,8 +211,8 @@ public final class ContentLambda implements Function2 {
                         // are restored even if reading the scroll position throws.
                         x0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
-                    o0_2 pinnedItems = state.r_3;
-                    m_2 beyondBounds = state.o;
+                    LazyLayoutPinnedItemList pinnedItems = state.r_3;
+                    LazyLayoutBeyondBoundsInfo beyondBounds = state.o;
                     n0.e_2 intervals = beyondBounds.a;
                     // A non-zero f means at least one beyond-bounds interval is present.
                     int hasIntervals = intervals.f != 0 ? 1 : 0;
@@ -237,10 +237,10 @@ public final class ContentLambda implements Function2 {
                                 throw new NoSuchElementException("MutableVector is empty.");
                             }
                             Object[] intervalItems = intervals.d;
-                            int minIndex = ((l_2) intervalItems[0]).a;
+                            int minIndex = ((BeyondBoundsInterval) intervalItems[0]).a;
                             visibleItems = emptyList;
                             for (int i = 0; i < intervalCount; i++) {
-                                int start = ((l_2) intervalItems[i]).a;
+                                int start = ((BeyondBoundsInterval) intervalItems[i]).a;
                                 if (start < minIndex) {
                                     minIndex = start;
                                 }
@@ -253,9 +253,9 @@ public final class ContentLambda implements Function2 {
                                 throw new NoSuchElementException("MutableVector is empty.");
                             }
                             Object[] intervalItems2 = intervals.d;
-                            int maxIndex = ((l_2) intervalItems2[0]).b;
+                            int maxIndex = ((BeyondBoundsInterval) intervalItems2[0]).b;
                             for (int i = 0; i < intervalCount2; i++) {
-                                int end = ((l_2) intervalItems2[i]).b;
+                                int end = ((BeyondBoundsInterval) intervalItems2[i]).b;
                                 if (end > maxIndex) {
                                     maxIndex = end;
                                 }
@@ -271,9 +271,9 @@ public final class ContentLambda implements Function2 {
                         }
                         int pinnedCount = pinnedItems.d.size();
                         for (int i = 0; i < pinnedCount; i++) {
-                            m0_2 pinned = (m0_2) pinnedItems.get(i);
+                            LazyLayoutPinnableItem pinned = (LazyLayoutPinnableItem) pinnedItems.get(i);
                             Object pinnedKey = pinned.a;
-                            int pinnedIndex = o_2.f(pinned.c, pinnedKey, content);
+                            int pinnedIndex = LazyLayoutFunctions.f(pinned.c, pinnedKey, content);
                             int rangeFirst = range.d;
                             // A pinned item is added only if it lies outside the beyond-bounds
                             // range and is still a valid index. This keeps it from being measured
@@ -300,11 +300,11 @@ public final class ContentLambda implements Function2 {
                     float scrollDelta = !layoutScope.n() && lookahead
                             ? ((Number) ((animation.AnimationState) state.w_3.f).e.getValue()).floatValue()
                             : state.h;
-                    x_2 animator = state.n;
+                    LazyLayoutItemAnimator animator = state.n;
                     boolean isLookingAhead = layoutScope.n();
                     CoroutineScope coroutineScope = listState.e;
                     l0.w0_2 placementInvalidator = state.v;
-                    j_2 stickyHeaders = listState.f;
+                    StickyItemsPlacement stickyHeaders = listState.f;
                     if (beforePadding < 0) {
                         w.a_2.a("invalid beforeContentPadding");
                     }
@@ -825,7 +825,7 @@ public final class ContentLambda implements Function2 {
                         int rangeFirst = firstIndexValue != null ? firstIndexValue.intValue() : 0;
                         int rangeLast = lastIndexValue != null ? lastIndexValue.intValue() : 0;
                         // The reported items are the sticky ones followed by placed items within
-                        // the first and last visible indices. They are then handed, with o_2.a, to
+                        // the first and last visible indices. They are then handed, with LazyLayoutFunctions.a, to
                         // x5.r_2.X.
                         if (!positioned.isEmpty()) {
                             ArrayList infos = x5.n_2.w0(stickyItems);
@@ -837,7 +837,7 @@ public final class ContentLambda implements Function2 {
                                     infos.add(candidate);
                                 }
                             }
-                            x5.r_2.X(infos, o_2.a);
+                            x5.r_2.X(infos, LazyLayoutFunctions.a);
                             visibleItems = infos;
                         }
                         long itemConstraints = measuredItemProvider.d;
@@ -874,7 +874,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 {
                     t0.e_2 content = (t0.e_2) firstValue;
-                    c1_2 tab = (c1_2) secondValue;
+                    LazySaveableStateHolder tab = (LazySaveableStateHolder) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -974,7 +974,7 @@ public final class ContentLambda implements Function2 {
                             }
                             l0.s_2.B(listPolicy, setPolicy, composer);
                             l0.s_2.B(listLocals, setLocals, composer);
-                            t_2.m(listHash, composer, setHash, composer, applyHash);
+                            DataClassHashCodes.m(listHash, composer, setHash, composer, applyHash);
                             l0.s_2.B(listMaterialized, setModifier, composer);
                             composer.startReplaceGroup(1740805452);
                             for (NotificationInfo notification : (List<NotificationInfo>) notifications) {

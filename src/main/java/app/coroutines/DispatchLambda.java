@@ -12,15 +12,15 @@ import android.graphics.Typeface;
 import android.os.Handler;
 
 import app.coroutines.EffectDisposer;
-import app.coroutines.b1_2;
-import app.coroutines.c1_2;
-import app.coroutines.f0_2;
-import app.coroutines.f_2;
-import app.coroutines.g_2;
-import app.coroutines.l1_2;
-import app.coroutines.m_2;
-import app.coroutines.t0_2;
-import app.coroutines.z_2;
+import app.coroutines.DisposableEffectResult;
+import app.coroutines.LazySaveableStateHolder;
+import app.coroutines.MergedSavedStateRegistry;
+import app.coroutines.AwaitFirstLayoutModifierNode;
+import app.coroutines.AwaitFirstLayoutModifier;
+import app.coroutines.AsyncTypefaceCache;
+import app.coroutines.LazyLayoutBeyondBoundsInfo;
+import app.coroutines.MergedSuspendLambda;
+import app.coroutines.MergedOneArgumentLambda;
 
 import app.snooze.db.SnoozeRecord;
 import app.snooze.db.RecordDao;
@@ -63,8 +63,8 @@ public final class DispatchLambda implements Function1 {
         switch (branch) {
             case 0:
                 {
-                    f_2 owner = (f_2) captured;
-                    g_2 item = (g_2) extra;
+                    AwaitFirstLayoutModifierNode owner = (AwaitFirstLayoutModifierNode) captured;
+                    AwaitFirstLayoutModifier item = (AwaitFirstLayoutModifier) extra;
                     g2.c_2 event = (g2.c_2) value;
                     kotlin.Unit result = kotlin.Unit.INSTANCE;
                     g2.d_2 session = owner.r;
@@ -99,20 +99,20 @@ public final class DispatchLambda implements Function1 {
                 }
             case 1:
                 {
-                    c1_2 owner = (c1_2) captured;
+                    LazySaveableStateHolder owner = (LazySaveableStateHolder) captured;
                     Object item = extra;
                     l0.h0_2 scope = (l0.h0_2) value;
-                    // The returned b1_2 is built from the same owner and item, so it can undo the
+                    // The returned DisposableEffectResult is built from the same owner and item, so it can undo the
                     // i call made here when the effect is disposed.
                     owner.f.i(item);
-                    return new b1_2(0, owner, item);
+                    return new DisposableEffectResult(0, owner, item);
                 }
             case 2:
                 {
                     w0.d_2 owner = (w0.d_2) captured;
                     w0.b_2 item = (w0.b_2) extra;
                     Map arg = (Map) value;
-                    return new c1_2(owner, arg, item);
+                    return new LazySaveableStateHolder(owner, arg, item);
                 }
             case 3:
                 {
@@ -158,9 +158,9 @@ public final class DispatchLambda implements Function1 {
                         callback.a.add(registration);
                         a1.a_2.c(dispatcher2.a(), registration);
                     }
-                    // The returned b1_2 is built from the same owner and item, so it can undo this
+                    // The returned DisposableEffectResult is built from the same owner and item, so it can undo this
                     // registration when the effect is disposed.
-                    return new b1_2(1, owner, item);
+                    return new DisposableEffectResult(1, owner, item);
                 }
             case 6:
                 {
@@ -395,7 +395,7 @@ public final class DispatchLambda implements Function1 {
                     j0.k_2 viewModel = (j0.k_2) captured;
                     WindowInsets internal = (WindowInsets) extra;
                     WindowInsets external = (WindowInsets) value;
-                    // Each call publishes a new x_2 pairing the captured internal value with the
+                    // Each call publishes a new LazyLayoutItemAnimator pairing the captured internal value with the
                     // incoming external one, replacing the previous pair.
                     viewModel.a.setValue(new layout.ExcludeInsets(internal, external));
                     return kotlin.Unit.INSTANCE;
@@ -468,7 +468,7 @@ public final class DispatchLambda implements Function1 {
                     Function1 createTypefaceResult = (Function1) value;
                     l2.n_2 fontAdapter = loader.d;
                     b4.f_2 fontLoader = loader.a;
-                    z_2 errorHandlerGroup = loader.f;
+                    MergedOneArgumentLambda errorHandlerGroup = loader.f;
                     fontAdapter.getClass();
                     l2.i untypedFont = request.a;
                     Object result;
@@ -662,7 +662,7 @@ public final class DispatchLambda implements Function1 {
                                 }
                             }
                         }
-                        l1_2 cache = fontAdapter.a;
+                        AsyncTypefaceCache cache = fontAdapter.a;
                         kotlin.Pair handledResult;
                         if (matching.size() > 0) {
                             // Only the first matching font is loaded, even when several fonts
@@ -725,13 +725,13 @@ public final class DispatchLambda implements Function1 {
                         if (pendingFonts == null) {
                             result = new l2.d0_2(initial, true);
                         } else {
-                            l1_2 jobCache = fontAdapter.a;
+                            AsyncTypefaceCache jobCache = fontAdapter.a;
                             l2.c_2 job = new l2.c_2(pendingFonts, initial, request, jobCache, createTypefaceResult, fontLoader);
-                            a7.z_2.r(fontAdapter.b, null, new t0_2(job, null, 5), 1);
+                            a7.z_2.r(fontAdapter.b, null, new MergedSuspendLambda(job, null, 5), 1);
                             result = new l2.c0_2(job);
                         }
                     }
-                    // A request whose font is not an l_2 comes here; a null or f_2 font gets the
+                    // A request whose font is not an BeyondBoundsInterval comes here; a null or AwaitFirstLayoutModifierNode font gets the
                     // default family with the given weight and style.
                     if (result == null) {
                         Object item3 = loader.e.e;
@@ -766,7 +766,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 18:
                 {
-                    f0_2 owner = (f0_2) captured;
+                    MergedSavedStateRegistry owner = (MergedSavedStateRegistry) captured;
                     l2.b0_2 request = (l2.b0_2) extra;
                     l2.e0_2 typeface = (l2.e0_2) value;
                     synchronized ((androidx.lifecycle.i0_2) owner.e) {
@@ -787,9 +787,9 @@ public final class DispatchLambda implements Function1 {
                     l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
                     owner.a.b(transition);
                     // b is set to true after the transition is registered with a; the returned
-                    // b1_2 can undo both.
+                    // DisposableEffectResult can undo both.
                     owner.b.setValue(Boolean.TRUE);
-                    return new b1_2(3, owner, transition);
+                    return new DisposableEffectResult(3, owner, transition);
                 }
             case 20:
                 {
@@ -805,10 +805,10 @@ public final class DispatchLambda implements Function1 {
                     animation.Transition sharedElement = (animation.Transition) captured;
                     animation.TransitionAnimationState onDoneListener = (animation.TransitionAnimationState) extra;
                     l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
-                    // The listener is added on start; the returned b1_2 is built from the same
+                    // The listener is added on start; the returned DisposableEffectResult is built from the same
                     // values, so it can remove it when the effect is disposed.
                     sharedElement.i.add(onDoneListener);
-                    return new b1_2(6, sharedElement, onDoneListener);
+                    return new DisposableEffectResult(6, sharedElement, onDoneListener);
                 }
             case 22:
                 {
@@ -816,14 +816,14 @@ public final class DispatchLambda implements Function1 {
                     animation.Transition item = (animation.Transition) extra;
                     l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
                     parent.j.add(item);
-                    return new b1_2(4, parent, item);
+                    return new DisposableEffectResult(4, parent, item);
                 }
             case 23:
                 {
                     animation.Transition item = (animation.Transition) captured;
                     animation.DeferredAnimation callback = (animation.DeferredAnimation) extra;
                     l0.h0_2 $this$DisposableEffect = (l0.h0_2) value;
-                    return new b1_2(5, item, callback);
+                    return new DisposableEffectResult(5, item, callback);
                 }
             case 24:
                 {
@@ -864,7 +864,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 28:
                 {
-                    m_2 this$0 = (m_2) captured;
+                    LazyLayoutBeyondBoundsInfo this$0 = (LazyLayoutBeyondBoundsInfo) captured;
                     gestures.ContentInViewRequest fragment = (gestures.ContentInViewRequest) extra;
                     Throwable error = (Throwable) value;
                     this$0.a.j(fragment);

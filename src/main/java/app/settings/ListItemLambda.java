@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function1;
-import app.coroutines.k1_2;
+import app.coroutines.Latch;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ListItemLambda implements Function1 {
                 return ((callbacks.AlarmRowKey) this.handler).invoke(((List) this.items).get(index));
             case 2:
                 Throwable cause = (Throwable) p0;
-                k1_2 owner = (k1_2) this.handler;
+                Latch owner = (Latch) this.handler;
                 Object lock = owner.b;
                 coroutines.CancellableContinuationImpl waiter = (coroutines.CancellableContinuationImpl) this.items;
                 // The removal holds owner.b so it cannot interleave with other code holding that

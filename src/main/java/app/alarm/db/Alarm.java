@@ -1,7 +1,7 @@
 package app.alarm.db;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.t_2;
+import app.coroutines.DataClassHashCodes;
 
 import apps.AlarmApp;
 
@@ -42,7 +42,7 @@ public final class Alarm {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal alarms give equal hashes.
-        return Long.hashCode(id) + ((t_2.c((app.hashCode() + title.hashCode() * 31) * 31, 31, isActive)));
+        return Long.hashCode(id) + ((DataClassHashCodes.c((app.hashCode() + title.hashCode() * 31) * 31, 31, isActive)));
     }
 
     @Override

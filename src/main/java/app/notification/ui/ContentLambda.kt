@@ -7,7 +7,7 @@ import android.text.Spanned
 import models.ChartRange
 import app.settings.SettingsScreens
 
-import app.coroutines.l1_2
+import app.coroutines.AsyncTypefaceCache
 
 import app.actions.TaskRunner
 
@@ -136,15 +136,15 @@ class ContentLambda(
                     fontSynthesis,
                 )
                 // Only a d0_2 result carries its typeface directly; other results are wrapped in
-                // l1_2 together with the previous fontFamilyResolver.j.
+                // AsyncTypefaceCache together with the previous fontFamilyResolver.j.
                 val typeface = when (resolvedFontFamily) {
                     is d0_2 -> resolvedFontFamily.d as Typeface
                     else -> {
-                        l1_2(
+                        AsyncTypefaceCache(
                             resolvedFontFamily,
                             fontFamilyResolver.j,
                         ).let {
-                            // The new l1_2 replaces fontFamilyResolver.j before its typeface is
+                            // The new AsyncTypefaceCache replaces fontFamilyResolver.j before its typeface is
                             // read, so later resolutions start from it.
                             fontFamilyResolver.j = it
                             it.c

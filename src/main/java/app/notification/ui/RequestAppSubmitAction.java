@@ -3,7 +3,7 @@ package app.notification.ui;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import app.coroutines.l1_2;
+import app.coroutines.AsyncTypefaceCache;
 
 import app.zaltevia.init.z_2;
 
@@ -77,7 +77,7 @@ public final class RequestAppSubmitAction implements Function0 {
                 holder.d = registry;
                 holder.g = this.onComplete;
                 holder.h = inputs;
-                l1_2 entry = holder.i_2;
+                AsyncTypefaceCache entry = holder.i_2;
                 // re-register only when the saver or key changed
                 if (entry != null && changed != 0) {
                     // The old entry is cancelled and cleared before holder.b() registers again, so

@@ -1,6 +1,6 @@
 package app.snooze.db;
 
-import app.coroutines.t_2;
+import app.coroutines.DataClassHashCodes;
 
 /**
  * One snooze record per row; equality and hash cover all four fields, id included.
@@ -42,8 +42,8 @@ public final class SnoozeRecord {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(alarmId) * 31;
-        result = t_2.d(firstSnooze, result, 31);
-        result = t_2.d(lastSnooze, result, 31);
+        result = DataClassHashCodes.d(firstSnooze, result, 31);
+        result = DataClassHashCodes.d(lastSnooze, result, 31);
         // id is added without the final multiply by 31, so it contributes unscaled to the hash.
         return Long.hashCode(id) + result;
     }

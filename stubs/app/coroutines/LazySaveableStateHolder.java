@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class c1_2 {
+public final class LazySaveableStateHolder {
     /** previouslyComposedKeys */
     public static final class Keys {
         private final Set<Object> keys = new HashSet<>();
@@ -26,7 +26,7 @@ public final class c1_2 {
     public final w0.b_2 c;
     public final Keys f = new Keys();
 
-    public c1_2(w0.d_2 parentRegistry, Map<?, ?> restoredValues, w0.b_2 wrappedHolder) {
+    public LazySaveableStateHolder(w0.d_2 parentRegistry, Map<?, ?> restoredValues, w0.b_2 wrappedHolder) {
         this.a = parentRegistry;
         this.b = restoredValues;
         this.c = wrappedHolder;

@@ -2,6 +2,6 @@
 // it: `r` its layout-callback registration.
 package app.coroutines;
 
-public final class f_2 {
+public final class AwaitFirstLayoutModifierNode {
     public g2.d_2 r;
 }

@@ -3,15 +3,15 @@
 // -1 for an unknown key), `c` (field) the keys in index order from `a_3`, the first index.
 package app.coroutines;
 
-public final class f1_2 {
+public final class NearestRangeKeyIndexMap {
     public o.e0_2 b = o.p0_2.a;
     public Object[] c = new Object[0];
     public int a_3;
 
-    public f1_2() {
+    public NearestRangeKeyIndexMap() {
     }
 
-    public f1_2(java.util.List<?> keys) {
+    public NearestRangeKeyIndexMap(java.util.List<?> keys) {
         b = new o.e0_2(keys.size());
         c = keys.toArray();
         for (int index = 0; index < c.length; index++) {

@@ -5,7 +5,7 @@ package app.coroutines;
 
 import java.util.List;
 
-public final class x_2 {
+public final class LazyLayoutItemAnimator {
     public Object b;
 
     /** reset */

@@ -5,11 +5,11 @@ package app.coroutines;
 
 import kotlin.jvm.functions.Function2;
 
-public final class t0_2 implements Function2<Object, Object, Object> {
+public final class MergedSuspendLambda implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
 
-    public t0_2(Object captured, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public MergedSuspendLambda(Object captured, kotlin.coroutines.Continuation<?> completion, int kind) {
         this.captured = captured;
         this.kind = kind;
     }

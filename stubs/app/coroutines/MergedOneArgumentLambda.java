@@ -2,8 +2,8 @@
 // class as a0.z_2 (kind 0 a lazy item's DisposableEffect, kind 12 a serializer descriptor builder).
 package app.coroutines;
 
-public final class z_2 extends a0.z_2 {
-    public z_2(int kind, Object captured) {
+public final class MergedOneArgumentLambda extends a0.z_2 {
+    public MergedOneArgumentLambda(int kind, Object captured) {
         super(kind, captured);
     }
 }

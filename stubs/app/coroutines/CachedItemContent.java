@@ -2,11 +2,11 @@
 // the code gives it: the item's key (`a`) and its last known index (`c`).
 package app.coroutines;
 
-public final class b0_2 {
+public final class CachedItemContent {
     public final Object a;
     public int c;
 
-    public b0_2(Object key, int index) {
+    public CachedItemContent(Object key, int index) {
         this.a = key;
         this.c = index;
     }

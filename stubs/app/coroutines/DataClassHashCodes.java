@@ -1,8 +1,9 @@
-// Stands in for R8's merged hash-code outlines of data classes (obfuscated name).
+// Stands in for R8's merged hash-code outlines of data classes (its package is the one the code
+// gives it).
 package app.coroutines;
 
-public final class t_2 {
-    private t_2() {
+public final class DataClassHashCodes {
+    private DataClassHashCodes() {
     }
 
     public static int c(int acc, int multiplier, boolean value) {

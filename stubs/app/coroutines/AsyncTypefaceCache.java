@@ -4,15 +4,15 @@
 // and the saveable registry entry (`u()` unregister). Only merged library code uses it.
 package app.coroutines;
 
-public final class l1_2 {
+public final class AsyncTypefaceCache {
     public Object b;
     public Object c;
     public Object d;
-    public final l1_2 next;
+    public final AsyncTypefaceCache next;
     private Runnable unregister;
 
     /** AsyncTypefaceCache */
-    public l1_2() {
+    public AsyncTypefaceCache() {
         this.b = new o.k0_2();
         this.c = new o.t_2(16);
         this.d = new Object();
@@ -20,14 +20,14 @@ public final class l1_2 {
     }
 
     /** TypefaceDirtyTrackerLinkedList(resolveResult, next): `c` the typeface the result holds. */
-    public l1_2(Object resolveResult, l1_2 next) {
+    public AsyncTypefaceCache(Object resolveResult, AsyncTypefaceCache next) {
         this.c = resolveResult instanceof l0.u2_2 ? ((l0.u2_2) resolveResult).getValue()
                 : resolveResult instanceof l2.d0_2 ? ((l2.d0_2) resolveResult).d : resolveResult;
         this.next = next;
     }
 
     /** A registry entry whose unregister runs `unregister`. */
-    public l1_2(Runnable unregister) {
+    public AsyncTypefaceCache(Runnable unregister) {
         this.next = null;
         this.unregister = unregister;
     }

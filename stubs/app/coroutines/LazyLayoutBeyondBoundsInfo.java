@@ -2,6 +2,6 @@
 // LazyLayoutBeyondBoundsInfo and BringIntoViewRequestPriorityQueue, each a vector of entries (`a`).
 package app.coroutines;
 
-public final class m_2 {
+public final class LazyLayoutBeyondBoundsInfo {
     public final n0.e_2 a = new n0.e_2();
 }

@@ -2,11 +2,11 @@
 // gives it: `a` start, `b` end.
 package app.coroutines;
 
-public final class l_2 {
+public final class BeyondBoundsInterval {
     public final int a;
     public final int b;
 
-    public l_2(int start, int end) {
+    public BeyondBoundsInterval(int start, int end) {
         this.a = start;
         this.b = end;
     }

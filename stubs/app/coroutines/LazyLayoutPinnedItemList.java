@@ -5,7 +5,7 @@ package app.coroutines;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o0_2 {
+public final class LazyLayoutPinnedItemList {
     public final List<Object> d = new ArrayList<>();
 
     public Object get(int index) {

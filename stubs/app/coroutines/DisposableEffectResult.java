@@ -4,12 +4,12 @@
 // animation leaves; 1 (a back callback) and 5 (a deferred animation) hold nothing to undo here.
 package app.coroutines;
 
-public final class b1_2 implements l0.g0_2 {
+public final class DisposableEffectResult implements l0.g0_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public b1_2(int kind, Object first, Object second) {
+    public DisposableEffectResult(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -19,7 +19,7 @@ public final class b1_2 implements l0.g0_2 {
     public void a() {
         switch (kind) {
             case 0:
-                ((c1_2) first).f.add(second);
+                ((LazySaveableStateHolder) first).f.add(second);
                 break;
             case 3:
                 ((animation.InfiniteTransition) first).a.j(second);

@@ -4,11 +4,11 @@ package app.coroutines;
 
 import kotlin.jvm.functions.Function0;
 
-public final class c0_2 {
+public final class LazyLayoutItemContentFactory {
     public final Object a;
     public final Function0 b;
 
-    public c0_2(Object saveableStateHolder, Function0 itemProvider) {
+    public LazyLayoutItemContentFactory(Object saveableStateHolder, Function0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

@@ -2,5 +2,5 @@
 // type).
 package app.coroutines;
 
-public interface j_2 {
+public interface StickyItemsPlacement {
 }

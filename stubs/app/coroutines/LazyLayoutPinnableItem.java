@@ -2,11 +2,11 @@
 // key (`a`) and index (`c`).
 package app.coroutines;
 
-public final class m0_2 {
+public final class LazyLayoutPinnableItem {
     public final Object a;
     public int c;
 
-    public m0_2(Object key, int index) {
+    public LazyLayoutPinnableItem(Object key, int index) {
         this.a = key;
         this.c = index;
     }

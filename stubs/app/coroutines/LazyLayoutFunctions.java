@@ -6,11 +6,11 @@ package app.coroutines;
 import java.util.Comparator;
 import runtime.Composer;
 
-public final class o_2 {
+public final class LazyLayoutFunctions {
     public static final Comparator<Object> a = (first, second) -> Integer.compare(((lazy.LazyListMeasuredItem) first).a,
             ((lazy.LazyListMeasuredItem) second).a);
 
-    private o_2() {
+    private LazyLayoutFunctions() {
     }
 
     /** SkippableItem: there is no LazyLayout subcomposition here, so nothing to compose. */

@@ -2,6 +2,6 @@
 // `b` the job waiting for the first layout.
 package app.coroutines;
 
-public final class g_2 {
+public final class AwaitFirstLayoutModifier {
     public coroutines.JobSupport b;
 }

@@ -3,11 +3,11 @@
 // its value.
 package app.coroutines;
 
-public final class l0_2 implements l0.u2_2 {
+public final class LazyLayoutNearestRangeState implements l0.u2_2 {
     public final l0.w0_2 d;
     public int e;
 
-    public l0_2(l0.w0_2 range, int lastFirstVisibleItem) {
+    public LazyLayoutNearestRangeState(l0.w0_2 range, int lastFirstVisibleItem) {
         this.d = range;
         this.e = lastFirstVisibleItem;
     }

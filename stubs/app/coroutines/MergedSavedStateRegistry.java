@@ -4,5 +4,5 @@
 // LazyLayoutScrollDeltaBetweenPasses (`f` its animation state).
 package app.coroutines;
 
-public class f0_2 extends a0.f0_2 {
+public class MergedSavedStateRegistry extends a0.f0_2 {
 }
