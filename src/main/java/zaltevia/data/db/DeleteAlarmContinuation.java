@@ -1,11 +1,11 @@
 package zaltevia.data.db;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.alarm.db.Alarm;
 
-import coroutines.ContinuationFrame;
 
 // Suspension state of AlarmRepository.deleteAlarm.
-public final class DeleteAlarmContinuation extends ContinuationFrame {
+public final class DeleteAlarmContinuation extends ContinuationImpl {
     /**
      * Holds the locals deleteAlarm needs across a suspension point, plus the resume label.
      */
@@ -14,7 +14,7 @@ public final class DeleteAlarmContinuation extends ContinuationFrame {
     public Object result;
     public int resumeState;
 
-    public DeleteAlarmContinuation(AlarmRepository owner, ContinuationFrame continuation) {
+    public DeleteAlarmContinuation(AlarmRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

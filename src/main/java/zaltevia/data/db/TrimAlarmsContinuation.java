@@ -1,14 +1,14 @@
 package zaltevia.data.db;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
-import coroutines.ContinuationFrame;
 
 import java.util.Collection;
 import java.util.Iterator;
 
 
 // Suspension state of AlarmRepository.trimOldAlarms.
-public final class TrimAlarmsContinuation extends ContinuationFrame {
+public final class TrimAlarmsContinuation extends ContinuationImpl {
     /**
      * Keeps the iteration position of trimOldAlarms across suspensions: both iterators, the
      * current element, counters and the collector all live here between resumes.
@@ -25,7 +25,7 @@ public final class TrimAlarmsContinuation extends ContinuationFrame {
     public int resumeState;
     public Ref.ObjectRef collector;
 
-    public TrimAlarmsContinuation(AlarmRepository owner, ContinuationFrame continuation) {
+    public TrimAlarmsContinuation(AlarmRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
