@@ -19,7 +19,7 @@ public final class o_2 implements Function1<Object, Object> {
         this.third = stickyItems;
     }
 
-    public o_2(Ref.BooleanRef replaced, i2.f_2 range, i2.n0_2 style, int kind) {
+    public o_2(Ref.BooleanRef replaced, text.AnnotatedStringRange range, i2.SpanStyle style, int kind) {
         this.first = replaced;
         this.second = range;
         this.third = style;

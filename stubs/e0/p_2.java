@@ -3,10 +3,10 @@
 package e0;
 
 public final class p_2 {
-    public final i2.h_2 a;
+    public final text.AnnotatedString a;
     public Object b;
 
-    public p_2(i2.h_2 initialText) {
+    public p_2(text.AnnotatedString initialText) {
         this.a = initialText;
         this.b = initialText;
     }

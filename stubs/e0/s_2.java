@@ -5,18 +5,18 @@ package e0;
 
 public final class s_2 extends app.panel.s_2 {
     public final l0.f1_2 a;
-    public final i2.h_2 b;
+    public final text.AnnotatedString b;
 
-    public s_2(i2.h_2 text) {
+    public s_2(text.AnnotatedString text) {
         this.a = new l0.f1_2(null);
         this.b = text;
     }
 
-    public static i2.f_2 c(i2.f_2 range, i2.r0_2 layout) {
+    public static text.AnnotatedStringRange c(text.AnnotatedStringRange range, text.TextLayoutResult layout) {
         int length = layout.a.a.length();
         if (range.b >= length) {
             return null;
         }
-        return new i2.f_2(range.a, range.b, Math.min(range.c, length));
+        return new text.AnnotatedStringRange(range.a, range.b, Math.min(range.c, length));
     }
 }

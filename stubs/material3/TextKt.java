@@ -20,7 +20,7 @@ public final class TextKt {
     }
 
     /** Text(annotatedString, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) */
-    public static void c(i2.h_2 text, z0.p_2 modifier, long color, long fontSize, Object fontWeight,
+    public static void c(text.AnnotatedString text, z0.p_2 modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, text.TextStyle style, Composer composer, int changed,
             int defaults) {

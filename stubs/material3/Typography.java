@@ -5,28 +5,28 @@
 // is its readable twin.
 package material3;
 
-import i2.v0_2;
+import i2.TextStyle;
 
 public final class Typography extends material.Typography {
-    public final v0_2 a;
-    public final v0_2 b;
-    public final v0_2 c;
-    public final v0_2 d;
-    public final v0_2 e;
-    public final v0_2 f;
-    public final v0_2 g;
-    public final v0_2 h;
-    public final v0_2 i;
-    public final v0_2 j;
-    public final v0_2 k;
-    public final v0_2 l;
-    public final v0_2 m;
-    public final v0_2 n;
-    public final v0_2 o;
+    public final TextStyle a;
+    public final TextStyle b;
+    public final TextStyle c;
+    public final TextStyle d;
+    public final TextStyle e;
+    public final TextStyle f;
+    public final TextStyle g;
+    public final TextStyle h;
+    public final TextStyle i;
+    public final TextStyle j;
+    public final TextStyle k;
+    public final TextStyle l;
+    public final TextStyle m;
+    public final TextStyle n;
+    public final TextStyle o;
 
-    public Typography(v0_2 displayLarge, v0_2 displayMedium, v0_2 displaySmall, v0_2 headlineLarge, v0_2 headlineMedium,
-            v0_2 headlineSmall, v0_2 titleLarge, v0_2 titleMedium, v0_2 titleSmall, v0_2 bodyLarge, v0_2 bodyMedium,
-            v0_2 bodySmall, v0_2 labelLarge, v0_2 labelMedium, v0_2 labelSmall) {
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium,
+            TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium,
+            TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         super(titleMedium, labelMedium, bodyMedium);
         this.a = displayLarge;
         this.b = displayMedium;

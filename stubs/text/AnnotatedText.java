@@ -1,5 +1,5 @@
 // Stands in for Compose UI text's AnnotatedString under a second readable name: the text and its
-// annotation ranges (AnnotatedString(annotations, text)). i2.h_2 is the obfuscated twin.
+// annotation ranges (AnnotatedString(annotations, text)). text.AnnotatedString is the twin.
 package text;
 
 import java.util.Collections;

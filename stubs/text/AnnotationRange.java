@@ -1,5 +1,5 @@
 // Stands in for Compose UI text's AnnotatedString.Range under a second readable name (see
-// text.StyleRange, the same class); i2.f_2 is the obfuscated twin.
+// text.StyleRange, the same class); text.AnnotatedStringRange is the twin.
 package text;
 
 public class AnnotationRange extends StyleRange {

@@ -1,5 +1,5 @@
 // Stands in for Compose UI text's LinkAnnotation under a readable name: a link over a range of
-// text, with its styles. i2.w_2 is its obfuscated twin.
+// text, with its styles. i2.LinkAnnotation is its twin.
 package text;
 
 public abstract class LinkAnnotation {

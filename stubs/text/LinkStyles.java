@@ -1,5 +1,5 @@
 // Stands in for Compose UI text's TextLinkStyles under a readable name: the styles of a link
-// (style) when focused, hovered and pressed. i2.s0_2 is its obfuscated twin.
+// (style) when focused, hovered and pressed. text.TextLinkStyles is its twin.
 package text;
 
 public class LinkStyles {

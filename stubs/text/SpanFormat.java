@@ -1,5 +1,5 @@
 // Stands in for Compose UI text's SpanStyle under a second readable name: SpanFormat() is the
-// style with every value unspecified. i2.n0_2 is the obfuscated twin and the class of the styles
+// style with every value unspecified. i2.SpanStyle is the twin and the class of the styles
 // the code builds.
 package text;
 

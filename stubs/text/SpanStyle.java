@@ -2,7 +2,7 @@
 // styles. `a` colour, `b` font size (a packed TextUnit; 0 unspecified), `c` font weight, `d` font
 // style, `e` font synthesis, `f` font family, `g` letter spacing, `h` background, `i` text
 // decoration. The 15-argument constructor is the one with the default mask: a set bit leaves
-// that argument at its default. i2.n0_2 is its obfuscated twin.
+// that argument at its default. i2.SpanStyle is its twin.
 package text;
 
 public class SpanStyle {

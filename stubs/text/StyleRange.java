@@ -1,6 +1,6 @@
 // Stands in for Compose UI text's AnnotatedString.Range under a readable name: its item (a
-// SpanStyle or a link), start and end; the constructor takes them as (start, end, item). i2.f_2
-// is its obfuscated twin.
+// SpanStyle or a link), start and end; the constructor takes them as (start, end, item).
+// text.AnnotatedStringRange is its twin.
 package text;
 
 import java.util.Objects;

@@ -1,5 +1,5 @@
-// Stands in for Compose UI text's AnnotatedString under a readable name (the type); i2.h_2 is its
-// obfuscated twin and the class of every instance.
+// Stands in for Compose UI text's AnnotatedString under a readable name (the type);
+// text.AnnotatedString is its twin and the class of every instance.
 package text;
 
 public abstract class StyledText implements CharSequence {

@@ -1,25 +1,25 @@
 // Stands in for Compose UI text's TextStyle under a readable name: a plain value holding its
 // character styles (`a`, a SpanStyle) and line height. copy is TextStyle.copy with its default
 // mask (a set bit leaves that argument as it was): colour bit 0, font size 1, weight 2, family 5,
-// letter spacing 7, line height 17. i2.v0_2 is its obfuscated twin and the class of every
+// letter spacing 7, line height 17. i2.TextStyle is its twin and the class of every
 // instance.
 package text;
 
-import i2.n0_2;
+import i2.SpanStyle;
 
 public class TextStyle {
     /** The character styles. */
-    public final n0_2 a;
+    public final SpanStyle a;
     public final long lineHeight;
 
-    protected TextStyle(n0_2 spanStyle, long lineHeight) {
+    protected TextStyle(SpanStyle spanStyle, long lineHeight) {
         this.a = spanStyle;
         this.lineHeight = lineHeight;
     }
 
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object platformStyle, int mask) {
-        return i2.v0_2.a((i2.v0_2) style, color, fontSize, fontWeight, (l2.l_2) fontFamily, letterSpacing, lineHeight,
+        return i2.TextStyle.a((i2.TextStyle) style, color, fontSize, fontWeight, (l2.l_2) fontFamily, letterSpacing, lineHeight,
                 platformStyle, mask);
     }
 

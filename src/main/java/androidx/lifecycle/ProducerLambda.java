@@ -63,7 +63,7 @@ public final class ProducerLambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4:
-                return (i2.h_2) this.target;
+                return (text.AnnotatedString) this.target;
             case 5:
             {
                 t2.j_2 size = (t2.j_2) this.target;

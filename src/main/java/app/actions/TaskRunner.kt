@@ -6,9 +6,9 @@ import app.coroutines.LazyLayoutNearestRangeState
 import app.actions.f_2
 import app.panel.s_2
 import app.alarms.ChartState
-import i2.v_2
-import i2.w_2
-import i2.z_2
+import text.LinkAnnotationUrl
+import i2.LinkAnnotation
+import runtime.BroadcastFrameClock
 import l0.e0_2
 import l0.e2_2
 import l0.i2_2
@@ -72,12 +72,12 @@ class TaskRunner(
             }
             1 -> {
                 first as s_2
-                val linkRange = second as i2.f_2
+                val linkRange = second as text.AnnotatedStringRange
                 val uriHandler = third as n0_2
-                val target = linkRange.a as w_2
-                // Only v_2 targets are opened; an IllegalArgumentException from the handler is
+                val target = linkRange.a as LinkAnnotation
+                // Only LinkAnnotationUrl targets are opened; an IllegalArgumentException from the handler is
                 // dropped so a bad link does nothing.
-                if (target is v_2) {
+                if (target is LinkAnnotationUrl) {
                     try {
                         uriHandler.a(target.a)
                     } catch (ignored: IllegalArgumentException) {
@@ -179,7 +179,7 @@ class TaskRunner(
             }
             6 -> {
                 val target = first as t0.b_2
-                val thisStatePageManager = second as z_2
+                val thisStatePageManager = second as BroadcastFrameClock
                 val targetState = third as Ref.IntRef
                 target.a()
 

@@ -1010,10 +1010,10 @@ public final class ContentLambda implements Function2 {
                                 l0.s_2.B(rowMaterialized, y1.f_2.d, composer);
                                 RadioButtonKt.a(Intrinsics.areEqual(notification, (NotificationInfo) selected.getValue()), null, false,
                                         null, composer, 48);
-                                i2.d_2 builder = new i2.d_2();
+                                text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
                                 StringBuilder text = builder.d;
                                 l2.s_2 weight = l2.s_2.i;
-                                int styleIndex = builder.d(new i2.n0_2(0L, 0L, weight, null, null, null, null, 0L, null,
+                                int styleIndex = builder.d(new i2.SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, 65531));
                                 // Only the package name is appended under the style pushed at 892.
                                 // It is popped in finally, so the content text after it never
@@ -1024,8 +1024,8 @@ public final class ContentLambda implements Function2 {
                                     builder.c(styleIndex);
                                 }
                                 text.append("\n" + notification.content);
-                                i2.h_2 label = builder.e();
-                                i2.v0_2 textStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+                                text.AnnotatedString label = builder.e();
+                                i2.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).n;
                                 TextKt.c(label, null, 0, 0, l2.s_2.h, 0, 0, 0, false, 0, 0, null, null, textStyle,
                                         composer, 1572864, 262078);
                                 // This closes the row node opened for this notification.

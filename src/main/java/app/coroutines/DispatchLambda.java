@@ -187,20 +187,20 @@ public final class DispatchLambda implements Function1 {
                 }
             case 7:
                 {
-                    i2.f_2 owner = (i2.f_2) captured;
+                    text.AnnotatedStringRange owner = (text.AnnotatedStringRange) captured;
                     l0.c1_2 flags = ((e0.m_2) extra).b;
                     e0.p_2 slopeSatisfier = (e0.p_2) value;
-                    i2.w_2 owner2 = (i2.w_2) owner.a;
-                    i2.s0_2 parts = owner2.a();
-                    i2.n0_2 fourth = null;
-                    i2.n0_2 first;
+                    i2.LinkAnnotation owner2 = (i2.LinkAnnotation) owner.a;
+                    text.TextLinkStyles parts = owner2.a();
+                    i2.SpanStyle fourth = null;
+                    i2.SpanStyle first;
                     if (parts != null) {
                         first = parts.a;
                     } else {
                         first = null;
                     }
-                    i2.n0_2 second;
-                    i2.s0_2 parts2;
+                    i2.SpanStyle second;
+                    text.TextLinkStyles parts2;
                     // Each bit of flags.h() turns on one of the later parts: bit 1 the second, bit
                     // 2 the third, bit 4 the fourth. The first part is always used when present.
                     if ((flags.h() & 1) != 0 && (parts2 = owner2.a()) != null) {
@@ -214,8 +214,8 @@ public final class DispatchLambda implements Function1 {
                         // through.
                         second = first.c(second);
                     }
-                    i2.n0_2 third;
-                    i2.s0_2 parts3;
+                    i2.SpanStyle third;
+                    text.TextLinkStyles parts3;
                     if ((flags.h() & 2) != 0 && (parts3 = owner2.a()) != null) {
                         third = parts3.c;
                     } else {
@@ -225,12 +225,12 @@ public final class DispatchLambda implements Function1 {
                         third = second.c(third);
                     }
                     if ((flags.h() & 4) != 0) {
-                        i2.s0_2 parts4 = owner2.a();
+                        text.TextLinkStyles parts4 = owner2.a();
                         if (parts4 != null) {
                             fourth = parts4.d;
                         }
                     }
-                    i2.n0_2 combined = third != null ? third.c(fourth) : fourth;
+                    i2.SpanStyle combined = third != null ? third.c(fourth) : fourth;
                     Ref.BooleanRef holder = new Ref.BooleanRef();
                     e0.o_2 callback = new e0.o_2(holder, owner, combined, 0);
                     // The callback result is stored in b, so it replaces whatever a.b returned on
@@ -241,27 +241,27 @@ public final class DispatchLambda implements Function1 {
             case 8:
                 {
                     e0.s_2 selectionState = (e0.s_2) captured;
-                    i2.f_2 item = (i2.f_2) extra;
+                    text.AnnotatedStringRange item = (text.AnnotatedStringRange) extra;
                     g1.f0_2 drawBehind = (g1.f0_2) value;
-                    i2.h_2 currentLayoutCoordinates = selectionState.b;
+                    text.AnnotatedString currentLayoutCoordinates = selectionState.b;
                     l0.f1_2 layoutState = selectionState.a;
-                    i2.r0_2 layout = (i2.r0_2) layoutState.getValue();
+                    text.TextLayoutResult layout = (text.TextLayoutResult) layoutState.getValue();
                     e0.r_2 outline = null;
-                    i2.h_2 headLayoutCoordinates;
-                    i2.q0_2 previousHandles;
+                    text.AnnotatedString headLayoutCoordinates;
+                    text.TextLayoutInput previousHandles;
                     if (layout != null && (previousHandles = layout.a) != null) {
                         headLayoutCoordinates = previousHandles.a;
                     } else {
                         headLayoutCoordinates = null;
                     }
-                    i2.r0_2 currentLayout;
+                    text.TextLayoutResult currentLayout;
                     g1.h_2 path;
-                    i2.f_2 range;
+                    text.AnnotatedStringRange range;
                     // The outline is drawn only while the stored coordinates are the same object
                     // the current layout's head handle refers to, and the selection maps to a
                     // range in that layout.
                     if (Intrinsics.areEqual(currentLayoutCoordinates, headLayoutCoordinates)
-                            && (currentLayout = (i2.r0_2) layoutState.getValue()) != null
+                            && (currentLayout = (text.TextLayoutResult) layoutState.getValue()) != null
                             && (range = e0.s_2.c(item, currentLayout)) != null) {
                         int end = range.c;
                         int start = range.b;
@@ -886,7 +886,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     // the first argument is not stored
-    public DispatchLambda(e0.s_2 selectionState, i2.f_2 selection, e0.m_2 state) {
+    public DispatchLambda(e0.s_2 selectionState, text.AnnotatedStringRange selection, e0.m_2 state) {
         branch = 7;
         captured = selection;
         extra = state;

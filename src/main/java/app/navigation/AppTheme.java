@@ -15,7 +15,7 @@ import material3.ColorSchemeKt;
 import material3.MaterialThemeKt;
 import material3.Typography;
 
-import i2.v0_2;
+import i2.TextStyle;
 
 import k0.c0_2;
 
@@ -146,21 +146,21 @@ public abstract class AppTheme {
 
         // The base styles come from c0_2. Their use below must follow the Typography parameter order:
         // display, headline, title, body, then label.
-        final v0_2 displayLarge = c0_2.d;
-        final v0_2 displayMedium = c0_2.e;
-        final v0_2 displaySmall = c0_2.f;
-        final v0_2 headlineLarge = c0_2.g;
-        final v0_2 headlineMedium = c0_2.h;
-        final v0_2 headlineSmall = c0_2.i;
-        final v0_2 titleLarge = c0_2.m;
-        final v0_2 titleMedium = c0_2.n;
-        final v0_2 titleSmall = c0_2.o;
-        final v0_2 bodyLarge = c0_2.a;
-        final v0_2 bodyMedium = c0_2.b;
-        final v0_2 bodySmall = c0_2.c;
-        final v0_2 labelLarge = c0_2.j;
-        final v0_2 labelMedium = c0_2.k;
-        final v0_2 labelSmall = c0_2.l;
+        final TextStyle displayLarge = c0_2.d;
+        final TextStyle displayMedium = c0_2.e;
+        final TextStyle displaySmall = c0_2.f;
+        final TextStyle headlineLarge = c0_2.g;
+        final TextStyle headlineMedium = c0_2.h;
+        final TextStyle headlineSmall = c0_2.i;
+        final TextStyle titleLarge = c0_2.m;
+        final TextStyle titleMedium = c0_2.n;
+        final TextStyle titleSmall = c0_2.o;
+        final TextStyle bodyLarge = c0_2.a;
+        final TextStyle bodyMedium = c0_2.b;
+        final TextStyle bodySmall = c0_2.c;
+        final TextStyle labelLarge = c0_2.j;
+        final TextStyle labelMedium = c0_2.k;
+        final TextStyle labelSmall = c0_2.l;
 
         // These are three weights of one family, regular, medium and bold, each paired with its
         // own s_2 weight constant.
@@ -173,20 +173,20 @@ public abstract class AppTheme {
         final l_2 fontFamily = new l_2(m_2.d0(fonts));
 
         // Every text style keeps its defaults but uses the Fira Mono family
-        typography = new Typography(v0_2.a(displayLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(displayMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(displaySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(headlineLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(headlineMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(headlineSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(titleLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(titleMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(titleSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(bodyLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(bodyMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(bodySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(labelLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(labelMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
-                v0_2.a(labelSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183));
+        typography = new Typography(TextStyle.a(displayLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(displayMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(displaySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(headlineLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(headlineMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(headlineSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(titleLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(titleMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(titleSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(bodyLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(bodyMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(bodySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(labelLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(labelMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.a(labelSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183));
     }
 }

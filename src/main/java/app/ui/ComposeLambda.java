@@ -9,7 +9,7 @@ import material3.ButtonsAndCards;
 import material3.TextKt;
 import material3.Typography;
 
-import i2.v0_2;
+import i2.TextStyle;
 
 
 import runtime.Composer;
@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
                 // otherwise composer.R() runs.
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     v2_2 local = TypographyKt.a;
-                    v0_2 style = ((Typography) composer.consume(local)).e;
+                    TextStyle style = ((Typography) composer.consume(local)).e;
                     long fontSize;
                     // flag picks whose font size from the Typography value the text takes; each branch
                     // is bracketed by W and p(false) with its own key.
@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function2 {
                         false,
                         0,
                         0,
-                        v0_2.a(
+                        TextStyle.a(
                             style,
                             0L,
                             fontSize,

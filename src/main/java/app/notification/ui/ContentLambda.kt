@@ -16,7 +16,7 @@ import app.panel.MultiCaseFunction2
 import material3.ButtonsAndCards
 import material3.DropdownMenuItemKt
 
-import i2.n0_2
+import i2.SpanStyle
 
 import k2.b_2
 
@@ -119,7 +119,7 @@ class ContentLambda(
                 // within e1.
                 val e1 = first as Spannable
                 val f1 = second as c_2
-                val text = p1 as n0_2
+                val text = p1 as SpanStyle
                 val spanStart = p2 as Int
                 val spanEnd = p3 as Int
                 val style = text.f

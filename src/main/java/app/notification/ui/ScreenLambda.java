@@ -17,7 +17,7 @@ import material3.ColorScheme;
 import material3.TextKt;
 import material3.Typography;
 
-import i2.s0_2;
+import text.TextLinkStyles;
 
 
 import l0.k1_2;
@@ -224,12 +224,12 @@ public final class ScreenLambda implements Function3 {
                     // W and p(false) pair up as group start and end. The inner group is ended
                     // after the styled span, and the outer one after the text is built.
                     composer9.startReplaceGroup(-822965675);
-                    i2.d_2 textBuilder = new i2.d_2();
+                    text.AnnotatedStringBuilder textBuilder = new text.AnnotatedStringBuilder();
                     StringBuilder text = textBuilder.d;
                     composer9.startReplaceGroup(-822964197);
                     // The app name is pushed with a style; c(styleIndex) pops it in finally so the
                     // style ends even if append fails. The description that follows is unstyled.
-                    int styleIndex = textBuilder.d(new i2.n0_2(((ColorScheme) composer9.consume(colorLocal)).a, 0L, l2.s_2.j, null, null, null, null, 0L, null,
+                    int styleIndex = textBuilder.d(new i2.SpanStyle(((ColorScheme) composer9.consume(colorLocal)).a, 0L, l2.s_2.j, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65530));
                     StringBuilder appended;
                     try {
@@ -239,7 +239,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     composer9.endGroup(false);
                     appended.append(ResourceReaders.stringResource(R.string.app_description, composer9));
-                    i2.h_2 annotatedString = textBuilder.e();
+                    text.AnnotatedString annotatedString = textBuilder.e();
                     composer9.endGroup(false);
                     TextKt.c(annotatedString, PaddingKt.o(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
                             0, null, null, ((Typography) composer9.consume(TypographyKt.a)).j, composer9, 0, 262140);
@@ -254,10 +254,10 @@ public final class ScreenLambda implements Function3 {
                 int changed10 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$AboutCard");
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
-                    int annotatedDefault = i2.h_2.h;
+                    int annotatedDefault = text.AnnotatedString.h;
                     // The mask 6 keeps only the string argument and leaves the other two at their
                     // defaults.
-                    TextKt.c(i2.t_2.g(ResourceReaders.stringResource(R.string.app_permissions, composer10), null, 6),
+                    TextKt.c(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.app_permissions, composer10), null, 6),
                             PaddingKt.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer10)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, null, ((Typography) composer10.consume(TypographyKt.a)).k, composer10, 0, 262140);
                 } else {
@@ -270,11 +270,11 @@ public final class ScreenLambda implements Function3 {
                 int changed11 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$AboutCard");
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
-                    int annotatedDefault2 = i2.h_2.h;
+                    int annotatedDefault2 = text.AnnotatedString.h;
                     // The mask 4 passes the string and the link styling (the colour plus the
                     // s2.l_2.c decoration); only the third argument is left at its default.
-                    TextKt.c(i2.t_2.g(ResourceReaders.stringResource(R.string.app_links, composer11),
-                            new s0_2(new i2.n0_2(((ColorScheme) composer11.consume(material3.ColorSchemeKt.a)).a, 0L, null, null, null, null, null, 0L,
+                    TextKt.c(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.app_links, composer11),
+                            new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer11.consume(material3.ColorSchemeKt.a)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
                             PaddingKt.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer11)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, null, ((Typography) composer11.consume(TypographyKt.a)).k, composer11, 0, 262140);
@@ -367,9 +367,9 @@ public final class ScreenLambda implements Function3 {
                     v2_2 typographyLocal = TypographyKt.a;
                     TextKt.b(version, versionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(typographyLocal)).j, composer12, 0, 0,
                             131068);
-                    int annotatedDefault3 = i2.h_2.h;
-                    TextKt.c(i2.t_2.g(ResourceReaders.stringResource(R.string.dev_credit, composer12),
-                            new s0_2(new i2.n0_2(((ColorScheme) composer12.consume(material3.ColorSchemeKt.a)).a, 0L, null, null, null, null, null, 0L,
+                    int annotatedDefault3 = text.AnnotatedString.h;
+                    TextKt.c(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.dev_credit, composer12),
+                            new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer12.consume(material3.ColorSchemeKt.a)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
                             PaddingKt.r(modifier, 0.0F, 0.0F, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 7), 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, null, ((Typography) composer12.consume(typographyLocal)).j, composer12, 0, 262140);

@@ -1,13 +1,13 @@
-// Stands in for Compose UI text's AnnotatedString.Range under its obfuscated name; see
+// Stands in for Compose UI text's AnnotatedString.Range; see
 // text.StyleRange. `a` the item, `b` start, `c` end.
-package i2;
+package text;
 
-public final class f_2 extends text.AnnotationRange {
+public final class AnnotatedStringRange extends text.AnnotationRange {
     public final Object a;
     public final int b;
     public final int c;
 
-    public f_2(Object item, int start, int end) {
+    public AnnotatedStringRange(Object item, int start, int end) {
         super(start, end, item);
         this.a = item;
         this.b = start;

@@ -1,17 +1,17 @@
-// Stands in for Compose UI text's AnnotatedString.Builder under its obfuscated name: `d` (field)
+// Stands in for Compose UI text's AnnotatedString.Builder: `d` (field)
 // the text so far, `d(style)` pushStyle (hands back its index), `c(index)` pop, `e()`
 // toAnnotatedString.
-package i2;
+package text;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public final class AnnotatedStringBuilder {
     public final StringBuilder d = new StringBuilder();
     private final List<Object[]> styles = new ArrayList<>();
 
     /** pushStyle: `style` covers what is appended until it is popped. */
-    public int d(n0_2 style) {
+    public int d(i2.SpanStyle style) {
         styles.add(new Object[] {style, d.length(), -1});
         return styles.size() - 1;
     }
@@ -27,12 +27,12 @@ public final class d_2 {
     }
 
     /** toAnnotatedString */
-    public h_2 e() {
-        List<f_2> ranges = new ArrayList<>();
+    public AnnotatedString e() {
+        List<AnnotatedStringRange> ranges = new ArrayList<>();
         for (Object[] style : styles) {
             int end = (Integer) style[2] < 0 ? d.length() : (Integer) style[2];
-            ranges.add(new f_2(style[0], (Integer) style[1], end));
+            ranges.add(new AnnotatedStringRange(style[0], (Integer) style[1], end));
         }
-        return new h_2(d.toString(), ranges, new ArrayList<>());
+        return new AnnotatedString(d.toString(), ranges, new ArrayList<>());
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for Compose UI text's TextLayoutResult under its obfuscated name: `a` its input, `g`
+// Stands in for Compose UI text's TextLayoutResult: `a` its input, `g`
 // getPathForRange, `a(offset)` getBoundingBox, `b(offset)` getLineForOffset. Text is not laid out
 // here (only merged link-drawing code reads a layout): the text is one line with empty boxes.
-package i2;
+package text;
 
-public final class r0_2 {
-    public final q0_2 a;
+public final class TextLayoutResult {
+    public final TextLayoutInput a;
 
-    public r0_2(q0_2 layoutInput) {
+    public TextLayoutResult(TextLayoutInput layoutInput) {
         this.a = layoutInput;
     }
 

@@ -1,11 +1,12 @@
-// Stands in for Compose UI text's SpanStyle under its obfuscated name; see text.SpanStyle and
-// text.SpanFormat. `c(other)` is merge: other's specified values win.
+// Stands in for Compose UI text's SpanStyle: the class of the styles the code builds, kept in i2
+// beside its readable twins text.SpanStyle and text.SpanFormat, whose package has that name
+// already. `c(other)` is merge: other's specified values win.
 package i2;
 
 import text.SpanStyle.IntValue;
 
-public final class n0_2 extends text.SpanFormat {
-    public n0_2(long color, long fontSize, l2.s_2 fontWeight, Object fontStyle, Object fontSynthesis,
+public final class SpanStyle extends text.SpanFormat {
+    public SpanStyle(long color, long fontSize, l2.s_2 fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             int mask) {
@@ -13,24 +14,24 @@ public final class n0_2 extends text.SpanFormat {
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
     }
 
-    private n0_2(long color, long fontSize, l2.s_2 fontWeight, IntValue fontStyle, IntValue fontSynthesis,
+    private SpanStyle(long color, long fontSize, l2.s_2 fontWeight, IntValue fontStyle, IntValue fontSynthesis,
             l2.i fontFamily, long letterSpacing, long background, Object textDecoration) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, background,
                 textDecoration);
     }
 
     /** merge: the values `other` specifies replace these. */
-    public n0_2 c(n0_2 other) {
+    public SpanStyle c(SpanStyle other) {
         if (other == null) {
             return this;
         }
-        return new n0_2(other.a != 0L ? other.a : a, other.b != 0L ? other.b : b, other.c != null ? other.c : c,
+        return new SpanStyle(other.a != 0L ? other.a : a, other.b != 0L ? other.b : b, other.c != null ? other.c : c,
                 other.d != null ? other.d : d, other.e != null ? other.e : e, other.f != null ? other.f : f,
                 other.g != 0L ? other.g : g, other.h != 0L ? other.h : h, other.i != null ? other.i : i);
     }
 
     /** This style with the given colour, size, weight, family and letter spacing. */
-    n0_2 copy(long color, long fontSize, l2.s_2 fontWeight, l2.i fontFamily, long letterSpacing) {
-        return new n0_2(color, fontSize, fontWeight, d, e, fontFamily, letterSpacing, h, i);
+    SpanStyle copy(long color, long fontSize, l2.s_2 fontWeight, l2.i fontFamily, long letterSpacing) {
+        return new SpanStyle(color, fontSize, fontWeight, d, e, fontFamily, letterSpacing, h, i);
     }
 }
