@@ -32,7 +32,7 @@ public class z_2 implements Function1 {
         l7.a_2 builder = (l7.a_2) argument;
         j7.b_2 serializer = (j7.b_2) this.b;
         SerialDescriptor type = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
-        String valueName = "kotlinx.serialization.Polymorphic<" + serializer.a.a.getSimpleName() + ">";
+        String valueName = "kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">";
         SerialDescriptor value = SerialDescriptorsKt.buildSerialDescriptor(valueName, SerialKind.CONTEXTUAL.INSTANCE,
                 new SerialDescriptor[0], elements -> Unit.INSTANCE);
         builder.a.element("type", type, Collections.emptyList(), false);

@@ -2,10 +2,12 @@
 // the base class.
 package j7;
 
-public final class b_2 {
-    public final l6.f_2 a;
+import kotlin.reflect.KClass;
 
-    public b_2(l6.f_2 baseClass) {
+public final class b_2 {
+    public final KClass a;
+
+    public b_2(KClass baseClass) {
         this.a = baseClass;
     }
 }

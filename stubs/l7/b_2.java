@@ -3,14 +3,15 @@
 // on.
 package l7;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class b_2 implements d_2 {
     public final SerialDescriptor a;
 
-    public b_2(e_2 original, l6.f_2 context) {
-        this.a = ContextAwareKt.withContext(original, context.a);
+    public b_2(e_2 original, KClass context) {
+        this.a = ContextAwareKt.withContext(original, context);
     }
 
     @Override

@@ -4,6 +4,7 @@
 // foundation's LazyColumn (e), and Compose runtime's SlotWriter.buildTrace (m).
 package m5;
 
+import kotlin.reflect.KClass;
 import kotlin.ResultKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -44,7 +45,7 @@ public final class e_2 {
      * that class in the owner's store, made by `factory` (the owner's default when null) the first
      * time.
      */
-    public static Object Q(l6.f_2 modelClass, androidx.lifecycle.v0_2 owner, androidx.lifecycle.r0_2 factory,
+    public static Object Q(KClass modelClass, androidx.lifecycle.v0_2 owner, androidx.lifecycle.r0_2 factory,
             v3.b_2 extras, runtime.Composer composer) {
         return androidx.lifecycle.ViewModelProvider.create(owner, factory, extras).a(modelClass);
     }

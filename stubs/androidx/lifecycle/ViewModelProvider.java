@@ -3,6 +3,7 @@
 // name the merged navigation code uses. AndroidViewModelFactory holds APPLICATION_KEY.
 package androidx.lifecycle;
 
+import kotlin.reflect.KClass;
 import android.app.Application;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
@@ -50,9 +51,9 @@ public class ViewModelProvider {
     }
 
     /** get(KClass) */
-    public Object a(l6.f_2 modelClass) {
+    public Object a(KClass modelClass) {
         @SuppressWarnings("unchecked")
-        Class<? extends ViewModel> javaClass = (Class<? extends ViewModel>) (Class<?>) JvmClassMappingKt.getJavaClass(modelClass.a);
+        Class<? extends ViewModel> javaClass = (Class<? extends ViewModel>) (Class<?>) JvmClassMappingKt.getJavaClass(modelClass);
         return get(javaClass);
     }
 

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +123,7 @@ public final class ProducerLambda implements Function0 {
                     int size = classSerialDescriptorBuilder.b.size();
                     List typeParameterList = x5.m_2.s0(typeParameters);
                     l7.e_2 descriptor = new l7.e_2("kotlinx.serialization.Polymorphic", kind, size, typeParameterList, classSerialDescriptorBuilder);
-                    l6.f_2 context = serializer.a;
+                    KClass context = serializer.a;
                     Intrinsics.checkNotNullParameter(context, "context");
                     return new l7.b_2(descriptor, context);
                 }
@@ -279,7 +281,7 @@ public final class ProducerLambda implements Function0 {
                     if (entryState.j.c == p_2.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
-                    return ((b4.c_2) i0_2.b(entryState.a, (r0_2) entryState.m.getValue(), 4).a(l6.u_2.a(b4.c_2.class))).b;
+                    return ((b4.c_2) i0_2.b(entryState.a, (r0_2) entryState.m.getValue(), 4).a(Reflection.getOrCreateKotlinClass(b4.c_2.class))).b;
                 }
                 throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
             }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -144,7 +145,7 @@ public abstract class SettingsScreens {
                 v3.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : v3.a_2.b;
-                viewModel = (AlarmsViewModel) m5.e_2.Q(l6.u_2.a(AlarmsViewModel.class), owner, factory, extras, composer);
+                viewModel = (AlarmsViewModel) m5.e_2.Q(Reflection.getOrCreateKotlinClass(AlarmsViewModel.class), owner, factory, extras, composer);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -184,7 +185,7 @@ public abstract class SettingsScreens {
                 v3.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : v3.a_2.b;
-                viewModel = (AlarmsViewModel) m5.e_2.Q(l6.u_2.a(AlarmsViewModel.class), owner, factory, extras, composer);
+                viewModel = (AlarmsViewModel) m5.e_2.Q(Reflection.getOrCreateKotlinClass(AlarmsViewModel.class), owner, factory, extras, composer);
             } else {
                 composer.skipToGroupEnd();
             }

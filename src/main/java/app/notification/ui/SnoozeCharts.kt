@@ -53,7 +53,7 @@ object SnoozeCharts {
         val owner = w3.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else v3.a_2.b
-        return m5.e_2.Q(l6.u_2.a(AlarmsViewModel::class.java), owner, AppViewModelProvider.factory, extras, composer)
+        return m5.e_2.Q(AlarmsViewModel::class, owner, AppViewModelProvider.factory, extras, composer)
             as AlarmsViewModel
     }
 

@@ -16,7 +16,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent { composer, _ ->
             val settings = m5.e_2.Q(
-                l6.u_2.a(SettingsViewModel::class.java), this, AppViewModelProvider.factory, defaultViewModelCreationExtras, composer as runtime.Composer,
+                SettingsViewModel::class, this, AppViewModelProvider.factory, defaultViewModelCreationExtras, composer as runtime.Composer,
             ) as SettingsViewModel
             var navController = composer.rememberedValue()
             if (navController === EmptyMarker.Empty) {
