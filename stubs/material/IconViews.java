@@ -1,4 +1,4 @@
-// Stands in for material3's Icon under a second readable name, handing on to material3.IconKt.a.
+// Stands in for material3's Icon under a second readable name, handing on to material3.IconKt.Icon.
 package material;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -10,6 +10,6 @@ public final class IconViews {
 
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        material3.IconKt.a((Painter) painter, contentDescription, (z0.p_2) modifier, tint, composer, changed, defaults);
+        material3.IconKt.Icon((Painter) painter, contentDescription, (z0.p_2) modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for material3's Icon(painter, contentDescription, modifier, tint) under a readable
-// name, handing on to material3.IconKt.a.
+// name, handing on to material3.IconKt.Icon.
 package material;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -11,6 +11,6 @@ public final class Icons {
 
     public static void Icon(Painter painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        material3.IconKt.a(painter, contentDescription, (z0.p_2) modifier, tint, composer, changed, defaults);
+        material3.IconKt.Icon(painter, contentDescription, (z0.p_2) modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for material3's ButtonDefaults: `a` (field) the content
-// padding, `a(containerColor)` buttonColors, `c(contentColor)` textButtonColors. Plain values.
+// Stands in for material3's ButtonDefaults: ContentPadding, buttonColors(containerColor) and
+// textButtonColors(contentColor). Plain values.
 package material3;
 
 import runtime.Composer;
 
 public final class ButtonDefaults {
-    public static final layout.PaddingValuesImpl a = new layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
+    public static final layout.PaddingValuesImpl ContentPadding = new layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private ButtonDefaults() {
     }
@@ -22,12 +22,12 @@ public final class ButtonDefaults {
     }
 
     /** buttonColors(containerColor) */
-    public static ButtonColors a(long containerColor, Composer composer) {
+    public static ButtonColors buttonColors(long containerColor, Composer composer) {
         return new ButtonColors(containerColor, 0L);
     }
 
     /** textButtonColors(contentColor) */
-    public static ButtonColors c(long contentColor, Composer composer) {
+    public static ButtonColors textButtonColors(long contentColor, Composer composer) {
         return new ButtonColors(0L, contentColor);
     }
 }

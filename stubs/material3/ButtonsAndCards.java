@@ -1,9 +1,8 @@
 // Stands in for material3's Button, TextButton, IconButton and Card under their R8-merged
-// facade: `b` Button, `h` TextButton, `f` IconButton, `d` Card, `k`
-// IconButtonDefaults.iconButtonColors(contentColor). Nothing is drawn: a button records a control
-// on the screen record (its label is the text or icon description composed inside it, its
-// handler the onClick), and a card runs its content. The default masks say which arguments were
-// left at their defaults (bit 2: enabled, so such a button is enabled).
+// facade, with IconButtonDefaults.iconButtonColors(contentColor). Nothing is drawn: a button
+// records a control on the screen record (its label is the text or icon description composed
+// inside it, its handler the onClick), and a card runs its content. The default masks say which
+// arguments were left at their defaults (bit 2: enabled, so such a button is enabled).
 package material3;
 
 import kotlin.jvm.functions.Function0;
@@ -26,19 +25,19 @@ public final class ButtonsAndCards {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) */
-    public static void b(Function0<?> onClick, z0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Function0<?> onClick, z0.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         button("Button", 1307205667, onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content) */
-    public static void h(Function0<?> onClick, z0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Function0<?> onClick, z0.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Composer composer, int changed, int defaults) {
         button("TextButton", 288797557, onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void f(Function0<?> onClick, z0.p_2 modifier, boolean enabled, Object colors,
+    public static void IconButton(Function0<?> onClick, z0.p_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1142959010);
         ScreenRecord record = composer.getRecord();
@@ -49,7 +48,7 @@ public final class ButtonsAndCards {
     }
 
     /** Card(modifier, shape, colors, elevation, content): the content in a column. */
-    public static void d(z0.p_2 modifier, Object shape, Object colors, Object elevation, Object content,
+    public static void Card(z0.p_2 modifier, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1179185413);
         composeContent(content, layout.ColumnScope.a, composer);
@@ -57,7 +56,7 @@ public final class ButtonsAndCards {
     }
 
     /** iconButtonColors(contentColor) */
-    public static IconButtonColors k(long contentColor, Composer composer) {
+    public static IconButtonColors iconButtonColors(long contentColor, Composer composer) {
         return new IconButtonColors(contentColor);
     }
 

@@ -1,18 +1,18 @@
-// Stands in for material3's ColorSchemeKt: `a` LocalColorScheme, `e`
-// lightColorScheme(primary, secondary, tertiary) with its default mask (a set bit leaves that seed
-// at the baseline's; bit 0 primary, 5 secondary, 9 tertiary). Every other role takes the Material
-// baseline light colour; surfaceTint follows primary.
+// Stands in for material3's ColorSchemeKt: LocalColorScheme, and lightColorScheme(primary,
+// secondary, tertiary) with its default mask (a set bit leaves that seed at the baseline's; bit 0
+// primary, 5 secondary, 9 tertiary). Every other role takes the Material baseline light colour;
+// surfaceTint follows primary.
 package material3;
 
 import l0.v2_2;
 
 public final class ColorSchemeKt {
-    public static final v2_2 a = new v2_2(() -> e(0L, 0L, 0L, -1));
+    public static final v2_2 LocalColorScheme = new v2_2(() -> lightColorScheme(0L, 0L, 0L, -1));
 
     private ColorSchemeKt() {
     }
 
-    public static ColorScheme e(long primary, long secondary, long tertiary, int mask) {
+    public static ColorScheme lightColorScheme(long primary, long secondary, long tertiary, int mask) {
         if ((mask & 1) != 0) {
             primary = c(0xFF6750A4L);
         }

@@ -1,6 +1,6 @@
-// Stands in for material3's DropdownMenuItem: `b(text, onClick,
-// modifier, ...)`, the trailing arguments left at their defaults by R8 (so the item is enabled).
-// It records a control labelled by its text, whose handler is onClick.
+// Stands in for material3's DropdownMenuItem(text, onClick, modifier, ...), the trailing
+// arguments left at their defaults by R8 (so the item is enabled). It records a control labelled
+// by its text, whose handler is onClick.
 package material3;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ public final class DropdownMenuItemKt {
     private DropdownMenuItemKt() {
     }
 
-    public static void b(Object text, Function0<?> onClick, z0.p_2 modifier, boolean unused, Object leadingIcon,
+    public static void DropdownMenuItem(Object text, Function0<?> onClick, z0.p_2 modifier, boolean unused, Object leadingIcon,
             Object trailingIcon, Composer composer, int changed) {
         composer.startReplaceGroup(1826340448);
         ScreenRecord record = composer.getRecord();

@@ -1,6 +1,5 @@
-// Stands in for material3's IconKt: `a` is Icon(painter,
-// contentDescription, modifier, tint). Nothing is drawn: the description is recorded (the label
-// of an IconButton around it).
+// Stands in for material3's IconKt: Icon(painter, contentDescription, modifier, tint). Nothing is
+// drawn: the description is recorded (the label of an IconButton around it).
 package material3;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -10,7 +9,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void a(Painter painter, String contentDescription, z0.p_2 modifier, long tint, Composer composer,
+    public static void Icon(Painter painter, String contentDescription, z0.p_2 modifier, long tint, Composer composer,
             int changed, int defaults) {
         composer.getRecord().icon(contentDescription);
     }

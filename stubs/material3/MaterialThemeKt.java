@@ -1,6 +1,6 @@
-// Stands in for material3's MaterialThemeKt: `b` is
-// MaterialTheme(colorScheme, shapes, typography, content). It provides the three to the content
-// (LocalColorScheme, LocalShapes, LocalTypography) and composes it.
+// Stands in for material3's MaterialThemeKt: MaterialTheme(colorScheme, shapes, typography,
+// content). It provides the three to the content (LocalColorScheme, LocalShapes, LocalTypography)
+// and composes it.
 package material3;
 
 import runtime.Composer;
@@ -9,12 +9,12 @@ public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
 
-    public static void b(ColorScheme colorScheme, Shapes shapes, Typography typography, Object content, Composer composer,
+    public static void MaterialTheme(ColorScheme colorScheme, Shapes shapes, Typography typography, Object content, Composer composer,
             int changed) {
         composer.startReplaceGroup(-2127166334);
-        composer.startProvider(ColorSchemeKt.a, colorScheme);
-        composer.startProvider(ShapesKt.a, shapes);
-        composer.startProvider(TypographyKt.a, typography);
+        composer.startProvider(ColorSchemeKt.LocalColorScheme, colorScheme);
+        composer.startProvider(ShapesKt.LocalShapes, shapes);
+        composer.startProvider(TypographyKt.LocalTypography, typography);
         ButtonsAndCards.composeContent(content, composer);
         composer.endProvider();
         composer.endProvider();

@@ -1,7 +1,7 @@
-// Stands in for material3's Scaffold: `a(modifier, topBar, bottomBar,
-// snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets,
-// content)`. Nothing is laid out: the top bar, then the bottom bar and floating button when
-// given, then the content with zero inner padding, are composed in that order.
+// Stands in for material3's Scaffold(modifier, topBar, bottomBar, snackbarHost,
+// floatingActionButton, fabPosition, containerColor, contentColor, insets, content). Nothing is
+// laid out: the top bar, then the bottom bar and floating button when given, then the content
+// with zero inner padding, are composed in that order.
 package material3;
 
 import runtime.Composer;
@@ -10,7 +10,7 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void a(z0.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(z0.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1219521777);

@@ -1,7 +1,6 @@
-// Stands in for material3's SwitchKt: `a` is Switch(checked,
-// onCheckedChange, modifier, ...). R8 left the trailing arguments at their defaults, so the
-// switch is enabled. It records a control with its checked flag and handler; its label is the
-// text of its row.
+// Stands in for material3's SwitchKt: Switch(checked, onCheckedChange, modifier, ...). R8 left
+// the trailing arguments at their defaults, so the switch is enabled. It records a control with
+// its checked flag and handler; its label is the text of its row.
 package material3;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +10,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void a(boolean checked, Function1<?, ?> onCheckedChange, z0.p_2 modifier, boolean unused,
+    public static void Switch(boolean checked, Function1<?, ?> onCheckedChange, z0.p_2 modifier, boolean unused,
             Object thumbContent, Composer composer, int changed) {
         composer.getRecord().control("Switch", true, checked, onCheckedChange);
     }

@@ -1,4 +1,4 @@
-// Stands in for material3's Icon under a third readable name (show), handing on to material3.IconKt.a.
+// Stands in for material3's Icon under a third readable name (show), handing on to material3.IconKt.Icon.
 package widgets;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -10,6 +10,6 @@ public final class Icon {
 
     public static void show(Painter painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        material3.IconKt.a(painter, contentDescription, (z0.p_2) modifier, tint, composer, changed, defaults);
+        material3.IconKt.Icon(painter, contentDescription, (z0.p_2) modifier, tint, composer, changed, defaults);
     }
 }

@@ -55,6 +55,6 @@ public final class CaseLambda implements Function2 {
     }
 
     private static void icon(int drawable, int description, runtime.Composer composer) {
-        IconKt.a(helpers.MergedStatics.painterResource(drawable, composer), helpers.ResourceReaders.stringResource(description, composer), null, 0L, composer, 0, 12);
+        IconKt.Icon(helpers.MergedStatics.painterResource(drawable, composer), helpers.ResourceReaders.stringResource(description, composer), null, 0L, composer, 0, 12);
     }
 }

@@ -52,7 +52,7 @@ public abstract class AlarmTiles {
         a0.t_2.m(boxKeyHash, composer, y1.f_2.g, composer, y1.f_2.h);
         // The click element makes the whole tile one control, labelled by the texts in it.
         l0.s_2.B(boxModifier, y1.f_2.d, composer);
-        ButtonsAndCards.d(SizeKt.a, null, null, null, t0.k_2.c(-1331826151, new AlarmCard(title, selected, shownDetails, subtitle, snoozeText, actions), composer), composer, 196608, 30);
+        ButtonsAndCards.Card(SizeKt.a, null, null, null, t0.k_2.c(-1331826151, new AlarmCard(title, selected, shownDetails, subtitle, snoozeText, actions), composer), composer, 196608, 30);
         composer.endGroup(true);
         q1_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -86,7 +86,7 @@ public final class Dialogs {
             runtime.Composer composer = (runtime.Composer) p0;
             int flags = ((Number) p1).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                material3.TextKt.b(helpers.ResourceReaders.stringResource(this.titleRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                material3.TextKt.Text(helpers.ResourceReaders.stringResource(this.titleRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();

@@ -923,7 +923,7 @@ public final class ContentLambda implements Function2 {
                         // An empty list shows a single message and no column.
                         if (notifications.isEmpty()) {
                             composer.startReplaceGroup(1677141923);
-                            TextKt.b(helpers.ResourceReaders.stringResource(R.string.no_notifications, composer), null, 0, 0, null, 0, null, null, 0, 0,
+                            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.no_notifications, composer), null, 0, 0, null, 0, null, null, 0, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endGroup(false);
                         } else {
@@ -955,7 +955,7 @@ public final class ContentLambda implements Function2 {
                             l0.s_2.x(composer, applyHash);
                             y1.d_2 setModifier = y1.f_2.d;
                             l0.s_2.B(columnModifier, setModifier, composer);
-                            TextKt.b(helpers.ResourceReaders.stringResource(R.string.choose_snooze_notification, composer), null, 0, 0, null, 0, null,
+                            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.choose_snooze_notification, composer), null, 0, 0, null, 0, null,
                                     null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             z0.p_2 listModifier = foundation.FoundationFunctions.n(
                                     f2.m_2.a(layout.PaddingKt.o(layout.SizeKt.d(250), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)),
@@ -1008,7 +1008,7 @@ public final class ContentLambda implements Function2 {
                                 l0.s_2.s(composer, rowHash, y1.f_2.g);
                                 l0.s_2.x(composer, y1.f_2.h);
                                 l0.s_2.B(rowMaterialized, y1.f_2.d, composer);
-                                RadioButtonKt.a(Intrinsics.areEqual(notification, (NotificationInfo) selected.getValue()), null, false,
+                                RadioButtonKt.RadioButton(Intrinsics.areEqual(notification, (NotificationInfo) selected.getValue()), null, false,
                                         null, composer, 48);
                                 text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
                                 StringBuilder text = builder.d;
@@ -1025,8 +1025,8 @@ public final class ContentLambda implements Function2 {
                                 }
                                 text.append("\n" + notification.content);
                                 text.AnnotatedString label = builder.e();
-                                i2.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).n;
-                                TextKt.c(label, null, 0, 0, l2.s_2.h, 0, 0, 0, false, 0, 0, null, null, textStyle,
+                                i2.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
+                                TextKt.Text(label, null, 0, 0, l2.s_2.h, 0, 0, 0, false, 0, 0, null, null, textStyle,
                                         composer, 1572864, 262078);
                                 // This closes the row node opened for this notification.
                                 composer.endGroup(true);

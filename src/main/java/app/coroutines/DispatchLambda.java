@@ -379,7 +379,7 @@ public final class DispatchLambda implements Function1 {
                     i1.d_2 $this$drawForClip = (i1.d_2) value;
                     // The stroke is centered on the circle's edge, so half the stroke width is
                     // taken off each radius to keep the stroke inside the intended size.
-                    float strokeWidth = $this$drawForClip.r(RadioButtonKt.c);
+                    float strokeWidth = $this$drawForClip.r(RadioButtonKt.RadioStrokeWidth);
                     long color = ((g1.s_2) $fadeMaskAlpha.getValue()).a;
                     float size = k0.u_2.c;
                     i1.d_2.L($this$drawForClip, color, $this$drawForClip.r(size / 2) - (strokeWidth / 2.0f), new i1.g_2(strokeWidth, 0.0f, 0, 0, 30), 108);

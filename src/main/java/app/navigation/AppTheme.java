@@ -39,7 +39,7 @@ public abstract class AppTheme {
      * The light and dark schemes share the same three seed colors. The dark scheme fills every
      * other role from k0.f_2 constants.
      */
-    public static final ColorScheme lightColors = ColorSchemeKt.e(p_2.c(4286345471L), p_2.c(4285595556L), p_2.c(4294930544L), -546);
+    public static final ColorScheme lightColors = ColorSchemeKt.lightColorScheme(p_2.c(4286345471L), p_2.c(4285595556L), p_2.c(4294930544L), -546);
 
     public static final Typography typography;
 
@@ -49,7 +49,7 @@ public abstract class AppTheme {
         // falls through to the dark branch below.
         int dirty = (composer.changed(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2) | changed;
         int lightTheme = 1;
-        // When O returns false, only R runs, and MaterialThemeKt.b is not called on this pass.
+        // When O returns false, only R runs, and MaterialThemeKt.MaterialTheme is not called on this pass.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Each W is matched by exactly one p(false) on every path, and the LIGHT branch is
             // closed by the shared p(false) after the if. Keep the counts equal when adding
@@ -74,7 +74,7 @@ public abstract class AppTheme {
             }
             composer.endGroup(false);
             // lightTheme is 1 only for LIGHT, or for SYSTEM when the night bits are not 0x20.
-            MaterialThemeKt.b(lightTheme != 0 ? lightColors : darkColors, (Shapes) composer.consume(ShapesKt.a), typography, content, composer, 3456);
+            MaterialThemeKt.MaterialTheme(lightTheme != 0 ? lightColors : darkColors, (Shapes) composer.consume(ShapesKt.LocalShapes), typography, content, composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,7 +61,7 @@ public final class AlarmScreenContent implements Function2 {
                     // The text is looked up in the current Context's resources on every pass, and
                     // it serves as the cache key below.
                     final String str = context.getResources().getString(R.string.m3c_dialog);
-                    z0.p_2 paddedModifier = SizeKt.i((z0.p_2) it.e, material3.DialogSizes.a, material3.DialogSizes.b, 10);
+                    z0.p_2 paddedModifier = SizeKt.i((z0.p_2) it.e, material3.DialogSizes.DialogMinWidth, material3.DialogSizes.DialogMaxWidth, 10);
                     // The semantics lambda is rebuilt only when the text changes, for example
                     // after resources yield a different string.
                     boolean changed = composer2.changed(str);

@@ -50,7 +50,7 @@ public final class AlarmTileContent implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 it = (Function0) onClick;
-                    ButtonsAndCards.f(it, null, false, null, null, SettingsScreens.archiveButtonContent, composer, 1572864, 62);
+                    ButtonsAndCards.IconButton(it, null, false, null, null, SettingsScreens.archiveButtonContent, composer, 1572864, 62);
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object onClick2 = composer.rememberedValue();
                     if (changed2 || onClick2 == empty) {
@@ -59,8 +59,8 @@ public final class AlarmTileContent implements Function3 {
                     }
                     Function0 it2 = (Function0) onClick2;
                     // The delete button differs from the archive one by the extra argument built
-                    // from the theme value read through ColorSchemeKt.a.
-                    ButtonsAndCards.f(it2, null, false, ButtonsAndCards.k(((ColorScheme) composer.consume(ColorSchemeKt.a)).j, composer), null, SettingsScreens.deleteButtonContent, composer, 1572864, 54);
+                    // from the theme value read through ColorSchemeKt.LocalColorScheme.
+                    ButtonsAndCards.IconButton(it2, null, false, ButtonsAndCards.iconButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).j, composer), null, SettingsScreens.deleteButtonContent, composer, 1572864, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class AlarmTileContent implements Function3 {
                         composer2.updateRememberedValue(onClick3);
                     }
                     Function0 it3 = (Function0) onClick3;
-                    ButtonsAndCards.f(it3, null, false, null, null, SettingsScreens.unarchiveButtonContent, composer2, 1572864, 62);
+                    ButtonsAndCards.IconButton(it3, null, false, null, null, SettingsScreens.unarchiveButtonContent, composer2, 1572864, 62);
                     boolean changed4 = composer2.changedInstance(viewModel2);
                     Object onClick4 = composer2.rememberedValue();
                     if (changed4 || onClick4 == empty2) {
@@ -90,7 +90,7 @@ public final class AlarmTileContent implements Function3 {
                         composer2.updateRememberedValue(onClick4);
                     }
                     Function0 it4 = (Function0) onClick4;
-                    ButtonsAndCards.f(it4, null, false, ButtonsAndCards.k(((ColorScheme) composer2.consume(ColorSchemeKt.a)).j, composer2), null, SettingsScreens.archivedDeleteButtonContent, composer2, 1572864, 54);
+                    ButtonsAndCards.IconButton(it4, null, false, ButtonsAndCards.iconButtonColors(((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).j, composer2), null, SettingsScreens.archivedDeleteButtonContent, composer2, 1572864, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class AlarmTileContent implements Function3 {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     // Any non-String content throws ClassCastException here.
                     String str = (String) this.content;
-                    TextKt.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }

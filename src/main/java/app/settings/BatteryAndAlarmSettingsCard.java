@@ -85,7 +85,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.x(composer, updateNode);
             y1.d_2 setModifier = y1.f_2.d;
             s_2.B(columnModifier, setModifier, composer);
-            TextKt.b(helpers.ResourceReaders.stringResource(R.string.settings_section_1, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.settings_section_1, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             z0.g_2 centerVertically = z0.c_2.n;
             layout.ArrangementHorizontal rowArrangement = layout.Arrangement.a;
 
@@ -128,9 +128,9 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             a0.t_2.m(batteryTextKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(batteryTextMaterialized, setModifier, composer);
             String batteryTitle = helpers.ResourceReaders.stringResource(R.string.disable_battery_optimization, composer);
-            v2_2 typographyLocal = TypographyKt.a;
-            TextKt.b(batteryTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
-            TextKt.b(helpers.ResourceReaders.stringResource(R.string.explain_disabling_battery_optimization, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            v2_2 typographyLocal = TypographyKt.LocalTypography;
+            TextKt.Text(batteryTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
+            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_disabling_battery_optimization, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
             // Closes the text column, so the switch that follows is placed as the row's second
             // child.
             composer.endGroup(true);
@@ -148,7 +148,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
                 batteryToggle = new BatteryExemptionHandler(currentContext, 0);
                 composer.updateRememberedValue(batteryToggle);
             }
-            SwitchKt.a(batteryChecked, ((Function1)batteryToggle), null, false, null, composer, 0);
+            SwitchKt.Switch(batteryChecked, ((Function1)batteryToggle), null, false, null, composer, 0);
             // Closes the battery row before the trim row starts. Leaving this out would nest the
             // next row inside this one.
             composer.endGroup(true);
@@ -185,8 +185,8 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(trimTextLocals, setLocals, composer);
             a0.t_2.m(trimTextKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(trimTextMaterialized, setModifier, composer);
-            TextKt.b(helpers.ResourceReaders.stringResource(R.string.trim_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
-            TextKt.b(helpers.ResourceReaders.stringResource(R.string.explain_trimming_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.trim_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
+            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_trimming_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
             composer.endGroup(true);
             w0_2 trimState = this.trimAlarms;
             boolean trimChecked = (Boolean) trimState.getValue();
@@ -202,7 +202,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
                 trimToggle = new BooleanPrefSetter(currentPreferences, trimState, 0);
                 composer.updateRememberedValue(trimToggle);
             }
-            SwitchKt.a(trimChecked, ((Function1)trimToggle), null, false, null, composer, 0);
+            SwitchKt.Switch(trimChecked, ((Function1)trimToggle), null, false, null, composer, 0);
             composer.endGroup(true);
 
             // Save new alarms row
@@ -237,8 +237,8 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(saveTextLocals, setLocals, composer);
             a0.t_2.m(saveTextKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(saveTextMaterialized, setModifier, composer);
-            TextKt.b(helpers.ResourceReaders.stringResource(R.string.save_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
-            TextKt.b(helpers.ResourceReaders.stringResource(R.string.explain_saving_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.save_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
+            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_saving_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
             composer.endGroup(true);
             w0_2 saveState = this.saveNewAlarms;
             boolean saveChecked = (Boolean) saveState.getValue();
@@ -250,7 +250,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
                 saveToggle = new BooleanPrefSetter(currentPreferences, saveState, 1);
                 composer.updateRememberedValue(saveToggle);
             }
-            SwitchKt.a(saveChecked, ((Function1)saveToggle), null, false, null, composer, 0);
+            SwitchKt.Switch(saveChecked, ((Function1)saveToggle), null, false, null, composer, 0);
             composer.endGroup(true);
             // The two closing calls end the save row and the card's outer column. There is one
             // p(true) for each node started in this method.

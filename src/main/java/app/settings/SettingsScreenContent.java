@@ -129,9 +129,9 @@ public final class SettingsScreenContent implements Function3 {
             // Each card has its own stable key in t0.k_2.c so its content lambda is remembered
             // separately. If a key is changed or two keys are made equal, the cards can lose their
             // remembered state or swap it.
-            ButtonsAndCards.d(PaddingKt.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(37252323, new BatteryAndAlarmSettingsCard(this.context, this.batteryOptimizationDisabled, this.preferences, this.trimAlarms, this.saveNewAlarms), composer), composer, 196608, 30);
-            ButtonsAndCards.d(PaddingKt.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
-            ButtonsAndCards.d(PaddingKt.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.clipboard, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showRequestAppDialog), composer), composer, 196608, 30);
+            ButtonsAndCards.Card(PaddingKt.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(37252323, new BatteryAndAlarmSettingsCard(this.context, this.batteryOptimizationDisabled, this.preferences, this.trimAlarms, this.saveNewAlarms), composer), composer, 196608, 30);
+            ButtonsAndCards.Card(PaddingKt.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
+            ButtonsAndCards.Card(PaddingKt.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.clipboard, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showRequestAppDialog), composer), composer, 196608, 30);
             // Closes the column node. The box stays open so the dialog can be emitted inside it.
             composer.endGroup(true);
             if(((Boolean)this.showRequestAppDialog.getValue()).booleanValue()) {

@@ -71,7 +71,7 @@ public abstract class SettingsScreens {
     public static final void PaddedContainer(t0.e_2 content, runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-1106653592);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonsAndCards.d(PaddingKt.o(SizeKt.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
+            ButtonsAndCards.Card(PaddingKt.o(SizeKt.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
                     t0.k_2.c(142207158, new content.CardContent(1, content), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public abstract class SettingsScreens {
         // Skip only when the parameter is known unchanged (low bits equal 2) and recomposition is
         // not forced by bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScaffoldKt.a(null, t0.k_2.c(1932822076, new NavigationLambda(4, goBack), composer), null, null, null, 0, 0L, 0L, null, aboutScreenBody, composer, 805306416);
+            ScaffoldKt.Scaffold(null, t0.k_2.c(1932822076, new NavigationLambda(4, goBack), composer), null, null, null, 0, 0L, 0L, null, aboutScreenBody, composer, 805306416);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public abstract class SettingsScreens {
             // Collects uiState as Compose state, so changes to it recompose only readers of
             // uiState.
             w0_2 uiState = l0.s_2.l(viewModel.uiState, composer);
-            ScaffoldKt.a(null, t0.k_2.c(1835128214, new ScaffoldContentLambda(goToSettingsScreen, goToArchiveScreen, 1), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-1093426197, new AlarmListScreenContent(uiState, viewModel, 0), composer), composer, 805306416);
+            ScaffoldKt.Scaffold(null, t0.k_2.c(1835128214, new ScaffoldContentLambda(goToSettingsScreen, goToArchiveScreen, 1), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-1093426197, new AlarmListScreenContent(uiState, viewModel, 0), composer), composer, 805306416);
         } else {
             composer.skipToGroupEnd();
         }
@@ -192,7 +192,7 @@ public abstract class SettingsScreens {
 
             composer.endDefaults();
             final w0_2 uiState = l0.s_2.l(viewModel.uiState, composer);
-            ScaffoldKt.a(null, t0.k_2.c(-2046250948, new NavigationLambda(5, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(845456273, new AlarmListScreenContent(uiState, viewModel, 1), composer), composer, 805306416);
+            ScaffoldKt.Scaffold(null, t0.k_2.c(-2046250948, new NavigationLambda(5, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(845456273, new AlarmListScreenContent(uiState, viewModel, 1), composer), composer, 805306416);
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,7 +211,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-426535816);
         int dirty = (composer.changedInstance(goBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScaffoldKt.a(null, t0.k_2.c(-371619276, new NavigationLambda(6, goBack), composer), null, null, null, 0, 0L, 0L, null, licensesScreenBody, composer, 805306416);
+            ScaffoldKt.Scaffold(null, t0.k_2.c(-371619276, new NavigationLambda(6, goBack), composer), null, null, null, 0, 0L, 0L, null, licensesScreenBody, composer, 805306416);
         } else {
             composer.skipToGroupEnd();
         }
@@ -264,7 +264,7 @@ public abstract class SettingsScreens {
             final w0_2 requested = (w0_2) res;
             final callbacks.BatteryExemptionCheck requestAction = new callbacks.BatteryExemptionCheck(context, resolvedOnFinish, requested, 2);
             t0.e_2 content = t0.k_2.c(1015066921, new OnboardingContent(context, requestAction, resolvedOnFinish, requested), composer);
-            ScaffoldKt.a(null, onboardingTopBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416);
+            ScaffoldKt.Scaffold(null, onboardingTopBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416);
         } else {
             composer.skipToGroupEnd();
         }
@@ -351,7 +351,7 @@ public abstract class SettingsScreens {
             Function1 effect = (Function1) effectValue;
             // Keyed on a constant unit, so the effect runs once per entry into composition.
             l0.s_2.d(kotlin.Unit.INSTANCE, effect, composer);
-            ScaffoldKt.a(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationDisabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, clipboard, goToLicensesScreen, goToAboutScreen, showRequestAppDialog), composer), composer, 805306416);
+            ScaffoldKt.Scaffold(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationDisabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, clipboard, goToLicensesScreen, goToAboutScreen, showRequestAppDialog), composer), composer, 805306416);
         } else {
             composer.skipToGroupEnd();
         }

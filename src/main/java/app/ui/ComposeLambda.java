@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function2 {
                 // Bit 0 and whether the low two bits equal 2 decide whether content is emitted;
                 // otherwise composer.R() runs.
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    v2_2 local = TypographyKt.a;
+                    v2_2 local = TypographyKt.LocalTypography;
                     TextStyle style = ((Typography) composer.consume(local)).e;
                     long fontSize;
                     // flag picks whose font size from the Typography value the text takes; each branch
@@ -75,7 +75,7 @@ public final class ComposeLambda implements Function2 {
                         fontSize = ((Typography) composer.consume(local)).d.a.b;
                         composer.endGroup(false);
                     }
-                    TextKt.b(
+                    TextKt.Text(
                         text,
                         null,
                         0L,
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (int) changedArg;
 
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    ButtonsAndCards.f(
+                    ButtonsAndCards.IconButton(
                         onClick,
                         null,
                         false,

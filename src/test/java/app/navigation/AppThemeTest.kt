@@ -17,7 +17,7 @@ class AppThemeTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var scheme: Any? = null
         activity.setContent { composer, _ ->
-            val content = t0.e_2(1, { c: Any?, _: Any? -> scheme = (c as runtime.Composer).consume(material3.ColorSchemeKt.a) }, false)
+            val content = t0.e_2(1, { c: Any?, _: Any? -> scheme = (c as runtime.Composer).consume(material3.ColorSchemeKt.LocalColorScheme) }, false)
             AppTheme.AppThemeContent(mode, content, composer as runtime.Composer, 0)
         }
         return scheme

@@ -82,7 +82,7 @@ public abstract class CommonUi {
     /** A back arrow button. */
     public static final void BackButton(Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-693377015);
-        ButtonsAndCards.f(onClick, null, false, null, null, t0.k_2.c(-1877046446, new ArchiveUiContent(0, true), composer), composer, 1572864, 62);
+        ButtonsAndCards.IconButton(onClick, null, false, null, null, t0.k_2.c(-1877046446, new ArchiveUiContent(0, true), composer), composer, 1572864, 62);
         q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NavigationLambda(changed, 3, onClick);

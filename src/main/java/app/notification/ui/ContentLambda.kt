@@ -65,7 +65,7 @@ class ContentLambda(
                                 onClick = TaskRunner(range, rangeState, rangeMenuExpanded, 2)
                                 composer.updateRememberedValue(onClick)
                             }
-                            DropdownMenuItemKt.b(
+                            DropdownMenuItemKt.DropdownMenuItem(
                                 text,
                                 onClick as () -> Unit,
                                 null,
@@ -87,7 +87,7 @@ class ContentLambda(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
-                    ButtonsAndCards.f(
+                    ButtonsAndCards.IconButton(
                         goToSettingsScreen,
                         null,
                         false,
@@ -98,7 +98,7 @@ class ContentLambda(
                         1572864,
                         62,
                     )
-                    ButtonsAndCards.f(
+                    ButtonsAndCards.IconButton(
                         goToArchiveScreen,
                         null,
                         false,

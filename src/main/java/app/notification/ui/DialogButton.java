@@ -32,7 +32,7 @@ public final class DialogButton implements Function2 {
             onClick = new ConfirmAndDismissAction(this.onConfirm, this.onDismiss, 0);
             composer.updateRememberedValue(onClick);
         }
-        ButtonsAndCards.h((Function0) onClick, null, false, null, null, null, t0.k_2.c(-1260364153, new app.settings.AlarmTileContent(2, this.label), composer), composer, 805306368, 510);
+        ButtonsAndCards.TextButton((Function0) onClick, null, false, null, null, null, t0.k_2.c(-1260364153, new app.settings.AlarmTileContent(2, this.label), composer), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ public final class NavigationLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Flags 805306368 and default mask 510 are passed to ButtonsAndCards.h unchanged; only
+                    // Flags 805306368 and default mask 510 are passed to ButtonsAndCards.TextButton unchanged; only
                     // onClick and the icon differ between kinds 0 to 2.
-                    ButtonsAndCards.h(this.onClick, null, false, null, null, null, CommonUi.archiveDialogCancelLabel, composer, 805306368, 510);
+                    ButtonsAndCards.TextButton(this.onClick, null, false, null, null, null, CommonUi.archiveDialogCancelLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class NavigationLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonsAndCards.h(this.onClick, null, false, null, null, null, CommonUi.deleteDialogCancelLabel, composer, 805306368, 510);
+                    ButtonsAndCards.TextButton(this.onClick, null, false, null, null, null, CommonUi.deleteDialogCancelLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class NavigationLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonsAndCards.h(this.onClick, null, false, null, null, null, CommonUi.requestAppCancelLabel, composer, 805306368, 510);
+                    ButtonsAndCards.TextButton(this.onClick, null, false, null, null, null, CommonUi.requestAppCancelLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -68,9 +68,9 @@ public final class NotificationListLambda implements Function2 {
             // A null NotificationInfo disables the button, so the task cannot start without a
             // notification.
             boolean enabled = ((NotificationInfo) state.getValue()) != null;
-            PaddingValuesImpl contentPadding = material3.ButtonDefaults.a;
-            // The colour for material3.ButtonDefaults.c comes from the colour scheme's field f.
-            ButtonsAndCards.h(action, null, enabled, null, material3.ButtonDefaults.c(((ColorScheme) composer.consume(ColorSchemeKt.a)).f, composer), null, CommonUi.requestAppSubmitLabel, composer, 805306368, 490);
+            PaddingValuesImpl contentPadding = material3.ButtonDefaults.ContentPadding;
+            // The colour for material3.ButtonDefaults.textButtonColors comes from the colour scheme's field f.
+            ButtonsAndCards.TextButton(action, null, enabled, null, material3.ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).f, composer), null, CommonUi.requestAppSubmitLabel, composer, 805306368, 490);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -185,7 +185,7 @@ public final class OnboardingContent implements Function3 {
                         z0.m_2 baseModifier = z0.m_2.a;
                         if (!booleanValue) {
                             composer.startReplaceGroup(819580860);
-                            TextKt.b(ResourceReaders.stringResource(R.string.onboarding_info_1, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(ResourceReaders.stringResource(R.string.onboarding_info_1, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
                             // The first-step action is rebuilt only when context or handler
                             // reports a change, or when nothing is cached yet.
@@ -197,13 +197,13 @@ public final class OnboardingContent implements Function3 {
                             }
                             Function0 action = (Function0) remembered;
                             z0.p_2 buttonModifier = PaddingKt.o(baseModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
-                            PaddingValuesImpl buttonPadding = material3.ButtonDefaults.a;
-                            ButtonsAndCards.b(action, buttonModifier, false, null, material3.ButtonDefaults.a(((ColorScheme) composer.consume(ColorSchemeKt.a)).d, composer), null, null, SettingsScreens.grantPermissionButtonContent,
+                            PaddingValuesImpl buttonPadding = material3.ButtonDefaults.ContentPadding;
+                            ButtonsAndCards.Button(action, buttonModifier, false, null, material3.ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).d, composer), null, null, SettingsScreens.grantPermissionButtonContent,
                                     composer, 805306368, 492);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(820444334);
-                            TextKt.b(ResourceReaders.stringResource(R.string.onboarding_info_2, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(ResourceReaders.stringResource(R.string.onboarding_info_2, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
                             // Only context feeds the second-step action, so a change in handler
                             // does not rebuild it.
@@ -215,11 +215,11 @@ public final class OnboardingContent implements Function3 {
                             }
                             Function0 action = (Function0) remembered;
                             z0.p_2 buttonModifier = PaddingKt.r(baseModifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), 0.0F, 0.0F, 13);
-                            PaddingValuesImpl buttonPadding = material3.ButtonDefaults.a;
-                            ButtonsAndCards.b(action, buttonModifier, false, null, material3.ButtonDefaults.a(((ColorScheme) composer.consume(ColorSchemeKt.a)).d, composer), null, null, SettingsScreens.disableOptimizationButtonContent,
+                            PaddingValuesImpl buttonPadding = material3.ButtonDefaults.ContentPadding;
+                            ButtonsAndCards.Button(action, buttonModifier, false, null, material3.ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).d, composer), null, null, SettingsScreens.disableOptimizationButtonContent,
                                     composer, 805306368, 492);
                             // onClick is passed as given and is not cached.
-                            ButtonsAndCards.h(onClick, null, false, null, null, null, SettingsScreens.skipButtonContent, composer, 805306368, 510);
+                            ButtonsAndCards.TextButton(onClick, null, false, null, null, null, SettingsScreens.skipButtonContent, composer, 805306368, 510);
                             composer.endGroup(false);
                         }
                         // Closes the column, then the box, one call for each Z() above.

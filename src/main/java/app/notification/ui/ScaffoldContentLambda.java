@@ -50,9 +50,9 @@ public final class ScaffoldContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    PaddingValuesImpl contentPadding = material3.ButtonDefaults.a;
-                    // The colour for material3.ButtonDefaults.c comes from the current colour scheme's field j.
-                    ButtonsAndCards.h(onClick, null, false, null, material3.ButtonDefaults.c(((ColorScheme) composer.consume(ColorSchemeKt.a)).j, composer), null, CommonUi.deleteDialogConfirmLabel, composer, 805306368, 494);
+                    PaddingValuesImpl contentPadding = material3.ButtonDefaults.ContentPadding;
+                    // The colour for material3.ButtonDefaults.textButtonColors comes from the current colour scheme's field j.
+                    ButtonsAndCards.TextButton(onClick, null, false, null, material3.ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).j, composer), null, CommonUi.deleteDialogConfirmLabel, composer, 805306368, 494);
                 }
                 return unit;
             }

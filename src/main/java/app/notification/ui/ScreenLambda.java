@@ -78,7 +78,7 @@ public final class ScreenLambda implements Function3 {
                     // The final int is a bitmask of which parameters to leave at their defaults.
                     // 262078 differs from 262142 only in bit 6 (64), so the weight given as
                     // l2.s_2.h is used here, and 1572864 in the flags goes with it.
-                    TextKt.b(ResourceReaders.stringResource(R.string.cancel, composer2), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                    TextKt.Text(ResourceReaders.stringResource(R.string.cancel, composer2), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ScreenLambda implements Function3 {
                 int changed3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    TextKt.b(ResourceReaders.stringResource(R.string.delete, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextKt.Text(ResourceReaders.stringResource(R.string.delete, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function3 {
                 int changed4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    TextKt.b(ResourceReaders.stringResource(R.string.cancel, composer4), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
+                    TextKt.Text(ResourceReaders.stringResource(R.string.cancel, composer4), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function3 {
                 int changed5 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
-                    TextKt.b(ResourceReaders.stringResource(R.string.submit, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextKt.Text(ResourceReaders.stringResource(R.string.submit, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ScreenLambda implements Function3 {
                 int changed6 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
-                    TextKt.b(ResourceReaders.stringResource(R.string.cancel, composer6), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
+                    TextKt.Text(ResourceReaders.stringResource(R.string.cancel, composer6), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function3 {
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     // The literal label is not a string resource, so it is not translated. The
                     // flag 6 is passed because the argument is a constant.
-                    TextKt.b("BUTTONS", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.Text("BUTTONS", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ScreenLambda implements Function3 {
                     // The logo box is an 80-unit square with a background colour and shape; the
                     // 50-unit icon is centred inside it.
                     z0.p_2 logoSizeModifier = SizeKt.g(modifier, 80);
-                    v2_2 colorLocal = material3.ColorSchemeKt.a;
+                    v2_2 colorLocal = material3.ColorSchemeKt.LocalColorScheme;
                     z0.p_2 logoModifier = foundation.FoundationFunctions.c(logoSizeModifier, ((ColorScheme) composer9.consume(colorLocal)).a, d0.e_2.a);
                     n0_2 logoMeasurePolicy = layout.BoxKt.d(boxAlignment, false);
                     int logoKeyHash = Long.hashCode(composer9.compoundKeyHash);
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function3 {
                     l0.s_2.B(logoLocalMap, setLocalMap, composer9);
                     a0.t_2.m(logoKeyHash, composer9, setCompositeKeyHash, composer9, applyKeyHash);
                     l0.s_2.B(logoMaterialized, setModifier, composer9);
-                    IconKt.a(helpers.MergedStatics.painterResource(R.drawable.snooze, composer9), ResourceReaders.stringResource(R.string.alttext_app_logo, composer9), SizeKt.g(modifier, 50),
+                    IconKt.Icon(helpers.MergedStatics.painterResource(R.drawable.snooze, composer9), ResourceReaders.stringResource(R.string.alttext_app_logo, composer9), SizeKt.g(modifier, 50),
                             0L, composer9, 392, 8);
                     // The two p(true) calls close the logo box and then the outer box, in the
                     // reverse order they were opened. A missing or extra close corrupts the group
@@ -241,8 +241,8 @@ public final class ScreenLambda implements Function3 {
                     appended.append(ResourceReaders.stringResource(R.string.app_description, composer9));
                     text.AnnotatedString annotatedString = textBuilder.e();
                     composer9.endGroup(false);
-                    TextKt.c(annotatedString, PaddingKt.o(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
-                            0, null, null, ((Typography) composer9.consume(TypographyKt.a)).j, composer9, 0, 262140);
+                    TextKt.Text(annotatedString, PaddingKt.o(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
+                            0, null, null, ((Typography) composer9.consume(TypographyKt.LocalTypography)).j, composer9, 0, 262140);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -257,9 +257,9 @@ public final class ScreenLambda implements Function3 {
                     int annotatedDefault = text.AnnotatedString.h;
                     // The mask 6 keeps only the string argument and leaves the other two at their
                     // defaults.
-                    TextKt.c(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.app_permissions, composer10), null, 6),
+                    TextKt.Text(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.app_permissions, composer10), null, 6),
                             PaddingKt.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer10)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                            null, null, ((Typography) composer10.consume(TypographyKt.a)).k, composer10, 0, 262140);
+                            null, null, ((Typography) composer10.consume(TypographyKt.LocalTypography)).k, composer10, 0, 262140);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -273,11 +273,11 @@ public final class ScreenLambda implements Function3 {
                     int annotatedDefault2 = text.AnnotatedString.h;
                     // The mask 4 passes the string and the link styling (the colour plus the
                     // s2.l_2.c decoration); only the third argument is left at its default.
-                    TextKt.c(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.app_links, composer11),
-                            new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer11.consume(material3.ColorSchemeKt.a)).a, 0L, null, null, null, null, null, 0L,
+                    TextKt.Text(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.app_links, composer11),
+                            new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer11.consume(material3.ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
                             PaddingKt.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer11)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                            null, null, ((Typography) composer11.consume(TypographyKt.a)).k, composer11, 0, 262140);
+                            null, null, ((Typography) composer11.consume(TypographyKt.LocalTypography)).k, composer11, 0, 262140);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -364,12 +364,12 @@ public final class ScreenLambda implements Function3 {
                     // paddingLarge and bottom paddingSmall.
                     z0.p_2 versionModifier = PaddingKt.r(modifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 0.0F,
                             room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12), 5);
-                    v2_2 typographyLocal = TypographyKt.a;
-                    TextKt.b(version, versionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(typographyLocal)).j, composer12, 0, 0,
+                    v2_2 typographyLocal = TypographyKt.LocalTypography;
+                    TextKt.Text(version, versionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(typographyLocal)).j, composer12, 0, 0,
                             131068);
                     int annotatedDefault3 = text.AnnotatedString.h;
-                    TextKt.c(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.dev_credit, composer12),
-                            new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer12.consume(material3.ColorSchemeKt.a)).a, 0L, null, null, null, null, null, 0L,
+                    TextKt.Text(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.dev_credit, composer12),
+                            new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer12.consume(material3.ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
                             PaddingKt.r(modifier, 0.0F, 0.0F, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 7), 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, null, ((Typography) composer12.consume(typographyLocal)).j, composer12, 0, 262140);
@@ -448,7 +448,7 @@ public final class ScreenLambda implements Function3 {
                 int changed15 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$Button");
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
-                    TextKt.b(ResourceReaders.stringResource(R.string.grant_permission, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextKt.Text(ResourceReaders.stringResource(R.string.grant_permission, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public final class ScreenLambda implements Function3 {
                 int changed16 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$Button");
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
-                    TextKt.b(ResourceReaders.stringResource(R.string.disable_optimization, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextKt.Text(ResourceReaders.stringResource(R.string.disable_optimization, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class ScreenLambda implements Function3 {
                 int changed17 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
-                    TextKt.b(ResourceReaders.stringResource(R.string.skip, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextKt.Text(ResourceReaders.stringResource(R.string.skip, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }

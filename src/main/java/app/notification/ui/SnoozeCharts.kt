@@ -36,7 +36,7 @@ object SnoozeCharts {
         val chosen = rangeState.value as models.ChartRange to dateSelection.selectedDate()
         l0.s_2.g(chosen, effect { model.chartWindow.value = chosen }, composer)
         val chartState = l0.s_2.l(chart, composer).value as ChartState
-        material3.ButtonsAndCards.d(
+        material3.ButtonsAndCards.Card(
             layout.PaddingKt.o(layout.SizeKt.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
             t0.k_2.c(
                 -1467093470,

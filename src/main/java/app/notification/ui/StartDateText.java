@@ -25,7 +25,7 @@ public final class StartDateText implements Function2 {
             String text = room.EntityInsertAdapter.toLocalDate(this.time).toString();
             // Throws if the string is null.
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            TextKt.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

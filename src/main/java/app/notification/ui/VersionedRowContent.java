@@ -80,7 +80,7 @@ public final class VersionedRowContent implements Function4 {
                             remembered = new SelectStartDateAction(longValue, timeState, (w0_2) this.sixth);
                             composer.updateRememberedValue(remembered);
                         }
-                        material3.DropdownMenuItemKt.b(label, (Function0) remembered, null, false, null, null, composer, 6);
+                        material3.DropdownMenuItemKt.DropdownMenuItem(label, (Function0) remembered, null, false, null, null, composer, 6);
                         // Near the end of the list: run the effect once for this index
                         if (index == m3.j_2.C((ArrayList) this.second) - 2 && lastIndex.h() != index) {
                             composer.startReplaceGroup(-1845530713);
