@@ -1,19 +1,19 @@
-// Stands in for Compose foundation-layout's Arrangement: `a` Start, `b`
-// End, `f` SpaceBetween (horizontal); `c` Top, `d` Bottom, `e` Center (vertical); `g` spacedBy.
+// Stands in for Compose foundation-layout's Arrangement: Start, End, SpaceBetween (horizontal);
+// Top, Bottom, Center (vertical); spacedBy.
 package layout;
 
 public final class Arrangement {
-    public static final ArrangementHorizontal a = new Horizontal("Start");
-    public static final ArrangementHorizontal b = new Horizontal("End");
-    public static final ArrangementHorizontal f = new Horizontal("SpaceBetween");
-    public static final ArrangementVerticalValue c = new ArrangementVerticalValue("Top", 0f);
-    public static final ArrangementVerticalValue d = new ArrangementVerticalValue("Bottom", 0f);
-    public static final ArrangementVerticalValue e = new ArrangementVerticalValue("Center", 0f);
+    public static final ArrangementHorizontal Start = new Horizontal("Start");
+    public static final ArrangementHorizontal End = new Horizontal("End");
+    public static final ArrangementHorizontal SpaceBetween = new Horizontal("SpaceBetween");
+    public static final ArrangementVerticalValue Top = new ArrangementVerticalValue("Top", 0f);
+    public static final ArrangementVerticalValue Bottom = new ArrangementVerticalValue("Bottom", 0f);
+    public static final ArrangementVerticalValue Center = new ArrangementVerticalValue("Center", 0f);
 
     private Arrangement() {
     }
 
-    public static ArrangementHorizontalOrVertical g(float spacing) {
+    public static ArrangementHorizontalOrVertical spacedBy(float spacing) {
         return new ArrangementHorizontalOrVertical(spacing);
     }
 

@@ -1,12 +1,12 @@
-// Stands in for Compose foundation-layout's BoxKt: `d` is
-// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), a plain value here.
+// Stands in for Compose foundation-layout's BoxKt: maybeCachedBoxMeasurePolicy(alignment,
+// propagateMinConstraints), a plain value here.
 package layout;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static w1.n0_2 d(z0.h_2 alignment, boolean propagateMinConstraints) {
+    public static w1.n0_2 maybeCachedBoxMeasurePolicy(z0.h_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 

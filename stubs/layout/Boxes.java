@@ -1,5 +1,5 @@
 // Stands in for Compose foundation-layout's BoxKt under a readable name: box is
-// maybeCachedBoxMeasurePolicy (layout.BoxKt.d).
+// maybeCachedBoxMeasurePolicy (layout.BoxKt.maybeCachedBoxMeasurePolicy).
 package layout;
 
 public final class Boxes {
@@ -7,6 +7,6 @@ public final class Boxes {
     }
 
     public static measure.MeasurePolicy box(ui.Alignment alignment, boolean propagateMinConstraints) {
-        return layout.BoxKt.d((z0.h_2) alignment, propagateMinConstraints);
+        return layout.BoxKt.maybeCachedBoxMeasurePolicy((z0.h_2) alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation-layout's ColumnKt: `a` is
-// columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+// Stands in for Compose foundation-layout's ColumnKt: columnMeasurePolicy(verticalArrangement,
+// horizontalAlignment).
 package layout;
 
 import runtime.Composer;
@@ -8,7 +8,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy a(ArrangementVertical verticalArrangement, z0.d_2 horizontalAlignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementVertical verticalArrangement, z0.d_2 horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation-layout's ColumnKt under a readable name: column is
-// columnMeasurePolicy (layout.ColumnKt.a).
+// columnMeasurePolicy (layout.ColumnKt.columnMeasurePolicy).
 package layout;
 
 import runtime.Composer;
@@ -10,6 +10,6 @@ public final class Columns {
 
     public static ColumnPolicy column(VerticalArrangement verticalArrangement, ui.HorizontalAlignment horizontalAlignment,
             Composer composer, int changed) {
-        return layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

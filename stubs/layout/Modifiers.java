@@ -7,8 +7,8 @@ import ui.ElementModifier;
 import ui.ModifierChain;
 
 public final class Modifiers {
-    public static final FillModifier FillWidth = layout.SizeKt.a;
-    public static final FillModifier FillSize = layout.SizeKt.b;
+    public static final FillModifier FillWidth = layout.SizeKt.FillWholeMaxWidth;
+    public static final FillModifier FillSize = layout.SizeKt.FillWholeMaxSize;
 
     private Modifiers() {
     }

@@ -1,7 +1,6 @@
-// Stands in for Compose foundation-layout's PaddingKt: each padding adds
-// an element to the chain. `o` is padding(all), `p` padding(horizontal, vertical), `r`
-// padding(start, top, end, bottom) with its default mask (bit set: that side defaults to 0), `n`
-// padding(PaddingValues).
+// Stands in for Compose foundation-layout's PaddingKt: each padding adds an element to the chain:
+// padding(all), padding(horizontal, vertical), padding(start, top, end, bottom) with its default
+// mask (bit set: that side defaults to 0) and padding(PaddingValues).
 package layout;
 
 import ui.ElementModifier;
@@ -11,15 +10,15 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static p_2 o(p_2 modifier, float all) {
+    public static p_2 padding(p_2 modifier, float all) {
         return ElementModifier.with(modifier, "padding(" + all + ")");
     }
 
-    public static p_2 p(p_2 modifier, float horizontal, float vertical) {
+    public static p_2 padding(p_2 modifier, float horizontal, float vertical) {
         return ElementModifier.with(modifier, "padding(horizontal=" + horizontal + ", vertical=" + vertical + ")");
     }
 
-    public static p_2 r(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static p_2 padding(p_2 modifier, float start, float top, float end, float bottom, int mask) {
         float[] sides = {start, top, end, bottom};
         for (int side = 0; side < 4; side++) {
             if ((mask & (1 << side)) != 0) {
@@ -30,7 +29,7 @@ public final class PaddingKt {
                 "padding(" + sides[0] + ", " + sides[1] + ", " + sides[2] + ", " + sides[3] + ")");
     }
 
-    public static p_2 n(p_2 modifier, PaddingValues padding) {
+    public static p_2 padding(p_2 modifier, PaddingValues padding) {
         return ElementModifier.with(modifier, "padding(" + padding + ")");
     }
 }

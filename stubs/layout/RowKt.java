@@ -1,5 +1,5 @@
-// Stands in for Compose foundation-layout's RowKt: `a` is
-// rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+// Stands in for Compose foundation-layout's RowKt: rowMeasurePolicy(horizontalArrangement,
+// verticalAlignment).
 package layout;
 
 import runtime.Composer;
@@ -8,7 +8,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy a(ArrangementHorizontal horizontalArrangement, z0.g_2 verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementHorizontal horizontalArrangement, z0.g_2 verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for Compose foundation-layout's RowScopeInstance: `a` is the
-// instance; its `a(modifier)` adds weight(1f) to the chain.
+// Stands in for Compose foundation-layout's RowScopeInstance: INSTANCE; its `a(modifier)` adds
+// weight(1f) to the chain.
 package layout;
 
 public final class RowScopeInstance implements RowScope {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation-layout's RowKt under a readable name: row is rowMeasurePolicy
-// (layout.RowKt.a).
+// (layout.RowKt.rowMeasurePolicy).
 package layout;
 
 import runtime.Composer;
@@ -10,6 +10,6 @@ public final class Rows {
 
     public static RowPolicy row(SpacedArrangement horizontalArrangement, ui.VerticalAlignment verticalAlignment,
             Composer composer, int changed) {
-        return layout.RowKt.a(horizontalArrangement, (z0.g_2) verticalAlignment, composer, changed);
+        return layout.RowKt.rowMeasurePolicy(horizontalArrangement, (z0.g_2) verticalAlignment, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ public final class TopAppBars {
         composer.startReplaceGroup(1516553585);
         compose(navigationIcon, composer);
         compose(title, composer);
-        compose(actions, layout.RowScopeInstance.a, composer);
+        compose(actions, layout.RowScopeInstance.INSTANCE, composer);
         composer.endGroup(false);
     }
 

@@ -65,7 +65,7 @@ public final class ButtonsAndCards {
         composer.startReplaceGroup(key);
         ScreenRecord record = composer.getRecord();
         record.beginControl(kind, enabled, null, onClick);
-        composeContent(content, layout.RowScopeInstance.a, composer);
+        composeContent(content, layout.RowScopeInstance.INSTANCE, composer);
         record.endControl();
         composer.endGroup(false);
     }

@@ -7,7 +7,7 @@ import runtime.Composer;
 public final class TopAppBarActionsRow {
     public void a(TopAppBarActions holder, Composer composer, int changed) {
         composer.startReplaceGroup(-1630311370);
-        ButtonsAndCards.composeContent(holder.f, layout.RowScopeInstance.a, composer);
+        ButtonsAndCards.composeContent(holder.f, layout.RowScopeInstance.INSTANCE, composer);
         composer.endGroup(false);
     }
 }

@@ -36,8 +36,8 @@ public abstract class AlarmTiles {
     public static final void Tile(String title, String subtitle, String snoozeText, Function0 onClick, boolean selected, Function3 actions, Function2 details, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1045284106);
         Function2 shownDetails = (defaults & 64) != 0 ? noDetails : details;
-        z0.p_2 tileModifier = Clickables.clickable(PaddingKt.o(SizeKt.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), onClick);
-        w1.n0_2 boxPolicy = layout.BoxKt.d(z0.c_2.d, false);
+        z0.p_2 tileModifier = Clickables.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), onClick);
+        w1.n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         k1_2 boxLocals = composer.l();
         z0.p_2 boxModifier = z0.a_2.b(composer, tileModifier);
@@ -52,7 +52,7 @@ public abstract class AlarmTiles {
         a0.t_2.m(boxKeyHash, composer, y1.f_2.g, composer, y1.f_2.h);
         // The click element makes the whole tile one control, labelled by the texts in it.
         l0.s_2.B(boxModifier, y1.f_2.d, composer);
-        ButtonsAndCards.Card(SizeKt.a, null, null, null, t0.k_2.c(-1331826151, new AlarmCard(title, selected, shownDetails, subtitle, snoozeText, actions), composer), composer, 196608, 30);
+        ButtonsAndCards.Card(SizeKt.FillWholeMaxWidth, null, null, null, t0.k_2.c(-1331826151, new AlarmCard(title, selected, shownDetails, subtitle, snoozeText, actions), composer), composer, 196608, 30);
         composer.endGroup(true);
         q1_2 scope = composer.endRestartGroup();
         if (scope != null) {

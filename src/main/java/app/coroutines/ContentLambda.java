@@ -928,9 +928,9 @@ public final class ContentLambda implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1677146277);
-                            layout.ArrangementVerticalValue arrangement = layout.Arrangement.c;
+                            layout.ArrangementVerticalValue arrangement = layout.Arrangement.Top;
                             z0.f_2 alignment = z0.c_2.p;
-                            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.a(arrangement, alignment, composer, 0);
+                            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 columnLocals = composer.l();
                             z0.p_2 columnModifier = z0.a_2.b(composer, z0.m_2.a);
@@ -958,10 +958,10 @@ public final class ContentLambda implements Function2 {
                             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.choose_snooze_notification, composer), null, 0, 0, null, 0, null,
                                     null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             z0.p_2 listModifier = foundation.FoundationFunctions.n(
-                                    f2.m_2.a(layout.PaddingKt.o(layout.SizeKt.d(250), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)),
+                                    f2.m_2.a(layout.PaddingKt.padding(layout.SizeKt.heightIn(250), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)),
                                             new callbacks.AlarmRowKey(6)),
                                     foundation.FoundationFunctions.k(composer));
-                            layout.ColumnMeasurePolicy listPolicy = layout.ColumnKt.a(layout.Arrangement.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), alignment,
+                            layout.ColumnMeasurePolicy listPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), alignment,
                                     composer, 0);
                             int listHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 listLocals = composer.l();
@@ -978,7 +978,7 @@ public final class ContentLambda implements Function2 {
                             l0.s_2.B(listMaterialized, setModifier, composer);
                             composer.startReplaceGroup(1740805452);
                             for (NotificationInfo notification : (List<NotificationInfo>) notifications) {
-                                layout.FillElement fillWidth = layout.SizeKt.a;
+                                layout.FillElement fillWidth = layout.SizeKt.FillWholeMaxWidth;
                                 boolean isSelected = Intrinsics.areEqual(notification, (NotificationInfo) selected.getValue());
                                 boolean notificationChanged = composer.changed(notification);
                                 Object onClick = composer.rememberedValue();
@@ -989,8 +989,8 @@ public final class ContentLambda implements Function2 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 z0.p_2 rowModifier = c0.c_2.b(fillWidth, isSelected, (Function0) onClick);
-                                layout.ArrangementHorizontal startArrangement = layout.Arrangement.a;
-                                layout.RowMeasurePolicy rowPolicy = layout.RowKt.a(layout.Arrangement.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)),
+                                layout.ArrangementHorizontal startArrangement = layout.Arrangement.Start;
+                                layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)),
                                         z0.c_2.n, composer, 48);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                                 l0.k1_2 rowLocals = composer.l();

@@ -57,7 +57,7 @@ public final class AlarmListScreenContent implements Function3 {
             content = new AlarmListContent(this.uiState, model, this.kind);
             composer.updateRememberedValue(content);
         }
-        m5.e_2.e(6, 510, (kotlin.jvm.functions.Function1) content, composer, null, null, null, null, null, null, PaddingKt.n(SizeKt.b, paddingValues), false);
+        m5.e_2.e(6, 510, (kotlin.jvm.functions.Function1) content, composer, null, null, null, null, null, null, PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), false);
 
         AlarmAction action = model.getAction();
         Alarm alarm = model.getSelectedAlarm();

@@ -61,7 +61,7 @@ public final class AlarmScreenContent implements Function2 {
                     // The text is looked up in the current Context's resources on every pass, and
                     // it serves as the cache key below.
                     final String str = context.getResources().getString(R.string.m3c_dialog);
-                    z0.p_2 paddedModifier = SizeKt.i((z0.p_2) it.e, material3.DialogSizes.DialogMinWidth, material3.DialogSizes.DialogMaxWidth, 10);
+                    z0.p_2 paddedModifier = SizeKt.sizeIn((z0.p_2) it.e, material3.DialogSizes.DialogMinWidth, material3.DialogSizes.DialogMaxWidth, 10);
                     // The semantics lambda is rebuilt only when the text changes, for example
                     // after resources yield a different string.
                     boolean changed = composer2.changed(str);
@@ -72,7 +72,7 @@ public final class AlarmScreenContent implements Function2 {
                     }
                     Function1 onClick = (Function1) cached;
                     z0.p_2 semanticsModifier = paddedModifier.c(f2.m_2.a(z0.m_2.a, onClick));
-                    n0_2 measurePolicy = layout.BoxKt.d(z0.c_2.d, true);
+                    n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, true);
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     k1_2 localMap = composer2.l();
                     z0.p_2 materializedModifier = z0.a_2.b(composer2, semanticsModifier);
@@ -109,12 +109,12 @@ public final class AlarmScreenContent implements Function2 {
                 runtime.Composer composer3 = (runtime.Composer) p0;
                 int flags3 = ((Number) p1).intValue();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    layout.ArrangementHorizontal arrangement = layout.Arrangement.b;
+                    layout.ArrangementHorizontal arrangement = layout.Arrangement.End;
                     z0.g_2 alignment = z0.c_2.n;
                     Function3 content = ((TopAppBarActions) this.owner).f;
-                    // Children are placed in a row with arrangement layout.Arrangement.b and alignment
+                    // Children are placed in a row with arrangement layout.Arrangement.End and alignment
                     // z0.c_2.n.
-                    layout.RowMeasurePolicy rowPolicy = RowKt.a(arrangement, alignment, composer3, 54);
+                    layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer3, 54);
                     int compositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     k1_2 localMap3 = composer3.l();
                     z0.p_2 modifier3 = z0.a_2.b(composer3, z0.m_2.a);
@@ -133,8 +133,8 @@ public final class AlarmScreenContent implements Function2 {
                         a0.t_2.l(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     l0.s_2.B(modifier3, y1.f_2.d, composer3);
-                    // The row content receives RowScopeInstance.a as its scope and 6 as its flags.
-                    content.invoke(RowScopeInstance.a, composer3, 6);
+                    // The row content receives RowScopeInstance.INSTANCE as its scope and 6 as its flags.
+                    content.invoke(RowScopeInstance.INSTANCE, composer3, 6);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -55,14 +55,14 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
         // Uses the 0x11 mask because this lambda's first parameter is the card scope, which has no
         // change bits of its own to check. When it can skip, only R() runs.
         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            layout.FillElement fillMaxWidth = SizeKt.a;
-            z0.p_2 paddedModifier = PaddingKt.p(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
-            layout.ArrangementHorizontal startArrangement = layout.Arrangement.a;
-            layout.ArrangementHorizontalOrVertical spacedArrangement = layout.Arrangement.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
+            layout.FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            z0.p_2 paddedModifier = PaddingKt.padding(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
+            layout.ArrangementHorizontal startArrangement = layout.Arrangement.Start;
+            layout.ArrangementHorizontalOrVertical spacedArrangement = layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
             z0.f_2 startAlignment = z0.c_2.p;
             // The column spaces its children by padding_medium, so the title and rows need no
             // padding of their own.
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.a(spacedArrangement, startAlignment, composer, 0);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
             z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
@@ -87,10 +87,10 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(columnModifier, setModifier, composer);
             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.settings_section_1, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             z0.g_2 centerVertically = z0.c_2.n;
-            layout.ArrangementHorizontal rowArrangement = layout.Arrangement.a;
+            layout.ArrangementHorizontal rowArrangement = layout.Arrangement.Start;
 
             // Battery optimization row
-            layout.RowMeasurePolicy batteryRowPolicy = RowKt.a(rowArrangement, centerVertically, composer, 48);
+            layout.RowMeasurePolicy batteryRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int batteryRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 batteryRowLocals = composer.l();
             z0.p_2 batteryRowModifier = z0.a_2.b(composer, fillMaxWidth);
@@ -105,14 +105,14 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(batteryRowLocals, setLocals, composer);
             a0.t_2.m(batteryRowKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(batteryRowModifier, setModifier, composer);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             z0.m_2 modifierCompanion = z0.m_2.a;
             // The text column gets weight from the row scope, so it takes the remaining width.
             // This pushes the switch to the end of the row and lets long explanations wrap instead
             // of squeezing it.
             z0.p_2 batteryTextModifier = rowScope.a(modifierCompanion);
-            ArrangementVerticalValue topArrangement = layout.Arrangement.c;
-            layout.ColumnMeasurePolicy batteryTextPolicy = layout.ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            ArrangementVerticalValue topArrangement = layout.Arrangement.Top;
+            layout.ColumnMeasurePolicy batteryTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int batteryTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 batteryTextLocals = composer.l();
             z0.p_2 batteryTextMaterialized = z0.a_2.b(composer, batteryTextModifier);
@@ -154,7 +154,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             composer.endGroup(true);
 
             // Trim alarms row
-            layout.RowMeasurePolicy trimRowPolicy = RowKt.a(rowArrangement, centerVertically, composer, 48);
+            layout.RowMeasurePolicy trimRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int trimRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 trimRowLocals = composer.l();
             z0.p_2 trimRowModifier = z0.a_2.b(composer, fillMaxWidth);
@@ -170,7 +170,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             a0.t_2.m(trimRowKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(trimRowModifier, setModifier, composer);
             z0.p_2 trimTextModifier = rowScope.a(modifierCompanion);
-            layout.ColumnMeasurePolicy trimTextPolicy = layout.ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            layout.ColumnMeasurePolicy trimTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int trimTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 trimTextLocals = composer.l();
             z0.p_2 trimTextMaterialized = z0.a_2.b(composer, trimTextModifier);
@@ -206,7 +206,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             composer.endGroup(true);
 
             // Save new alarms row
-            layout.RowMeasurePolicy saveRowPolicy = RowKt.a(rowArrangement, centerVertically, composer, 48);
+            layout.RowMeasurePolicy saveRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int saveRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 saveRowLocals = composer.l();
             z0.p_2 saveRowModifier = z0.a_2.b(composer, fillMaxWidth);
@@ -222,7 +222,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             a0.t_2.m(saveRowKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(saveRowModifier, setModifier, composer);
             z0.p_2 saveTextModifier = rowScope.a(modifierCompanion);
-            layout.ColumnMeasurePolicy saveTextPolicy = layout.ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            layout.ColumnMeasurePolicy saveTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int saveTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 saveTextLocals = composer.l();
             z0.p_2 saveTextMaterialized = z0.a_2.b(composer, saveTextModifier);

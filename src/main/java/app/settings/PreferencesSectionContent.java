@@ -55,9 +55,9 @@ public final class PreferencesSectionContent implements Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        layout.FillElement fillMaxWidth = SizeKt.a;
-        z0.p_2 paddedModifier = PaddingKt.p(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
-        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.a(layout.Arrangement.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)), z0.c_2.p, composer, 0);
+        layout.FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+        z0.p_2 paddedModifier = PaddingKt.padding(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
+        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)), z0.c_2.p, composer, 0);
         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
         k1_2 columnLocals = composer.l();
         z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
@@ -86,7 +86,7 @@ public final class PreferencesSectionContent implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             z0.p_2 rowModifier = c0.c_2.b(fillMaxWidth, isSelected, (Function0) onClick);
-            layout.RowMeasurePolicy rowPolicy = layout.RowKt.a(layout.Arrangement.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
+            layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 rowLocals = composer.l();
             z0.p_2 rowMaterialized = z0.a_2.b(composer, rowModifier);

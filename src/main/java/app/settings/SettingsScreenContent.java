@@ -78,8 +78,8 @@ public final class SettingsScreenContent implements Function3 {
         // Skips the whole body when nothing changed and the composer allows skipping. In that case
         // only R() runs, so every group opened below must stay inside this branch.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            z0.p_2 paddedModifier = PaddingKt.n(SizeKt.b, paddingValues);
-            n0_2 boxPolicy = layout.BoxKt.d(z0.c_2.d, false);
+            z0.p_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+            n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 boxLocals = composer.l();
             z0.p_2 boxModifier = z0.a_2.b(composer, paddedModifier);
@@ -109,8 +109,8 @@ public final class SettingsScreenContent implements Function3 {
             // The column scrolls vertically with a state remembered across recompositions. Without
             // it, the three cards could overflow a short screen and have no way to reach the lower
             // ones.
-            z0.p_2 columnModifier = PaddingKt.o(foundation.FoundationFunctions.n(z0.m_2.a, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.a(layout.Arrangement.c, z0.c_2.q, composer, 54);
+            z0.p_2 columnModifier = PaddingKt.padding(foundation.FoundationFunctions.n(z0.m_2.a, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, z0.c_2.q, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
             z0.p_2 materializedColumnModifier = z0.a_2.b(composer, columnModifier);
@@ -125,13 +125,13 @@ public final class SettingsScreenContent implements Function3 {
             s_2.B(columnLocals, setLocals, composer);
             a0.t_2.m(columnKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(materializedColumnModifier, setModifier, composer);
-            layout.FillElement fillMaxWidth = SizeKt.a;
+            layout.FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // Each card has its own stable key in t0.k_2.c so its content lambda is remembered
             // separately. If a key is changed or two keys are made equal, the cards can lose their
             // remembered state or swap it.
-            ButtonsAndCards.Card(PaddingKt.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(37252323, new BatteryAndAlarmSettingsCard(this.context, this.batteryOptimizationDisabled, this.preferences, this.trimAlarms, this.saveNewAlarms), composer), composer, 196608, 30);
-            ButtonsAndCards.Card(PaddingKt.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
-            ButtonsAndCards.Card(PaddingKt.o(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.clipboard, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showRequestAppDialog), composer), composer, 196608, 30);
+            ButtonsAndCards.Card(PaddingKt.padding(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(37252323, new BatteryAndAlarmSettingsCard(this.context, this.batteryOptimizationDisabled, this.preferences, this.trimAlarms, this.saveNewAlarms), composer), composer, 196608, 30);
+            ButtonsAndCards.Card(PaddingKt.padding(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(-1780542246, new PreferencesSectionContent(1, this.preferences, this.viewModel), composer), composer, 196608, 30);
+            ButtonsAndCards.Card(PaddingKt.padding(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null, t0.k_2.c(798826459, new SettingsCardContent(this.coroutineScope, this.clipboard, this.context, this.goToLicensesScreen, this.goToAboutScreen, this.showRequestAppDialog), composer), composer, 196608, 30);
             // Closes the column node. The box stays open so the dialog can be emitted inside it.
             composer.endGroup(true);
             if(((Boolean)this.showRequestAppDialog.getValue()).booleanValue()) {

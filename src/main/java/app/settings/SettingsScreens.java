@@ -71,7 +71,7 @@ public abstract class SettingsScreens {
     public static final void PaddedContainer(t0.e_2 content, runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-1106653592);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonsAndCards.Card(PaddingKt.o(SizeKt.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
+            ButtonsAndCards.Card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
                     t0.k_2.c(142207158, new content.CardContent(1, content), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();

@@ -52,10 +52,10 @@ public final class AlarmCard implements Function3 {
         // Skip check uses mask 17 on this three-parameter lambda; (changed & 17) == 16 means
         // nothing changed, and R() reuses the old output.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            FillElement modifier = SizeKt.a;
-            z0.p_2 paddedModifier = PaddingKt.o(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
-            layout.ArrangementHorizontal arrangement = layout.Arrangement.a;
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.a(layout.Arrangement.g(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.p, composer, 0);
+            FillElement modifier = SizeKt.FillWholeMaxWidth;
+            z0.p_2 paddedModifier = PaddingKt.padding(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
+            layout.ArrangementHorizontal arrangement = layout.Arrangement.Start;
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
             z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
@@ -82,7 +82,7 @@ public final class AlarmCard implements Function3 {
             l0.s_2.B(columnModifier, setModifier, composer);
             // The header row holds the subtitle and snoozeText, both using the same base style with
             // the scheme's s colour.
-            layout.RowMeasurePolicy rowPolicy = RowKt.a(layout.Arrangement.f, z0.c_2.n, composer, 54);
+            layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.SpaceBetween, z0.c_2.n, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             k1_2 rowLocals = composer.l();
             z0.p_2 rowModifier = z0.a_2.b(composer, modifier);
@@ -121,7 +121,7 @@ public final class AlarmCard implements Function3 {
                 composer.startReplaceGroup(1889551479);
                 // Details are drawn first with changed 0, then the actions row.
                 this.details.invoke(composer, 0);
-                layout.RowMeasurePolicy extraRowPolicy = RowKt.a(layout.Arrangement.b, z0.c_2.m, composer, 6);
+                layout.RowMeasurePolicy extraRowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.End, z0.c_2.m, composer, 6);
                 int extraRowKey = Long.hashCode(composer.compoundKeyHash);
                 k1_2 extraRowLocals = composer.l();
                 z0.p_2 extraRowModifier = z0.a_2.b(composer, modifier);
@@ -135,7 +135,7 @@ public final class AlarmCard implements Function3 {
                 l0.s_2.B(extraRowLocals, setLocals, composer);
                 a0.t_2.m(extraRowKey, composer, setKeyHash, composer, applyKeyHash);
                 l0.s_2.B(extraRowModifier, setModifier, composer);
-                this.actions.invoke(RowScopeInstance.a, composer, 6);
+                this.actions.invoke(RowScopeInstance.INSTANCE, composer, 6);
                 // The first p(true) closes the extra row node, and p(false) closes the selected
                 // group.
                 composer.endGroup(true);

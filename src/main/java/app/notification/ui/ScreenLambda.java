@@ -165,11 +165,11 @@ public final class ScreenLambda implements Function3 {
                     z0.m_2 modifier = z0.m_2.a;
                     // The mask 13 (0b1101) leaves start, end and bottom at their defaults, so only
                     // the top padding takes paddingLarge.
-                    z0.p_2 paddedModifier = PaddingKt.r(modifier, 0.0F, paddingLarge, 0.0F, 0.0F, 13);
+                    z0.p_2 paddedModifier = PaddingKt.padding(modifier, 0.0F, paddingLarge, 0.0F, 0.0F, 13);
                     z0.f_2 horizontalAlignment = z0.c_2.q;
                     z0.p_2 boxModifier = paddedModifier.c(new HorizontalAlignElement(horizontalAlignment));
                     z0.h_2 boxAlignment = z0.c_2.h;
-                    n0_2 measurePolicy = layout.BoxKt.d(boxAlignment, false);
+                    n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     // Each layout node gets the current key hash, local map and modifier before
                     // its children are emitted. While the composer is inserting (S), a new node is
                     // created; otherwise the existing one is reused (j0).
@@ -197,10 +197,10 @@ public final class ScreenLambda implements Function3 {
                     l0.s_2.B(materialized, setModifier, composer9);
                     // The logo box is an 80-unit square with a background colour and shape; the
                     // 50-unit icon is centred inside it.
-                    z0.p_2 logoSizeModifier = SizeKt.g(modifier, 80);
+                    z0.p_2 logoSizeModifier = SizeKt.size(modifier, 80);
                     v2_2 colorLocal = material3.ColorSchemeKt.LocalColorScheme;
                     z0.p_2 logoModifier = foundation.FoundationFunctions.c(logoSizeModifier, ((ColorScheme) composer9.consume(colorLocal)).a, d0.e_2.a);
-                    n0_2 logoMeasurePolicy = layout.BoxKt.d(boxAlignment, false);
+                    n0_2 logoMeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int logoKeyHash = Long.hashCode(composer9.compoundKeyHash);
                     k1_2 logoLocalMap = composer9.l();
                     z0.p_2 logoMaterialized = z0.a_2.b(composer9, logoModifier);
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function3 {
                     l0.s_2.B(logoLocalMap, setLocalMap, composer9);
                     a0.t_2.m(logoKeyHash, composer9, setCompositeKeyHash, composer9, applyKeyHash);
                     l0.s_2.B(logoMaterialized, setModifier, composer9);
-                    IconKt.Icon(helpers.MergedStatics.painterResource(R.drawable.snooze, composer9), ResourceReaders.stringResource(R.string.alttext_app_logo, composer9), SizeKt.g(modifier, 50),
+                    IconKt.Icon(helpers.MergedStatics.painterResource(R.drawable.snooze, composer9), ResourceReaders.stringResource(R.string.alttext_app_logo, composer9), SizeKt.size(modifier, 50),
                             0L, composer9, 392, 8);
                     // The two p(true) calls close the logo box and then the outer box, in the
                     // reverse order they were opened. A missing or extra close corrupts the group
@@ -241,7 +241,7 @@ public final class ScreenLambda implements Function3 {
                     appended.append(ResourceReaders.stringResource(R.string.app_description, composer9));
                     text.AnnotatedString annotatedString = textBuilder.e();
                     composer9.endGroup(false);
-                    TextKt.Text(annotatedString, PaddingKt.o(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
+                    TextKt.Text(annotatedString, PaddingKt.padding(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
                             0, null, null, ((Typography) composer9.consume(TypographyKt.LocalTypography)).j, composer9, 0, 262140);
                 } else {
                     composer9.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ScreenLambda implements Function3 {
                     // The mask 6 keeps only the string argument and leaves the other two at their
                     // defaults.
                     TextKt.Text(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.app_permissions, composer10), null, 6),
-                            PaddingKt.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer10)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            PaddingKt.padding(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer10)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, null, ((Typography) composer10.consume(TypographyKt.LocalTypography)).k, composer10, 0, 262140);
                 } else {
                     composer10.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ScreenLambda implements Function3 {
                     TextKt.Text(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.app_links, composer11),
                             new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer11.consume(material3.ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
-                            PaddingKt.o(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer11)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            PaddingKt.padding(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer11)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, null, ((Typography) composer11.consume(TypographyKt.LocalTypography)).k, composer11, 0, 262140);
                 } else {
                     composer11.skipToGroupEnd();
@@ -293,8 +293,8 @@ public final class ScreenLambda implements Function3 {
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 19) != 18)) {
                     // The root box fills the screen, inset by the scaffold padding, and the
                     // scrolling column sits inside it.
-                    z0.p_2 paddedModifier = PaddingKt.n(SizeKt.b, paddingValues);
-                    n0_2 measurePolicy = layout.BoxKt.d(z0.c_2.d, false);
+                    z0.p_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                    n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
                     int compositeKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 localMap = composer12.l();
                     z0.p_2 materialized = z0.a_2.b(composer12, paddedModifier);
@@ -321,10 +321,10 @@ public final class ScreenLambda implements Function3 {
                     z0.m_2 modifier = z0.m_2.a;
                     // The scroll modifier is applied before the padding, so the padding scrolls
                     // along with the content.
-                    z0.p_2 columnModifier = PaddingKt.o(foundation.FoundationFunctions.n(modifier, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12));
-                    ArrangementVerticalValue verticalArrangement = layout.Arrangement.c;
+                    z0.p_2 columnModifier = PaddingKt.padding(foundation.FoundationFunctions.n(modifier, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12));
+                    ArrangementVerticalValue verticalArrangement = layout.Arrangement.Top;
                     z0.f_2 horizontalAlignment = z0.c_2.q;
-                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer12, 54);
+                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer12, 54);
                     int columnKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 columnLocalMap = composer12.l();
                     z0.p_2 columnMaterialized = z0.a_2.b(composer12, columnModifier);
@@ -342,8 +342,8 @@ public final class ScreenLambda implements Function3 {
                     SettingsScreens.PaddedContainer(SettingsScreens.aboutAppCardContent, composer12, 6);
                     SettingsScreens.PaddedContainer(SettingsScreens.aboutPermissionsCardContent, composer12, 6);
                     SettingsScreens.PaddedContainer(SettingsScreens.aboutLinksCardContent, composer12, 6);
-                    FillElement fullWidth = SizeKt.a;
-                    layout.ColumnMeasurePolicy footerPolicy = layout.ColumnKt.a(layout.Arrangement.d, horizontalAlignment, composer12, 54);
+                    FillElement fullWidth = SizeKt.FillWholeMaxWidth;
+                    layout.ColumnMeasurePolicy footerPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Bottom, horizontalAlignment, composer12, 54);
                     int footerKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 footerLocalMap = composer12.l();
                     z0.p_2 footerMaterialized = z0.a_2.b(composer12, fullWidth);
@@ -362,7 +362,7 @@ public final class ScreenLambda implements Function3 {
                     String version = "v" + ResourceReaders.stringResource(R.string.app_version, composer12);
                     // The mask 5 (0b0101) leaves start and end at their defaults, giving top
                     // paddingLarge and bottom paddingSmall.
-                    z0.p_2 versionModifier = PaddingKt.r(modifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 0.0F,
+                    z0.p_2 versionModifier = PaddingKt.padding(modifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 0.0F,
                             room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12), 5);
                     v2_2 typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(version, versionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(typographyLocal)).j, composer12, 0, 0,
@@ -371,7 +371,7 @@ public final class ScreenLambda implements Function3 {
                     TextKt.Text(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.dev_credit, composer12),
                             new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer12.consume(material3.ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
-                            PaddingKt.r(modifier, 0.0F, 0.0F, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 7), 0L, 0L, null, 0L,
+                            PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 7), 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, null, ((Typography) composer12.consume(typographyLocal)).j, composer12, 0, 262140);
                     // These close, in order, the footer column, the scroll column and the root
                     // box.
@@ -392,9 +392,9 @@ public final class ScreenLambda implements Function3 {
                     changed13 |= composer13.changed(paddingValues2) ? 4 : 2;
                 }
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 19) != 18)) {
-                    FillElement fillMaxSize = SizeKt.b;
-                    z0.p_2 paddedModifier = PaddingKt.n(fillMaxSize, paddingValues2);
-                    n0_2 measurePolicy = layout.BoxKt.d(z0.c_2.d, false);
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    z0.p_2 paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues2);
+                    n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
                     int compositeKeyHash = Long.hashCode(composer13.compoundKeyHash);
                     k1_2 localMap = composer13.l();
                     z0.p_2 materialized = z0.a_2.b(composer13, paddedModifier);
@@ -424,7 +424,7 @@ public final class ScreenLambda implements Function3 {
                     // The state starts as null until the loader produces the libraries, so the
                     // list must accept a null value.
                     n5.d_2 libraries = (n5.d_2) l0.s_2.v(null, (Function2) rememberedValue, composer13).getValue();
-                    z0.p_2 listModifier = PaddingKt.o(fillMaxSize, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer13));
+                    z0.p_2 listModifier = PaddingKt.padding(fillMaxSize, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer13));
                     int defaultValue;
                     // 0xffb has bit 2 set, so this condition is always true and defaultValue is
                     // always 1.

@@ -37,7 +37,7 @@ object SnoozeCharts {
         l0.s_2.g(chosen, effect { model.chartWindow.value = chosen }, composer)
         val chartState = l0.s_2.l(chart, composer).value as ChartState
         material3.ButtonsAndCards.Card(
-            layout.PaddingKt.o(layout.SizeKt.a, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
+            layout.PaddingKt.padding(layout.SizeKt.FillWholeMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
             t0.k_2.c(
                 -1467093470,
                 SettingsCardContent(chartState, rangeState, rangeMenuExpanded, dateSelection, dateMenuExpanded, offset),
