@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's statics that R8 merged into one class: `c`
-// Modifier.background(color, shape), `k` rememberScrollState(), `n` Modifier.verticalScroll(state),
-// `a` Canvas(modifier, onDraw), `d` checkScrollableContainerConstraints. Nothing is drawn or
-// scrolled: modifiers add an element to the chain and a Canvas shows nothing.
+// Stands in for Compose foundation's statics that R8 merged into one class:
+// Modifier.background(color, shape), rememberScrollState(), Modifier.verticalScroll(state),
+// Canvas(modifier, onDraw) and checkScrollableContainerConstraints. Nothing is drawn or scrolled:
+// modifiers add an element to the chain and a Canvas shows nothing.
 package foundation;
 
 import kotlin.jvm.functions.Function1;
@@ -14,12 +14,12 @@ public final class FoundationFunctions {
     private FoundationFunctions() {
     }
 
-    public static p_2 c(p_2 modifier, long color, Object shape) {
+    public static p_2 background(p_2 modifier, long color, Object shape) {
         return ElementModifier.with(modifier, "background(" + shape + ")");
     }
 
     /** rememberScrollState(initial = 0) */
-    public static ScrollState k(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.Empty) {
             remembered = new ScrollState(0);
@@ -28,15 +28,15 @@ public final class FoundationFunctions {
         return (ScrollState) remembered;
     }
 
-    public static p_2 n(p_2 modifier, ScrollState state) {
+    public static p_2 verticalScroll(p_2 modifier, ScrollState state) {
         return ElementModifier.with(modifier, "verticalScroll");
     }
 
     /** Canvas(modifier, onDraw): there is nothing to draw on. */
-    public static void a(p_2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void Canvas(p_2 modifier, Function1 onDraw, Composer composer, int changed) {
     }
 
     /** checkScrollableContainerConstraints: only merged lazy-list measuring calls it, and nothing measures here. */
-    public static void d(long constraints, gestures.Orientation orientation) {
+    public static void checkScrollableContainerConstraints(long constraints, gestures.Orientation orientation) {
     }
 }

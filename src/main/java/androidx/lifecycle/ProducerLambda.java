@@ -178,7 +178,7 @@ public final class ProducerLambda implements Function0 {
             case 20:
             {
                 ScrollingContainerNode node = (ScrollingContainerNode) this.target;
-                foundation.AndroidEdgeEffectOverscrollFactory config = (foundation.AndroidEdgeEffectOverscrollFactory) y1.k_2.h(node, OverscrollKt.a);
+                foundation.AndroidEdgeEffectOverscrollFactory config = (foundation.AndroidEdgeEffectOverscrollFactory) y1.k_2.h(node, OverscrollKt.LocalOverscrollFactory);
                 node.C = config;
                 foundation.AndroidEdgeEffectOverscrollEffect effect = null;
                 if (config != null) {

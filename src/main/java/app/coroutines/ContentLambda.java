@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                         lookahead = true;
                     }
                     gestures.Orientation orientation = gestures.Orientation.Vertical;
-                    foundation.FoundationFunctions.d(constraintsValue, orientation);
+                    foundation.FoundationFunctions.checkScrollableContainerConstraints(constraintsValue, orientation);
                     int startPadding = layoutScope.B(padding.b(layoutScope.getLayoutDirection()));
                     int endPadding = layoutScope.B(padding.d(layoutScope.getLayoutDirection()));
                     int beforePadding = layoutScope.B(padding.c());
@@ -957,10 +957,10 @@ public final class ContentLambda implements Function2 {
                             l0.s_2.B(columnModifier, setModifier, composer);
                             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.choose_snooze_notification, composer), null, 0, 0, null, 0, null,
                                     null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            z0.p_2 listModifier = foundation.FoundationFunctions.n(
+                            z0.p_2 listModifier = foundation.FoundationFunctions.verticalScroll(
                                     f2.m_2.a(layout.PaddingKt.padding(layout.SizeKt.heightIn(250), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)),
                                             new callbacks.AlarmRowKey(6)),
-                                    foundation.FoundationFunctions.k(composer));
+                                    foundation.FoundationFunctions.rememberScrollState(composer));
                             layout.ColumnMeasurePolicy listPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), alignment,
                                     composer, 0);
                             int listHash = Long.hashCode(composer.compoundKeyHash);
@@ -1097,7 +1097,7 @@ public final class ContentLambda implements Function2 {
                     Function1 content = (Function1) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
-                    foundation.FoundationFunctions.a(modifier, content, composer, l0.s_2.D(1));
+                    foundation.FoundationFunctions.Canvas(modifier, content, composer, l0.s_2.D(1));
                     return unit;
                 }
             case 12:

@@ -105,11 +105,11 @@ public final class SettingsScreenContent implements Function3 {
             s_2.x(composer, updateNode);
             y1.d_2 setModifier = y1.f_2.d;
             s_2.B(boxModifier, setModifier, composer);
-            foundation.ScrollState scrollState = foundation.FoundationFunctions.k(composer);
+            foundation.ScrollState scrollState = foundation.FoundationFunctions.rememberScrollState(composer);
             // The column scrolls vertically with a state remembered across recompositions. Without
             // it, the three cards could overflow a short screen and have no way to reach the lower
             // ones.
-            z0.p_2 columnModifier = PaddingKt.padding(foundation.FoundationFunctions.n(z0.m_2.a, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
+            z0.p_2 columnModifier = PaddingKt.padding(foundation.FoundationFunctions.verticalScroll(z0.m_2.a, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, z0.c_2.q, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();

@@ -199,7 +199,7 @@ public final class ScreenLambda implements Function3 {
                     // 50-unit icon is centred inside it.
                     z0.p_2 logoSizeModifier = SizeKt.size(modifier, 80);
                     v2_2 colorLocal = material3.ColorSchemeKt.LocalColorScheme;
-                    z0.p_2 logoModifier = foundation.FoundationFunctions.c(logoSizeModifier, ((ColorScheme) composer9.consume(colorLocal)).a, d0.e_2.a);
+                    z0.p_2 logoModifier = foundation.FoundationFunctions.background(logoSizeModifier, ((ColorScheme) composer9.consume(colorLocal)).a, d0.e_2.a);
                     n0_2 logoMeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int logoKeyHash = Long.hashCode(composer9.compoundKeyHash);
                     k1_2 logoLocalMap = composer9.l();
@@ -317,11 +317,11 @@ public final class ScreenLambda implements Function3 {
                     l0.s_2.x(composer12, applyKeyHash);
                     y1.d_2 setModifier = y1.f_2.d;
                     l0.s_2.B(materialized, setModifier, composer12);
-                    foundation.ScrollState scrollState = foundation.FoundationFunctions.k(composer12);
+                    foundation.ScrollState scrollState = foundation.FoundationFunctions.rememberScrollState(composer12);
                     z0.m_2 modifier = z0.m_2.a;
                     // The scroll modifier is applied before the padding, so the padding scrolls
                     // along with the content.
-                    z0.p_2 columnModifier = PaddingKt.padding(foundation.FoundationFunctions.n(modifier, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12));
+                    z0.p_2 columnModifier = PaddingKt.padding(foundation.FoundationFunctions.verticalScroll(modifier, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12));
                     ArrangementVerticalValue verticalArrangement = layout.Arrangement.Top;
                     z0.f_2 horizontalAlignment = z0.c_2.q;
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer12, 54);
