@@ -1,5 +1,5 @@
 // Stands in for Compose's MotionDurationScale under a readable name: the coroutine-context element
-// that scales animation durations (animation.AnimationCoreFunctions.j reads it).
+// that scales animation durations (animation.AnimationCoreFunctions.VectorConverter reads it).
 package animation
 
 import kotlin.coroutines.CoroutineContext

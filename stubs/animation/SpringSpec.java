@@ -1,5 +1,5 @@
 // Stands in for Compose animation-core's SpringSpec under a readable name: the spring an animation
-// follows (animation.AnimationCoreFunctions.l builds it).
+// follows (animation.AnimationCoreFunctions.spring builds it).
 package animation;
 
 public final class SpringSpec implements animation.AnimationSpec {

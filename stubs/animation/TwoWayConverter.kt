@@ -1,5 +1,5 @@
 // Stands in for Compose animation-core's TwoWayConverter under a readable name: how a value turns
-// into an animation vector and back (animation.AnimationCoreFunctions.j is the one for Float).
+// into an animation vector and back (animation.AnimationCoreFunctions.VectorConverter is the one for Float).
 package animation
 
 class TwoWayConverter(

@@ -155,7 +155,7 @@ public final class ProducerLambda implements Function0 {
             }
             case 16:
             {
-                return animation.AnimationCoreFunctions.j(((CoroutineScope) this.target).getCoroutineContext());
+                return animation.AnimationCoreFunctions.durationScale(((CoroutineScope) this.target).getCoroutineContext());
             }
             case 17:
             {

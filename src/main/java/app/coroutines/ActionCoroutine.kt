@@ -28,7 +28,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
     suspend operator fun invoke(scope: Any?): Any? {
         when (caseId) {
             0 -> { val target = argument as a0.f0_2
-                animation.AnimationCoreFunctions.f(target.f as animation.AnimationState, 0.0f, animation.AnimationCoreFunctions.l(0.0f, 400.0f, 0.5f, 1), j0.c_2(5))
+                animation.AnimationCoreFunctions.animateTo(target.f as animation.AnimationState, 0.0f, animation.AnimationCoreFunctions.spring(0.0f, 400.0f, 0.5f, 1), j0.c_2(5))
                 return Unit }
             1 -> { val listener = argument as NotificationListener
                 val repo = listener.repository

@@ -50,7 +50,7 @@ public final class CopyLogsAction implements Function0 {
                 if (!f.equals(state.d) || !f2.equals(state.e)) {
                     state.d = f;
                     state.e = f2;
-                    state.g = new TargetBasedAnimation(spec, animation.AnimationCoreFunctions.j, f, f2, null);
+                    state.g = new TargetBasedAnimation(spec, animation.AnimationCoreFunctions.VectorConverter, f, f2, null);
                     // Marks the animation as running and not yet finished so the next frame picks
                     // up the new target.
                     state.k.b.setValue(Boolean.TRUE);
