@@ -1,48 +1,45 @@
-// Stands in for material3's Typography: the fifteen styles in the
-// constructor's order, each a field named by its place (`a` displayLarge ... `d` headlineLarge,
-// `e` headlineMedium ... `h` titleMedium, `i` titleSmall, `j` bodyLarge, `k` bodyMedium, `l`
-// bodySmall, `m` labelLarge, `n` labelMedium, `o` labelSmall). A plain value; material.Typography
-// is its readable twin.
+// Stands in for material3's Typography: the fifteen styles in the constructor's order
+// (displayLarge ... labelSmall). A plain value; material.Typography is its readable twin.
 package material3;
 
 import i2.TextStyle;
 
 public final class Typography extends material.Typography {
-    public final TextStyle a;
-    public final TextStyle b;
-    public final TextStyle c;
-    public final TextStyle d;
-    public final TextStyle e;
-    public final TextStyle f;
-    public final TextStyle g;
-    public final TextStyle h;
-    public final TextStyle i;
-    public final TextStyle j;
-    public final TextStyle k;
-    public final TextStyle l;
-    public final TextStyle m;
-    public final TextStyle n;
-    public final TextStyle o;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
 
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium,
             TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium,
             TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         super(titleMedium, labelMedium, bodyMedium);
-        this.a = displayLarge;
-        this.b = displayMedium;
-        this.c = displaySmall;
-        this.d = headlineLarge;
-        this.e = headlineMedium;
-        this.f = headlineSmall;
-        this.g = titleLarge;
-        this.h = titleMedium;
-        this.i = titleSmall;
-        this.j = bodyLarge;
-        this.k = bodyMedium;
-        this.l = bodySmall;
-        this.m = labelLarge;
-        this.n = labelMedium;
-        this.o = labelSmall;
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
     }
 
     /** The Material type scale (k0.c0_2). */

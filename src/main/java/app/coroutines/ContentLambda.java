@@ -1025,7 +1025,7 @@ public final class ContentLambda implements Function2 {
                                 }
                                 text.append("\n" + notification.content);
                                 text.AnnotatedString label = builder.e();
-                                i2.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
+                                i2.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                                 TextKt.Text(label, null, 0, 0, l2.s_2.h, 0, 0, 0, false, 0, 0, null, null, textStyle,
                                         composer, 1572864, 262078);
                                 // This closes the row node opened for this notification.

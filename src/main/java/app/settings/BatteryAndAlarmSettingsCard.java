@@ -129,8 +129,8 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(batteryTextMaterialized, setModifier, composer);
             String batteryTitle = helpers.ResourceReaders.stringResource(R.string.disable_battery_optimization, composer);
             v2_2 typographyLocal = TypographyKt.LocalTypography;
-            TextKt.Text(batteryTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
-            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_disabling_battery_optimization, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            TextKt.Text(batteryTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 131070);
+            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_disabling_battery_optimization, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             // Closes the text column, so the switch that follows is placed as the row's second
             // child.
             composer.endGroup(true);
@@ -185,8 +185,8 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(trimTextLocals, setLocals, composer);
             a0.t_2.m(trimTextKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(trimTextMaterialized, setModifier, composer);
-            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.trim_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
-            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_trimming_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.trim_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 131070);
+            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_trimming_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             composer.endGroup(true);
             w0_2 trimState = this.trimAlarms;
             boolean trimChecked = (Boolean) trimState.getValue();
@@ -237,8 +237,8 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(saveTextLocals, setLocals, composer);
             a0.t_2.m(saveTextKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(saveTextMaterialized, setModifier, composer);
-            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.save_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).i, composer, 0, 0, 131070);
-            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_saving_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.save_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 131070);
+            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_saving_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             composer.endGroup(true);
             w0_2 saveState = this.saveNewAlarms;
             boolean saveChecked = (Boolean) saveState.getValue();

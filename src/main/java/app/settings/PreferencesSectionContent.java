@@ -102,7 +102,7 @@ public final class PreferencesSectionContent implements Function3 {
             s_2.B(rowMaterialized, y1.f_2.d, composer);
             // The row is the control, so the radio button takes no click of its own.
             RadioButtonKt.RadioButton(isSelected, null, false, null, composer, 48);
-            TextKt.Text(helpers.MergedStatics.labelOf(mode.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 0, 0, 131070);
+            TextKt.Text(helpers.MergedStatics.labelOf(mode.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 131070);
             composer.endGroup(true);
         }
         composer.endGroup(true);

@@ -62,17 +62,17 @@ public final class ComposeLambda implements Function2 {
                 // otherwise composer.R() runs.
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     v2_2 local = TypographyKt.LocalTypography;
-                    TextStyle style = ((Typography) composer.consume(local)).e;
+                    TextStyle style = ((Typography) composer.consume(local)).headlineMedium;
                     long fontSize;
                     // flag picks whose font size from the Typography value the text takes; each branch
                     // is bracketed by W and p(false) with its own key.
                     if (flag) {
                         composer.startReplaceGroup(-74404596);
-                        fontSize = ((Typography) composer.consume(local)).e.a.b;
+                        fontSize = ((Typography) composer.consume(local)).headlineMedium.a.b;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-74402036);
-                        fontSize = ((Typography) composer.consume(local)).d.a.b;
+                        fontSize = ((Typography) composer.consume(local)).headlineLarge.a.b;
                         composer.endGroup(false);
                     }
                     TextKt.Text(

@@ -97,7 +97,7 @@ public final class AlarmCard implements Function3 {
             a0.t_2.m(rowKey, composer, setKeyHash, composer, applyKeyHash);
             l0.s_2.B(rowModifier, setModifier, composer);
             v2_2 typographyLocal = TypographyKt.LocalTypography;
-            TextStyle baseStyle = ((Typography) composer.consume(typographyLocal)).l;
+            TextStyle baseStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             v2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // The subtitle is drawn at size 11 through m3.d_2.D; the snoozeText below uses size 8.
             TextStyle subtitleStyle = TextStyle.a(baseStyle, ((ColorScheme) composer.consume(colorSchemeLocal)).s, m3.d_2.D(11), null, null, 0L, 0L, null, 16777212);
@@ -107,7 +107,7 @@ public final class AlarmCard implements Function3 {
                 // Each branch opens a group with its own constant key and closes it, so slot
                 // positions stay stable when snoozeText switches between null and non-null.
                 composer.startReplaceGroup(926189693);
-                TextKt.Text(snoozeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.consume(typographyLocal)).l, ((ColorScheme) composer.consume(colorSchemeLocal)).s, m3.d_2.D(8), null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
+                TextKt.Text(snoozeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.consume(typographyLocal)).bodySmall, ((ColorScheme) composer.consume(colorSchemeLocal)).s, m3.d_2.D(8), null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1352634000);
@@ -115,7 +115,7 @@ public final class AlarmCard implements Function3 {
             }
             // Closes the header row node; the title then follows in the column.
             composer.endGroup(true);
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             if (this.selected) {
                 composer.startReplaceGroup(1889551479);

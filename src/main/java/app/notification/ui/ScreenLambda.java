@@ -242,7 +242,7 @@ public final class ScreenLambda implements Function3 {
                     text.AnnotatedString annotatedString = textBuilder.e();
                     composer9.endGroup(false);
                     TextKt.Text(annotatedString, PaddingKt.padding(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
-                            0, null, null, ((Typography) composer9.consume(TypographyKt.LocalTypography)).j, composer9, 0, 262140);
+                            0, null, null, ((Typography) composer9.consume(TypographyKt.LocalTypography)).bodyLarge, composer9, 0, 262140);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ScreenLambda implements Function3 {
                     // defaults.
                     TextKt.Text(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.app_permissions, composer10), null, 6),
                             PaddingKt.padding(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer10)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                            null, null, ((Typography) composer10.consume(TypographyKt.LocalTypography)).k, composer10, 0, 262140);
+                            null, null, ((Typography) composer10.consume(TypographyKt.LocalTypography)).bodyMedium, composer10, 0, 262140);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ScreenLambda implements Function3 {
                             new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer11.consume(material3.ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
                             PaddingKt.padding(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer11)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                            null, null, ((Typography) composer11.consume(TypographyKt.LocalTypography)).k, composer11, 0, 262140);
+                            null, null, ((Typography) composer11.consume(TypographyKt.LocalTypography)).bodyMedium, composer11, 0, 262140);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -365,14 +365,14 @@ public final class ScreenLambda implements Function3 {
                     z0.p_2 versionModifier = PaddingKt.padding(modifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 0.0F,
                             room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12), 5);
                     v2_2 typographyLocal = TypographyKt.LocalTypography;
-                    TextKt.Text(version, versionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(typographyLocal)).j, composer12, 0, 0,
+                    TextKt.Text(version, versionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(typographyLocal)).bodyLarge, composer12, 0, 0,
                             131068);
                     int annotatedDefault3 = text.AnnotatedString.h;
                     TextKt.Text(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.dev_credit, composer12),
                             new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer12.consume(material3.ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
                             PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 7), 0L, 0L, null, 0L,
-                            0L, 0, false, 0, 0, null, null, ((Typography) composer12.consume(typographyLocal)).j, composer12, 0, 262140);
+                            0L, 0, false, 0, 0, null, null, ((Typography) composer12.consume(typographyLocal)).bodyLarge, composer12, 0, 262140);
                     // These close, in order, the footer column, the scroll column and the root
                     // box.
                     composer12.endGroup(true);
