@@ -1,106 +1,57 @@
-// Stands in for material3's ColorScheme: the 48 colour roles in the
-// constructor's order, each a field named by its place (`a` primary, `d` onPrimaryContainer, `f`
-// secondary, `j` tertiary, `s` onSurfaceVariant, ...). A plain value the theme builds and the
-// screens read; material.ContentColors is its readable twin (`color` is primary).
+// Stands in for material3's ColorScheme: the 48 colour roles in the constructor's order
+// (primary ... onTertiaryFixedVariant). A plain value the theme builds and the screens read;
+// material.ContentColors is its readable twin (`color` is primary).
 package material3;
 
 public final class ColorScheme extends material.ContentColors {
-    /** primary */
-    public final long a;
-    /** onPrimary */
-    public final long b;
-    /** primaryContainer */
-    public final long c;
-    /** onPrimaryContainer */
-    public final long d;
-    /** inversePrimary */
-    public final long e;
-    /** secondary */
-    public final long f;
-    /** onSecondary */
-    public final long g;
-    /** secondaryContainer */
-    public final long h;
-    /** onSecondaryContainer */
-    public final long i;
-    /** tertiary */
-    public final long j;
-    /** onTertiary */
-    public final long k;
-    /** tertiaryContainer */
-    public final long l;
-    /** onTertiaryContainer */
-    public final long m;
-    /** background */
-    public final long n;
-    /** onBackground */
-    public final long o;
-    /** surface */
-    public final long p;
-    /** onSurface */
-    public final long q;
-    /** surfaceVariant */
-    public final long r;
-    /** onSurfaceVariant */
-    public final long s;
-    /** surfaceTint */
-    public final long t;
-    /** inverseSurface */
-    public final long u;
-    /** inverseOnSurface */
-    public final long v;
-    /** error */
-    public final long w;
-    /** onError */
-    public final long x;
-    /** errorContainer */
-    public final long y;
-    /** onErrorContainer */
-    public final long z;
-    /** outline */
-    public final long A;
-    /** outlineVariant */
-    public final long B;
-    /** scrim */
-    public final long C;
-    /** surfaceBright */
-    public final long D;
-    /** surfaceDim */
-    public final long E;
-    /** surfaceContainer */
-    public final long F;
-    /** surfaceContainerHigh */
-    public final long G;
-    /** surfaceContainerHighest */
-    public final long H;
-    /** surfaceContainerLow */
-    public final long I;
-    /** surfaceContainerLowest */
-    public final long J;
-    /** primaryFixed */
-    public final long K;
-    /** primaryFixedDim */
-    public final long L;
-    /** onPrimaryFixed */
-    public final long M;
-    /** onPrimaryFixedVariant */
-    public final long N;
-    /** secondaryFixed */
-    public final long O;
-    /** secondaryFixedDim */
-    public final long P;
-    /** onSecondaryFixed */
-    public final long Q;
-    /** onSecondaryFixedVariant */
-    public final long R;
-    /** tertiaryFixed */
-    public final long S;
-    /** tertiaryFixedDim */
-    public final long T;
-    /** onTertiaryFixed */
-    public final long U;
-    /** onTertiaryFixedVariant */
-    public final long V;
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    public final long surfaceBright;
+    public final long surfaceDim;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerLowest;
+    public final long primaryFixed;
+    public final long primaryFixedDim;
+    public final long onPrimaryFixed;
+    public final long onPrimaryFixedVariant;
+    public final long secondaryFixed;
+    public final long secondaryFixedDim;
+    public final long onSecondaryFixed;
+    public final long onSecondaryFixedVariant;
+    public final long tertiaryFixed;
+    public final long tertiaryFixedDim;
+    public final long onTertiaryFixed;
+    public final long onTertiaryFixedVariant;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -114,53 +65,53 @@ public final class ColorScheme extends material.ContentColors {
             secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long
             tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         super(primary);
-        this.a = primary;
-        this.b = onPrimary;
-        this.c = primaryContainer;
-        this.d = onPrimaryContainer;
-        this.e = inversePrimary;
-        this.f = secondary;
-        this.g = onSecondary;
-        this.h = secondaryContainer;
-        this.i = onSecondaryContainer;
-        this.j = tertiary;
-        this.k = onTertiary;
-        this.l = tertiaryContainer;
-        this.m = onTertiaryContainer;
-        this.n = background;
-        this.o = onBackground;
-        this.p = surface;
-        this.q = onSurface;
-        this.r = surfaceVariant;
-        this.s = onSurfaceVariant;
-        this.t = surfaceTint;
-        this.u = inverseSurface;
-        this.v = inverseOnSurface;
-        this.w = error;
-        this.x = onError;
-        this.y = errorContainer;
-        this.z = onErrorContainer;
-        this.A = outline;
-        this.B = outlineVariant;
-        this.C = scrim;
-        this.D = surfaceBright;
-        this.E = surfaceDim;
-        this.F = surfaceContainer;
-        this.G = surfaceContainerHigh;
-        this.H = surfaceContainerHighest;
-        this.I = surfaceContainerLow;
-        this.J = surfaceContainerLowest;
-        this.K = primaryFixed;
-        this.L = primaryFixedDim;
-        this.M = onPrimaryFixed;
-        this.N = onPrimaryFixedVariant;
-        this.O = secondaryFixed;
-        this.P = secondaryFixedDim;
-        this.Q = onSecondaryFixed;
-        this.R = onSecondaryFixedVariant;
-        this.S = tertiaryFixed;
-        this.T = tertiaryFixedDim;
-        this.U = onTertiaryFixed;
-        this.V = onTertiaryFixedVariant;
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.inversePrimary = inversePrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiaryContainer = onTertiaryContainer;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.surfaceTint = surfaceTint;
+        this.inverseSurface = inverseSurface;
+        this.inverseOnSurface = inverseOnSurface;
+        this.error = error;
+        this.onError = onError;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.scrim = scrim;
+        this.surfaceBright = surfaceBright;
+        this.surfaceDim = surfaceDim;
+        this.surfaceContainer = surfaceContainer;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.surfaceContainerHighest = surfaceContainerHighest;
+        this.surfaceContainerLow = surfaceContainerLow;
+        this.surfaceContainerLowest = surfaceContainerLowest;
+        this.primaryFixed = primaryFixed;
+        this.primaryFixedDim = primaryFixedDim;
+        this.onPrimaryFixed = onPrimaryFixed;
+        this.onPrimaryFixedVariant = onPrimaryFixedVariant;
+        this.secondaryFixed = secondaryFixed;
+        this.secondaryFixedDim = secondaryFixedDim;
+        this.onSecondaryFixed = onSecondaryFixed;
+        this.onSecondaryFixedVariant = onSecondaryFixedVariant;
+        this.tertiaryFixed = tertiaryFixed;
+        this.tertiaryFixedDim = tertiaryFixedDim;
+        this.onTertiaryFixed = onTertiaryFixed;
+        this.onTertiaryFixedVariant = onTertiaryFixedVariant;
     }
 }

@@ -60,7 +60,7 @@ public final class AlarmTileContent implements Function3 {
                     Function0 it2 = (Function0) onClick2;
                     // The delete button differs from the archive one by the extra argument built
                     // from the theme value read through ColorSchemeKt.LocalColorScheme.
-                    ButtonsAndCards.IconButton(it2, null, false, ButtonsAndCards.iconButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).j, composer), null, SettingsScreens.deleteButtonContent, composer, 1572864, 54);
+                    ButtonsAndCards.IconButton(it2, null, false, ButtonsAndCards.iconButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, composer), null, SettingsScreens.deleteButtonContent, composer, 1572864, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class AlarmTileContent implements Function3 {
                         composer2.updateRememberedValue(onClick4);
                     }
                     Function0 it4 = (Function0) onClick4;
-                    ButtonsAndCards.IconButton(it4, null, false, ButtonsAndCards.iconButtonColors(((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).j, composer2), null, SettingsScreens.archivedDeleteButtonContent, composer2, 1572864, 54);
+                    ButtonsAndCards.IconButton(it4, null, false, ButtonsAndCards.iconButtonColors(((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).tertiary, composer2), null, SettingsScreens.archivedDeleteButtonContent, composer2, 1572864, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -100,14 +100,14 @@ public final class AlarmCard implements Function3 {
             TextStyle baseStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             v2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // The subtitle is drawn at size 11 through m3.d_2.D; the snoozeText below uses size 8.
-            TextStyle subtitleStyle = TextStyle.a(baseStyle, ((ColorScheme) composer.consume(colorSchemeLocal)).s, m3.d_2.D(11), null, null, 0L, 0L, null, 16777212);
+            TextStyle subtitleStyle = TextStyle.a(baseStyle, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, m3.d_2.D(11), null, null, 0L, 0L, null, 16777212);
             TextKt.Text(this.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131070);
             String snoozeText = this.snoozeText;
             if (snoozeText != null) {
                 // Each branch opens a group with its own constant key and closes it, so slot
                 // positions stay stable when snoozeText switches between null and non-null.
                 composer.startReplaceGroup(926189693);
-                TextKt.Text(snoozeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.consume(typographyLocal)).bodySmall, ((ColorScheme) composer.consume(colorSchemeLocal)).s, m3.d_2.D(8), null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
+                TextKt.Text(snoozeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.consume(typographyLocal)).bodySmall, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, m3.d_2.D(8), null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1352634000);

@@ -69,8 +69,8 @@ public final class NotificationListLambda implements Function2 {
             // notification.
             boolean enabled = ((NotificationInfo) state.getValue()) != null;
             PaddingValuesImpl contentPadding = material3.ButtonDefaults.ContentPadding;
-            // The colour for material3.ButtonDefaults.textButtonColors comes from the colour scheme's field f.
-            ButtonsAndCards.TextButton(action, null, enabled, null, material3.ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).f, composer), null, CommonUi.requestAppSubmitLabel, composer, 805306368, 490);
+            // The colour for material3.ButtonDefaults.textButtonColors comes from the colour scheme's field secondary.
+            ButtonsAndCards.TextButton(action, null, enabled, null, material3.ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, composer), null, CommonUi.requestAppSubmitLabel, composer, 805306368, 490);
         }
         return kotlin.Unit.INSTANCE;
     }

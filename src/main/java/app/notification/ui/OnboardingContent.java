@@ -198,7 +198,7 @@ public final class OnboardingContent implements Function3 {
                             Function0 action = (Function0) remembered;
                             z0.p_2 buttonModifier = PaddingKt.padding(baseModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
                             PaddingValuesImpl buttonPadding = material3.ButtonDefaults.ContentPadding;
-                            ButtonsAndCards.Button(action, buttonModifier, false, null, material3.ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).d, composer), null, null, SettingsScreens.grantPermissionButtonContent,
+                            ButtonsAndCards.Button(action, buttonModifier, false, null, material3.ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, composer), null, null, SettingsScreens.grantPermissionButtonContent,
                                     composer, 805306368, 492);
                             composer.endGroup(false);
                         } else {
@@ -216,7 +216,7 @@ public final class OnboardingContent implements Function3 {
                             Function0 action = (Function0) remembered;
                             z0.p_2 buttonModifier = PaddingKt.padding(baseModifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), 0.0F, 0.0F, 13);
                             PaddingValuesImpl buttonPadding = material3.ButtonDefaults.ContentPadding;
-                            ButtonsAndCards.Button(action, buttonModifier, false, null, material3.ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).d, composer), null, null, SettingsScreens.disableOptimizationButtonContent,
+                            ButtonsAndCards.Button(action, buttonModifier, false, null, material3.ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, composer), null, null, SettingsScreens.disableOptimizationButtonContent,
                                     composer, 805306368, 492);
                             // onClick is passed as given and is not cached.
                             ButtonsAndCards.TextButton(onClick, null, false, null, null, null, SettingsScreens.skipButtonContent, composer, 805306368, 510);

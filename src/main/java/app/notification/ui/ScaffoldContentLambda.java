@@ -51,8 +51,8 @@ public final class ScaffoldContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     PaddingValuesImpl contentPadding = material3.ButtonDefaults.ContentPadding;
-                    // The colour for material3.ButtonDefaults.textButtonColors comes from the current colour scheme's field j.
-                    ButtonsAndCards.TextButton(onClick, null, false, null, material3.ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).j, composer), null, CommonUi.deleteDialogConfirmLabel, composer, 805306368, 494);
+                    // The colour for material3.ButtonDefaults.textButtonColors comes from the current colour scheme's field tertiary.
+                    ButtonsAndCards.TextButton(onClick, null, false, null, material3.ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, composer), null, CommonUi.deleteDialogConfirmLabel, composer, 805306368, 494);
                 }
                 return unit;
             }

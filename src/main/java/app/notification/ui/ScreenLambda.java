@@ -199,7 +199,7 @@ public final class ScreenLambda implements Function3 {
                     // 50-unit icon is centred inside it.
                     z0.p_2 logoSizeModifier = SizeKt.size(modifier, 80);
                     v2_2 colorLocal = material3.ColorSchemeKt.LocalColorScheme;
-                    z0.p_2 logoModifier = foundation.FoundationFunctions.background(logoSizeModifier, ((ColorScheme) composer9.consume(colorLocal)).a, d0.e_2.a);
+                    z0.p_2 logoModifier = foundation.FoundationFunctions.background(logoSizeModifier, ((ColorScheme) composer9.consume(colorLocal)).primary, d0.e_2.a);
                     n0_2 logoMeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int logoKeyHash = Long.hashCode(composer9.compoundKeyHash);
                     k1_2 logoLocalMap = composer9.l();
@@ -229,7 +229,7 @@ public final class ScreenLambda implements Function3 {
                     composer9.startReplaceGroup(-822964197);
                     // The app name is pushed with a style; c(styleIndex) pops it in finally so the
                     // style ends even if append fails. The description that follows is unstyled.
-                    int styleIndex = textBuilder.d(new i2.SpanStyle(((ColorScheme) composer9.consume(colorLocal)).a, 0L, l2.s_2.j, null, null, null, null, 0L, null,
+                    int styleIndex = textBuilder.d(new i2.SpanStyle(((ColorScheme) composer9.consume(colorLocal)).primary, 0L, l2.s_2.j, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65530));
                     StringBuilder appended;
                     try {
@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function3 {
                     // The mask 4 passes the string and the link styling (the colour plus the
                     // s2.l_2.c decoration); only the third argument is left at its default.
                     TextKt.Text(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.app_links, composer11),
-                            new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer11.consume(material3.ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, null, null, null, 0L,
+                            new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer11.consume(material3.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
                             PaddingKt.padding(modifierCompanion, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer11)), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, null, ((Typography) composer11.consume(TypographyKt.LocalTypography)).bodyMedium, composer11, 0, 262140);
@@ -369,7 +369,7 @@ public final class ScreenLambda implements Function3 {
                             131068);
                     int annotatedDefault3 = text.AnnotatedString.h;
                     TextKt.Text(text.AnnotatedStringCompanion.g(ResourceReaders.stringResource(R.string.dev_credit, composer12),
-                            new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer12.consume(material3.ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, null, null, null, 0L,
+                            new TextLinkStyles(new i2.SpanStyle(((ColorScheme) composer12.consume(material3.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, s2.l_2.c, null, 61438), null, null, null), 4),
                             PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 7), 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, null, ((Typography) composer12.consume(typographyLocal)).bodyLarge, composer12, 0, 262140);
