@@ -1,6 +1,5 @@
-// Stands in for Compose UI text's AnnotatedString.Builder: `d` (field)
-// the text so far, `d(style)` pushStyle (hands back its index), `c(index)` pop, `e()`
-// toAnnotatedString.
+// Stands in for Compose UI text's AnnotatedString.Builder: `d` (field) the text so far,
+// pushStyle(style) (hands back its index), pop(index) and toAnnotatedString().
 package text;
 
 import java.util.ArrayList;
@@ -11,13 +10,13 @@ public final class AnnotatedStringBuilder {
     private final List<Object[]> styles = new ArrayList<>();
 
     /** pushStyle: `style` covers what is appended until it is popped. */
-    public int d(i2.SpanStyle style) {
+    public int pushStyle(i2.SpanStyle style) {
         styles.add(new Object[] {style, d.length(), -1});
         return styles.size() - 1;
     }
 
     /** pop(index): ends the style pushed at `index` and every one pushed after it. */
-    public void c(int index) {
+    public void pop(int index) {
         for (int open = index; open < styles.size(); open++) {
             Object[] style = styles.get(open);
             if ((Integer) style[2] < 0) {
@@ -27,7 +26,7 @@ public final class AnnotatedStringBuilder {
     }
 
     /** toAnnotatedString */
-    public AnnotatedString e() {
+    public AnnotatedString toAnnotatedString() {
         List<AnnotatedStringRange> ranges = new ArrayList<>();
         for (Object[] style : styles) {
             int end = (Integer) style[2] < 0 ? d.length() : (Integer) style[2];

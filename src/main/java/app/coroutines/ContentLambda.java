@@ -1013,7 +1013,7 @@ public final class ContentLambda implements Function2 {
                                 text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
                                 StringBuilder text = builder.d;
                                 l2.s_2 weight = l2.s_2.i;
-                                int styleIndex = builder.d(new i2.SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null,
+                                int styleIndex = builder.pushStyle(new i2.SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, 65531));
                                 // Only the package name is appended under the style pushed at 892.
                                 // It is popped in finally, so the content text after it never
@@ -1021,10 +1021,10 @@ public final class ContentLambda implements Function2 {
                                 try {
                                     text.append(notification.packageName);
                                 } finally {
-                                    builder.c(styleIndex);
+                                    builder.pop(styleIndex);
                                 }
                                 text.append("\n" + notification.content);
-                                text.AnnotatedString label = builder.e();
+                                text.AnnotatedString label = builder.toAnnotatedString();
                                 i2.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                                 TextKt.Text(label, null, 0, 0, l2.s_2.h, 0, 0, 0, false, 0, 0, null, null, textStyle,
                                         composer, 1572864, 262078);

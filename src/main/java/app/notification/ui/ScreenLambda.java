@@ -229,17 +229,17 @@ public final class ScreenLambda implements Function3 {
                     composer9.startReplaceGroup(-822964197);
                     // The app name is pushed with a style; c(styleIndex) pops it in finally so the
                     // style ends even if append fails. The description that follows is unstyled.
-                    int styleIndex = textBuilder.d(new i2.SpanStyle(((ColorScheme) composer9.consume(colorLocal)).primary, 0L, l2.s_2.j, null, null, null, null, 0L, null,
+                    int styleIndex = textBuilder.pushStyle(new i2.SpanStyle(((ColorScheme) composer9.consume(colorLocal)).primary, 0L, l2.s_2.j, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65530));
                     StringBuilder appended;
                     try {
                         appended = text.append(ResourceReaders.stringResource(R.string.app_name, composer9));
                     } finally {
-                        textBuilder.c(styleIndex);
+                        textBuilder.pop(styleIndex);
                     }
                     composer9.endGroup(false);
                     appended.append(ResourceReaders.stringResource(R.string.app_description, composer9));
-                    text.AnnotatedString annotatedString = textBuilder.e();
+                    text.AnnotatedString annotatedString = textBuilder.toAnnotatedString();
                     composer9.endGroup(false);
                     TextKt.Text(annotatedString, PaddingKt.padding(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9)), 0L, 0L, null, 0L, 0L, 0, false, 0,
                             0, null, null, ((Typography) composer9.consume(TypographyKt.LocalTypography)).bodyLarge, composer9, 0, 262140);
