@@ -13,7 +13,7 @@ public final class s_2 extends app.panel.s_2 {
     }
 
     public static text.AnnotatedStringRange c(text.AnnotatedStringRange range, text.TextLayoutResult layout) {
-        int length = layout.a.a.length();
+        int length = layout.layoutInput.text.length();
         if (range.b >= length) {
             return null;
         }

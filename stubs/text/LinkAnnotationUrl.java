@@ -1,16 +1,16 @@
-// Stands in for Compose UI text's LinkAnnotation.Url: `a` the URL.
+// Stands in for Compose UI text's LinkAnnotation.Url: the URL (`url`).
 package text;
 
 public final class LinkAnnotationUrl extends i2.LinkAnnotation {
-    public final String a;
+    public final String url;
 
     public LinkAnnotationUrl(String url, TextLinkStyles styles) {
         super(styles);
-        this.a = url;
+        this.url = url;
     }
 
     @Override
     public String toString() {
-        return "LinkAnnotation.Url(" + a + ")";
+        return "LinkAnnotation.Url(" + url + ")";
     }
 }

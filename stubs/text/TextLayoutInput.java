@@ -1,10 +1,10 @@
-// Stands in for Compose UI text's TextLayoutInput: `a` the text laid out.
+// Stands in for Compose UI text's TextLayoutInput: the text laid out (`text`).
 package text;
 
 public final class TextLayoutInput {
-    public final AnnotatedString a;
+    public final AnnotatedString text;
 
     public TextLayoutInput(AnnotatedString text) {
-        this.a = text;
+        this.text = text;
     }
 }

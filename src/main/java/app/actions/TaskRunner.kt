@@ -79,7 +79,7 @@ class TaskRunner(
                 // dropped so a bad link does nothing.
                 if (target is LinkAnnotationUrl) {
                     try {
-                        uriHandler.a(target.a)
+                        uriHandler.a(target.url)
                     } catch (ignored: IllegalArgumentException) {
                     }
                 }

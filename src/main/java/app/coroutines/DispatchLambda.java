@@ -249,8 +249,8 @@ public final class DispatchLambda implements Function1 {
                     e0.r_2 outline = null;
                     text.AnnotatedString headLayoutCoordinates;
                     text.TextLayoutInput previousHandles;
-                    if (layout != null && (previousHandles = layout.a) != null) {
-                        headLayoutCoordinates = previousHandles.a;
+                    if (layout != null && (previousHandles = layout.layoutInput) != null) {
+                        headLayoutCoordinates = previousHandles.text;
                     } else {
                         headLayoutCoordinates = null;
                     }
@@ -265,16 +265,16 @@ public final class DispatchLambda implements Function1 {
                             && (range = e0.s_2.c(item, currentLayout)) != null) {
                         int end = range.c;
                         int start = range.b;
-                        path = currentLayout.g(start, end);
-                        f1.d_2 startBox = currentLayout.a(start);
+                        path = currentLayout.getPathForRange(start, end);
+                        f1.d_2 startBox = currentLayout.getBoundingBox(start);
                         // end is exclusive, so the last selected character is at end - 1. An empty
                         // range, where end equals start, would ask for the box before start.
                         int last = end - 1;
-                        f1.d_2 endBox = currentLayout.a(last);
+                        f1.d_2 endBox = currentLayout.getBoundingBox(last);
                         // If the selection starts and ends on the same line, x is shifted by the
                         // smaller left edge of the two boxes, otherwise by 0. For example, boxes
                         // with left edges 40 and 12 give 12.
-                        float num = currentLayout.b(start) == currentLayout.b(last) ? Math.min(endBox.a, startBox.a) : 0.0f;
+                        float num = currentLayout.getLineForOffset(start) == currentLayout.getLineForOffset(last) ? Math.min(endBox.a, startBox.a) : 0.0f;
                         float top = startBox.b;
                         long left = Float.floatToRawIntBits(num);
                         // packs (num, top) into one long and negates both halves
