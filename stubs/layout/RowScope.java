@@ -1,7 +1,7 @@
-// Stands in for Compose foundation-layout's RowScope: `a` is
+// Stands in for Compose foundation-layout's RowScope: weight is
 // Modifier.weight(1f) (the only weight the code asks for).
 package layout;
 
 public interface RowScope {
-    z0.p_2 a(z0.p_2 modifier);
+    z0.p_2 weight(z0.p_2 modifier);
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation-layout's RowScopeInstance: INSTANCE; its `a(modifier)` adds
+// Stands in for Compose foundation-layout's RowScopeInstance: INSTANCE; its weight(modifier) adds
 // weight(1f) to the chain.
 package layout;
 
@@ -9,7 +9,7 @@ public final class RowScopeInstance implements RowScope {
     }
 
     @Override
-    public z0.p_2 a(z0.p_2 modifier) {
+    public z0.p_2 weight(z0.p_2 modifier) {
         return ui.ElementModifier.with(modifier, "weight(1.0)");
     }
 }

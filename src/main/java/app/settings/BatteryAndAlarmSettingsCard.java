@@ -110,7 +110,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             // The text column gets weight from the row scope, so it takes the remaining width.
             // This pushes the switch to the end of the row and lets long explanations wrap instead
             // of squeezing it.
-            z0.p_2 batteryTextModifier = rowScope.a(modifierCompanion);
+            z0.p_2 batteryTextModifier = rowScope.weight(modifierCompanion);
             ArrangementVerticalValue topArrangement = layout.Arrangement.Top;
             layout.ColumnMeasurePolicy batteryTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int batteryTextKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -169,7 +169,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(trimRowLocals, setLocals, composer);
             a0.t_2.m(trimRowKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(trimRowModifier, setModifier, composer);
-            z0.p_2 trimTextModifier = rowScope.a(modifierCompanion);
+            z0.p_2 trimTextModifier = rowScope.weight(modifierCompanion);
             layout.ColumnMeasurePolicy trimTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int trimTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 trimTextLocals = composer.l();
@@ -221,7 +221,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(saveRowLocals, setLocals, composer);
             a0.t_2.m(saveRowKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(saveRowModifier, setModifier, composer);
-            z0.p_2 saveTextModifier = rowScope.a(modifierCompanion);
+            z0.p_2 saveTextModifier = rowScope.weight(modifierCompanion);
             layout.ColumnMeasurePolicy saveTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int saveTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 saveTextLocals = composer.l();
