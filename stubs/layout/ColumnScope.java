@@ -1,9 +1,9 @@
 // Stands in for Compose foundation-layout's ColumnScope; see
-// layout.CardScope. `a` is ColumnScopeInstance, the receiver that Column and Card hand their
+// layout.CardScope. INSTANCE is ColumnScopeInstance, the receiver that Column and Card hand their
 // content.
 package layout;
 
 public interface ColumnScope extends layout.CardScope {
-    ColumnScope a = new ColumnScope() {
+    ColumnScope INSTANCE = new ColumnScope() {
     };
 }

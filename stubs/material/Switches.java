@@ -21,7 +21,7 @@ public final class Switches {
         if (expanded) {
             ScreenRecord record = composer.getRecord();
             record.beginContainer("DropdownMenu");
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(layout.ColumnScope.a, composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(layout.ColumnScope.INSTANCE, composer, 0);
             record.endContainer();
         }
         composer.endGroup(false);

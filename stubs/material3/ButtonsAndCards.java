@@ -51,7 +51,7 @@ public final class ButtonsAndCards {
     public static void Card(z0.p_2 modifier, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1179185413);
-        composeContent(content, layout.ColumnScope.a, composer);
+        composeContent(content, layout.ColumnScope.INSTANCE, composer);
         composer.endGroup(false);
     }
 
