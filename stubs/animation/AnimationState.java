@@ -3,7 +3,7 @@
 package animation;
 
 public final class AnimationState {
-    public final l0.w0_2 e;
+    public final runtime.MutableState e;
 
     public AnimationState(Object initialValue) {
         this.e = l0.s_2.u(initialValue);

@@ -4,5 +4,5 @@ package animation;
 
 public final class InfiniteTransition {
     public final n0.e_2 a = new n0.e_2();
-    public final l0.w0_2 b = l0.s_2.u(Boolean.FALSE);
+    public final runtime.MutableState b = l0.s_2.u(Boolean.FALSE);
 }

@@ -10,12 +10,12 @@ package animation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.yield
 import l0.b1_2
-import l0.w0_2
+import runtime.MutableState
 import sync.MutexImpl
 
 class SeekableTransitionState(initialState: Any?) {
-    @JvmField val b: w0_2 = l0.s_2.u(initialState)
-    @JvmField val c: w0_2 = l0.s_2.u(initialState)
+    @JvmField val b: MutableState = l0.s_2.u(initialState)
+    @JvmField val c: MutableState = l0.s_2.u(initialState)
     @JvmField var d: Any? = initialState
     @JvmField var e: Transition? = null
     @JvmField var f: Long = 0L

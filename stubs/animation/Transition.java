@@ -9,7 +9,7 @@ import java.util.Objects;
 
 public final class Transition {
     public final SeekableTransitionState a;
-    public final l0.w0_2 d;
+    public final runtime.MutableState d;
     public final List<Object> i = new ArrayList<>();
     public final List<Object> j = new ArrayList<>();
     public final l0.d1_2 l = new l0.d1_2(0L);

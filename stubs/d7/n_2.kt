@@ -8,8 +8,8 @@ import android.window.BackEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class n_2(
-    private val backStack: l0.u2_2,
-    private val inPredictiveBack: l0.w0_2,
+    private val backStack: runtime.State,
+    private val inPredictiveBack: runtime.MutableState,
     private val progress: l0.b1_2,
     private val kind: Int,
 ) : FlowCollector<Any?> {

@@ -12,7 +12,7 @@ public final class o_2 implements Function1<Object, Object> {
     public final Object second;
     public final Object third;
 
-    public o_2(l0.w0_2 placementInvalidator, java.util.List positionedItems, java.util.List stickyItems,
+    public o_2(runtime.MutableState placementInvalidator, java.util.List positionedItems, java.util.List stickyItems,
             boolean isLookingAhead) {
         this.first = placementInvalidator;
         this.second = positionedItems;

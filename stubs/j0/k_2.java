@@ -3,7 +3,7 @@
 package j0;
 
 public final class k_2 implements layout.WindowInsets {
-    public final l0.w0_2 a;
+    public final runtime.MutableState a;
 
     public k_2(layout.WindowInsets initial) {
         this.a = l0.s_2.u(initial);

@@ -64,7 +64,7 @@ public final class s_2 {
     }
 
     /** mutableStateOf(value) */
-    public static w0_2 u(Object value) {
+    public static runtime.MutableState u(Object value) {
         return new f1_2(value);
     }
 
@@ -74,19 +74,19 @@ public final class s_2 {
     }
 
     /** StateFlow.collectAsState(): a state holding the flow's latest value. */
-    public static w0_2 l(StateFlow<?> flow, Composer composer) {
+    public static runtime.MutableState l(StateFlow<?> flow, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.Empty) {
             remembered = new f1_2(flow.getValue());
             composer.updateRememberedValue(remembered);
         }
-        w0_2 state = (w0_2) remembered;
+        runtime.MutableState state = (runtime.MutableState) remembered;
         g(flow, EffectsKt.collectInto(flow, (runtime.MutableState) state), composer);
         return state;
     }
 
     /** produceState(initialValue, producer): a state that producer writes from a coroutine. */
-    public static u2_2 v(Object initialValue, Function2<?, ?, ?> producer, Composer composer) {
+    public static runtime.State v(Object initialValue, Function2<?, ?, ?> producer, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.Empty) {
             remembered = new f1_2(initialValue);

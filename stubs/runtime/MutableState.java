@@ -1,5 +1,7 @@
-// Stands in for Compose runtime's MutableState under a readable name; see l0.w0_2.
+// Stands in for Compose runtime's MutableState: writing a different value recomposes (l0.f1_2 is
+// the implementation).
 package runtime;
 
-public interface MutableState extends l0.w0_2 {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

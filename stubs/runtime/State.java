@@ -1,5 +1,6 @@
-// Stands in for Compose runtime's State under a readable name; see l0.u2_2.
+// Stands in for Compose runtime's State: a value composables read.
 package runtime;
 
-public interface State extends l0.u2_2 {
+public interface State {
+    Object getValue();
 }

@@ -21,7 +21,7 @@ public final class AsyncTypefaceCache {
 
     /** TypefaceDirtyTrackerLinkedList(resolveResult, next): `c` the typeface the result holds. */
     public AsyncTypefaceCache(Object resolveResult, AsyncTypefaceCache next) {
-        this.c = resolveResult instanceof l0.u2_2 ? ((l0.u2_2) resolveResult).getValue()
+        this.c = resolveResult instanceof runtime.State ? ((runtime.State) resolveResult).getValue()
                 : resolveResult instanceof l2.d0_2 ? ((l2.d0_2) resolveResult).d : resolveResult;
         this.next = next;
     }

@@ -3,11 +3,11 @@
 // its value.
 package app.coroutines;
 
-public final class LazyLayoutNearestRangeState implements l0.u2_2 {
-    public final l0.w0_2 d;
+public final class LazyLayoutNearestRangeState implements runtime.State {
+    public final runtime.MutableState d;
     public int e;
 
-    public LazyLayoutNearestRangeState(l0.w0_2 range, int lastFirstVisibleItem) {
+    public LazyLayoutNearestRangeState(runtime.MutableState range, int lastFirstVisibleItem) {
         this.d = range;
         this.e = lastFirstVisibleItem;
     }

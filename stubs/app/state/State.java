@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's State<Boolean> under the name the code gives it.
 package app.state;
 
-public interface State extends l0.u2_2 {
+public interface State extends runtime.State {
 }

@@ -13,8 +13,8 @@ public final class EmojiInitCallback {
 
     /** onInitialized */
     public void onInitialized() {
-        if (state instanceof l0.w0_2) {
-            ((l0.w0_2) state).setValue(true);
+        if (state instanceof runtime.MutableState) {
+            ((runtime.MutableState) state).setValue(true);
         }
     }
 }

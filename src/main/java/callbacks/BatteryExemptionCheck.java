@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Handler;
 
-import l0.w0_2;
+import runtime.MutableState;
 
 /**
  * Callbacks merged into one class; kind selects the body. Kind 2 follows the onboarding's
@@ -16,16 +16,16 @@ public final class BatteryExemptionCheck implements Function0, Runnable {
     public final int kind;
     public final Context context;
     public final Object first;
-    public final w0_2 state;
+    public final MutableState state;
 
-    public BatteryExemptionCheck(Context context, Handler handler, w0_2 state) {
+    public BatteryExemptionCheck(Context context, Handler handler, MutableState state) {
         this.kind = 0;
         this.context = context;
         this.first = handler;
         this.state = state;
     }
 
-    public BatteryExemptionCheck(Context context, Function0 onDismiss, w0_2 requested, int kind) {
+    public BatteryExemptionCheck(Context context, Function0 onDismiss, MutableState requested, int kind) {
         this.kind = kind;
         this.context = context;
         this.first = onDismiss;

@@ -25,7 +25,7 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 3:
-                ((l0.w0_2) this.next).setValue(this.first);
+                ((runtime.MutableState) this.next).setValue(this.first);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((Context) this.first).startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import l0.c1_2;
 import l0.d1_2;
-import l0.w0_2;
+import runtime.MutableState;
 
 /**
  * The start-date menu's list (the LazyColumn content): one VersionedRowContent row per time in
@@ -20,10 +20,10 @@ public final class StartDateList implements Function1 {
     public final ArrayList times;
     public final d1_2 timeState;
     public final c1_2 offsetState;
-    public final w0_2 expanded;
+    public final MutableState expanded;
     public final c1_2 lastIndex;
 
-    public StartDateList(ArrayList times, d1_2 timeState, c1_2 offsetState, w0_2 expanded, c1_2 lastIndex) {
+    public StartDateList(ArrayList times, d1_2 timeState, c1_2 offsetState, MutableState expanded, c1_2 lastIndex) {
         this.times = times;
         this.timeState = timeState;
         this.offsetState = offsetState;

@@ -113,7 +113,7 @@ public final class LaunchedTask extends c6.i implements Function2 {
                     throw new IllegalStateException("res/raw/aboutlibraries could not be read", e);
                 }
                 Libs libs = JvmExtensionsKt.withJson(new Libs.Builder(), json).build();
-                ((l0.w0_2) this.receiver).setValue(new n5.d_2(libs));
+                ((runtime.MutableState) this.receiver).setValue(new n5.d_2(libs));
                 return kotlin.Unit.INSTANCE;
             }
             default:

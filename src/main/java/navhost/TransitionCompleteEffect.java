@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.u2_2;
+import runtime.State;
 
 
 import model.AlarmItem;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * back-stack entry, it marks every visible entry's transition complete and drops the other z-indices.
  */
 public final class TransitionCompleteEffect extends c6.i implements Function2 {
-    public final u2_2 visibleEntries;
+    public final State visibleEntries;
     public final AlarmStore composeNavigator;
     public final Transition transition;
     public final Settings navController;
@@ -36,7 +36,7 @@ public final class TransitionCompleteEffect extends c6.i implements Function2 {
     public final d0_2 zIndices;
 
     public TransitionCompleteEffect(Transition holder, Settings navController, AlarmItem curr, d0_2 cache,
-                      u2_2 list, AlarmStore store, Continuation cont) {
+                      State list, AlarmStore store, Continuation cont) {
         super(2, cont);
         transition = holder;
         this.navController = navController;

@@ -3,11 +3,11 @@ package viewmodels
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import app.navigation.ThemeMode
-import l0.w0_2
+import runtime.MutableState
 
 /** Settings the whole app reads: the theme chosen on the settings screen. */
 class SettingsViewModel(preferences: SharedPreferences) : ViewModel() {
     /** The chosen theme; the system's until one is stored. */
     @JvmField
-    val themeMode: w0_2 = l0.s_2.u(ThemeMode.modes[preferences.getInt("brightness", ThemeMode.SYSTEM.ordinal)])
+    val themeMode: MutableState = l0.s_2.u(ThemeMode.modes[preferences.getInt("brightness", ThemeMode.SYSTEM.ordinal)])
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import zaltevia.data.db.AlarmRepository;
 
 import l0.f1_2;
-import l0.u2_2;
+import runtime.State;
 
 import animation.Transition;
 import animation.SeekableTransitionState;
@@ -295,7 +295,7 @@ public final class ProducerLambda implements Function0 {
                 return ((lazy.LazyListState) this.target).g().n;
             default:
             {
-                Iterable entries = (List) ((u2_2) this.target).getValue();
+                Iterable entries = (List) ((State) this.target).getValue();
                 ArrayList result = new ArrayList();
                 for (Object entry : entries) {
                     if (Intrinsics.areEqual(((y3.d_2) entry).e.d, "composable")) {

@@ -14,7 +14,7 @@ import l0.e2_2
 import l0.i2_2
 import runtime.Composer
 import l0.v0_2
-import l0.w0_2
+import runtime.MutableState
 import m0.k0_2
 import m3.j_2
 import o.p0_2
@@ -87,8 +87,8 @@ class TaskRunner(
             }
             2 -> {
                 val target = first as models.ChartRange
-                val err = second as w0_2
-                val state = third as w0_2
+                val err = second as MutableState
+                val state = third as MutableState
                 err.value = target
                 state.value = false
                 Unit

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import l0.w0_2
+import runtime.MutableState
 import zaltevia.data.db.AlarmRepository
 import zaltevia.data.db.AlarmWithStats
 
@@ -35,11 +35,11 @@ class AlarmsViewModel(@JvmField val repository: AlarmRepository) : ViewModel() {
 
     /** The alarm whose tile is expanded, or null. */
     @JvmField
-    val selectedAlarm: w0_2 = l0.s_2.u(null)
+    val selectedAlarm: MutableState = l0.s_2.u(null)
 
     /** The action waiting for confirmation, or null while no dialog is shown. */
     @JvmField
-    val action: w0_2 = l0.s_2.u(null)
+    val action: MutableState = l0.s_2.u(null)
 
     fun getSelectedAlarm(): Alarm? = selectedAlarm.value as Alarm?
 

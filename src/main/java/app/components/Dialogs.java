@@ -15,7 +15,7 @@ import co.adityarajput.zaltevia.R;
 import java.util.List;
 
 import l0.q1_2;
-import l0.w0_2;
+import runtime.MutableState;
 
 import material.AlertDialogs;
 
@@ -56,7 +56,7 @@ public final class Dialogs {
                 selectedValue = l0.s_2.u(null);
                 composer.updateRememberedValue(selectedValue);
             }
-            w0_2 selected = (w0_2) selectedValue;
+            MutableState selected = (MutableState) selectedValue;
             String copied = helpers.ResourceReaders.stringResource(R.string.details_copy_success, composer);
             AlertDialogs.AlertDialog(onDismiss,
                     t0.k_2.c(-1025334577, new NotificationListLambda(coroutineScope, clipboard, context, copied, onDismiss, selected), composer),

@@ -3,6 +3,6 @@ package app.coroutines;
 /** The chart and settings cards' name for VisibilityToggle, taking the state under its readable name. */
 public final class ActionCallback extends VisibilityToggle {
     public ActionCallback(runtime.State state, int kind) {
-        super((l0.w0_2) state, kind);
+        super((runtime.MutableState) state, kind);
     }
 }

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import l0.i2_2;
-import l0.u2_2;
+import runtime.State;
 import l0.z1_2;
 
 /**
@@ -303,7 +303,7 @@ public final class ContentLambda implements Function2 {
                     LazyLayoutItemAnimator animator = state.n;
                     boolean isLookingAhead = layoutScope.n();
                     CoroutineScope coroutineScope = listState.e;
-                    l0.w0_2 placementInvalidator = state.v;
+                    runtime.MutableState placementInvalidator = state.v;
                     StickyItemsPlacement stickyHeaders = listState.f;
                     if (beforePadding < 0) {
                         w.a_2.a("invalid beforeContentPadding");
@@ -916,7 +916,7 @@ public final class ContentLambda implements Function2 {
             case 6:
                 {
                     List notifications = (List) firstValue;
-                    u2_2 selected = (l0.w0_2) secondValue;
+                    State selected = (runtime.MutableState) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import l0.u2_2;
+import runtime.State;
 import l0.v1_2;
 
 import app.navigation.SettingsRouteContent;
@@ -374,8 +374,8 @@ public final class DispatchLambda implements Function1 {
                 }
             case 12:
                 {
-                    u2_2 $fadeMaskAlpha = (u2_2) captured;
-                    u2_2 $fadeMarginPx = (u2_2) extra;
+                    State $fadeMaskAlpha = (State) captured;
+                    State $fadeMarginPx = (State) extra;
                     i1.d_2 $this$drawForClip = (i1.d_2) value;
                     // The stroke is centered on the circle's edge, so half the stroke width is
                     // taken off each radius to keep the stroke inside the intended size.

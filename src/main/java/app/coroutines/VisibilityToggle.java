@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import kotlin.jvm.functions.Function0;
-import l0.w0_2;
+import runtime.MutableState;
 
 /**
  * Callbacks on a Boolean state merged into one class; kind selects the body. Kinds 2, 4 and 6 show
@@ -9,10 +9,10 @@ import l0.w0_2;
  * kinds 3, 5 and 7 close it again.
  */
 public class VisibilityToggle implements Function0 {
-    public final w0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public VisibilityToggle(w0_2 state, int kind) {
+    public VisibilityToggle(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

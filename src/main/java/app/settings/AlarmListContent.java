@@ -9,7 +9,7 @@ import zaltevia.data.db.AlarmWithStats;
 import app.alarms.AlarmsUiState;
 import app.alarms.AlarmsViewModel;
 
-import l0.u2_2;
+import runtime.State;
 
 /**
  * Builds the rows of a lazy column from the current alarm list. Kind 0 lists active alarms and any
@@ -17,10 +17,10 @@ import l0.u2_2;
  */
 public final class AlarmListContent implements Function1 {
     public final int kind;
-    public final u2_2 state;
+    public final State state;
     public final AlarmsViewModel viewModel;
 
-    public AlarmListContent(u2_2 state, AlarmsViewModel viewModel, int kind) {
+    public AlarmListContent(State state, AlarmsViewModel viewModel, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;

@@ -13,7 +13,7 @@ import app.ui.ComposeLambda;
 
 import co.adityarajput.zaltevia.R;
 
-import l0.w0_2;
+import runtime.MutableState;
 
 import material.AlertDialogs;
 
@@ -27,11 +27,11 @@ import layout.PaddingKt;
  * the dialog that asks for it.
  */
 public final class AlarmListScreenContent implements Function3 {
-    public final w0_2 uiState;
+    public final MutableState uiState;
     public final AlarmsViewModel viewModel;
     public final int kind;
 
-    public AlarmListScreenContent(w0_2 uiState, AlarmsViewModel viewModel, int kind) {
+    public AlarmListScreenContent(MutableState uiState, AlarmsViewModel viewModel, int kind) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -18,7 +18,7 @@ import l0.k1_2;
 import runtime.Composer;
 import l0.s_2;
 import l0.v2_2;
-import l0.w0_2;
+import runtime.MutableState;
 
 import layout.ArrangementVerticalValue;
 import layout.RowKt;
@@ -33,12 +33,12 @@ import layout.PaddingKt;
  */
 public final class BatteryAndAlarmSettingsCard implements Function3 {
     public final Context context;
-    public final w0_2 batteryOptimizationDisabled;
+    public final MutableState batteryOptimizationDisabled;
     public final SharedPreferences preferences;
-    public final w0_2 trimAlarms;
-    public final w0_2 saveNewAlarms;
+    public final MutableState trimAlarms;
+    public final MutableState saveNewAlarms;
 
-    public BatteryAndAlarmSettingsCard(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms) {
+    public BatteryAndAlarmSettingsCard(Context context, MutableState batteryOptimizationDisabled, SharedPreferences preferences, MutableState trimAlarms, MutableState saveNewAlarms) {
         this.context = context;
         this.batteryOptimizationDisabled = batteryOptimizationDisabled;
         this.preferences = preferences;
@@ -188,7 +188,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.trim_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 131070);
             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_trimming_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             composer.endGroup(true);
-            w0_2 trimState = this.trimAlarms;
+            MutableState trimState = this.trimAlarms;
             boolean trimChecked = (Boolean) trimState.getValue();
             SharedPreferences currentPreferences = this.preferences;
             boolean trimPreferencesChanged = composer.changedInstance(currentPreferences);
@@ -240,7 +240,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.save_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 131070);
             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_saving_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             composer.endGroup(true);
-            w0_2 saveState = this.saveNewAlarms;
+            MutableState saveState = this.saveNewAlarms;
             boolean saveChecked = (Boolean) saveState.getValue();
             // This checks currentPreferences again under its own slot. Each row must make its own
             // h() call so that the slot positions line up between compositions.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
-import l0.w0_2;
+import runtime.MutableState;
 
 /**
  * Mode 0 writes "trim_alarms"; other modes write "save_new_alarms". The Compose state updates
@@ -13,9 +13,9 @@ import l0.w0_2;
 public final class BooleanPrefSetter implements Function1 {
     public final int mode;
     public final SharedPreferences preferences;
-    public final w0_2 state;
+    public final MutableState state;
 
-    public BooleanPrefSetter(SharedPreferences sharedPreferences, w0_2 state, int mode) {
+    public BooleanPrefSetter(SharedPreferences sharedPreferences, MutableState state, int mode) {
         this.mode = mode;
         this.preferences = sharedPreferences;
         this.state = state;

@@ -19,7 +19,7 @@ import material3.ButtonsAndCards;
 import l0.k1_2;
 import runtime.Composer;
 import l0.s_2;
-import l0.w0_2;
+import runtime.MutableState;
 
 import w1.n0_2;
 
@@ -38,18 +38,18 @@ import z1.u0_2;
  */
 public final class SettingsScreenContent implements Function3 {
     public final Context context;
-    public final w0_2 batteryOptimizationDisabled;
+    public final MutableState batteryOptimizationDisabled;
     public final SharedPreferences preferences;
-    public final w0_2 trimAlarms;
-    public final w0_2 saveNewAlarms;
+    public final MutableState trimAlarms;
+    public final MutableState saveNewAlarms;
     public final SettingsViewModel viewModel;
     public final CoroutineScope coroutineScope;
     public final u0_2 clipboard;
     public final Function0 goToLicensesScreen;
     public final Function0 goToAboutScreen;
-    public final w0_2 showRequestAppDialog;
+    public final MutableState showRequestAppDialog;
 
-    public SettingsScreenContent(Context context, w0_2 batteryOptimizationDisabled, SharedPreferences preferences, w0_2 trimAlarms, w0_2 saveNewAlarms, SettingsViewModel viewModel, CoroutineScope coroutineScope, u0_2 clipboard, Function0 goToLicensesScreen, Function0 goToAboutScreen, w0_2 showRequestAppDialog) {
+    public SettingsScreenContent(Context context, MutableState batteryOptimizationDisabled, SharedPreferences preferences, MutableState trimAlarms, MutableState saveNewAlarms, SettingsViewModel viewModel, CoroutineScope coroutineScope, u0_2 clipboard, Function0 goToLicensesScreen, Function0 goToAboutScreen, MutableState showRequestAppDialog) {
         this.context = context;
         this.batteryOptimizationDisabled = batteryOptimizationDisabled;
         this.preferences = preferences;

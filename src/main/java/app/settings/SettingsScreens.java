@@ -23,7 +23,7 @@ import material3.ButtonsAndCards;
 import material3.ScaffoldKt;
 
 import l0.q1_2;
-import l0.w0_2;
+import runtime.MutableState;
 
 import app.notification.ui.NavigationLambda;
 import app.notification.ui.OnboardingContent;
@@ -152,7 +152,7 @@ public abstract class SettingsScreens {
             composer.endDefaults();
             // Collects uiState as Compose state, so changes to it recompose only readers of
             // uiState.
-            w0_2 uiState = l0.s_2.l(viewModel.uiState, composer);
+            MutableState uiState = l0.s_2.l(viewModel.uiState, composer);
             ScaffoldKt.Scaffold(null, t0.k_2.c(1835128214, new ScaffoldContentLambda(goToSettingsScreen, goToArchiveScreen, 1), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-1093426197, new AlarmListScreenContent(uiState, viewModel, 0), composer), composer, 805306416);
         } else {
             composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public abstract class SettingsScreens {
             }
 
             composer.endDefaults();
-            final w0_2 uiState = l0.s_2.l(viewModel.uiState, composer);
+            final MutableState uiState = l0.s_2.l(viewModel.uiState, composer);
             ScaffoldKt.Scaffold(null, t0.k_2.c(-2046250948, new NavigationLambda(5, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(845456273, new AlarmListScreenContent(uiState, viewModel, 1), composer), composer, 805306416);
         } else {
             composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public abstract class SettingsScreens {
                 res = l0.s_2.u(Boolean.FALSE);
                 composer.updateRememberedValue(res);
             }
-            final w0_2 requested = (w0_2) res;
+            final MutableState requested = (MutableState) res;
             final callbacks.BatteryExemptionCheck requestAction = new callbacks.BatteryExemptionCheck(context, resolvedOnFinish, requested, 2);
             t0.e_2 content = t0.k_2.c(1015066921, new OnboardingContent(context, requestAction, resolvedOnFinish, requested), composer);
             ScaffoldKt.Scaffold(null, onboardingTopBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416);
@@ -318,7 +318,7 @@ public abstract class SettingsScreens {
                 batteryValue = l0.s_2.u(helpers.ResourceReaders.isIgnoringBatteryOptimizations(context));
                 composer.updateRememberedValue(batteryValue);
             }
-            final w0_2 batteryOptimizationDisabled = (w0_2) batteryValue;
+            final MutableState batteryOptimizationDisabled = (MutableState) batteryValue;
             Object trimValue = composer.rememberedValue();
             if (trimValue == empty) {
                 // Trim defaults to off and saving new alarms defaults to on when no value is
@@ -326,19 +326,19 @@ public abstract class SettingsScreens {
                 trimValue = l0.s_2.u(Boolean.valueOf(preferences.getBoolean("trim_alarms", false)));
                 composer.updateRememberedValue(trimValue);
             }
-            final w0_2 trimAlarmsEnabled = (w0_2) trimValue;
+            final MutableState trimAlarmsEnabled = (MutableState) trimValue;
             Object saveValue = composer.rememberedValue();
             if (saveValue == empty) {
                 saveValue = l0.s_2.u(Boolean.valueOf(preferences.getBoolean("save_new_alarms", true)));
                 composer.updateRememberedValue(saveValue);
             }
-            final w0_2 saveNewAlarmsEnabled = (w0_2) saveValue;
+            final MutableState saveNewAlarmsEnabled = (MutableState) saveValue;
             Object requestAppDialogValue = composer.rememberedValue();
             if (requestAppDialogValue == empty) {
                 requestAppDialogValue = l0.s_2.u(Boolean.FALSE);
                 composer.updateRememberedValue(requestAppDialogValue);
             }
-            final w0_2 showRequestAppDialog = (w0_2) requestAppDialogValue;
+            final MutableState showRequestAppDialog = (MutableState) requestAppDialogValue;
             final callbacks.BatteryExemptionCheck exemptionCheck = new callbacks.BatteryExemptionCheck(context, handler, batteryOptimizationDisabled);
             // The effect is rebuilt whenever the handler or exemptionCheck changes; exemptionCheck
             // is new every composition.

@@ -22,7 +22,7 @@ import k2.b_2
 
 import l0.m_2
 import runtime.Composer
-import l0.w0_2
+import runtime.MutableState
 
 import l2.d0_2
 import l2.j_2
@@ -45,8 +45,8 @@ class ContentLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
-                val rangeState = first as w0_2
-                val rangeMenuExpanded = second as w0_2
+                val rangeState = first as MutableState
+                val rangeMenuExpanded = second as MutableState
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 // The second argument is false only when bit 4 of changed is set and bit 0 is

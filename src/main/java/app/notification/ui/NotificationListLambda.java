@@ -9,8 +9,8 @@ import material3.ButtonsAndCards;
 import material3.ColorScheme;
 import material3.ColorSchemeKt;
 
-import l0.u2_2;
-import l0.w0_2;
+import runtime.State;
+import runtime.MutableState;
 
 import layout.PaddingValuesImpl;
 
@@ -25,10 +25,10 @@ public final class NotificationListLambda implements Function2 {
     public final CoroutineScope coroutineScope;
     public final Function0 onClick;
     public final u0_2 clipboard;
-    public final w0_2 state;
+    public final MutableState state;
     public final String title;
 
-    public NotificationListLambda(CoroutineScope coroutineScope, u0_2 clipboard, Context context, String title, Function0 onClick, w0_2 state) {
+    public NotificationListLambda(CoroutineScope coroutineScope, u0_2 clipboard, Context context, String title, Function0 onClick, MutableState state) {
         this.coroutineScope = coroutineScope;
         this.clipboard = clipboard;
         this.context = context;
@@ -56,7 +56,7 @@ public final class NotificationListLambda implements Function2 {
             Function0 onClick = this.onClick;
             boolean invalid = titleChanged | composer.changed(onClick);
             Object remembered = composer.rememberedValue();
-            u2_2 state = this.state;
+            State state = this.state;
             // A new RequestAppSubmitAction is built only when a captured input changed or nothing was
             // remembered, so the launched task sees current values.
             if (invalid || remembered == l0.m_2.a) {

@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import l0.c1_2;
 import l0.d1_2;
 import l0.k1_2;
-import l0.u2_2;
-import l0.w0_2;
+import runtime.State;
+import runtime.MutableState;
 
 import w1.n0_2;
 
@@ -48,13 +48,13 @@ public final class OnboardingContent implements Function3 {
      * Read as models.ChartRange when kind is 0 and as a Boolean when kind is 1, so the two constructors must
      * stay in step with those casts.
      */
-    public final w0_2 state;
+    public final MutableState state;
 
     /**
      * kind 1 is the onboarding column. onClick drives a second button that is shown only in the
      * later step.
      */
-    public OnboardingContent(Context context, callbacks.BatteryExemptionCheck handler, Function0 onClick, w0_2 state) {
+    public OnboardingContent(Context context, callbacks.BatteryExemptionCheck handler, Function0 onClick, MutableState state) {
         this.kind = 1;
         this.first = context;
         this.second = handler;
@@ -67,7 +67,7 @@ public final class OnboardingContent implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         l0.f_2 empty = l0.m_2.a;
-        u2_2 state = this.state;
+        State state = this.state;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -77,7 +77,7 @@ public final class OnboardingContent implements Function3 {
                     int i = 0;
                     d1_2 timeState = (d1_2) first;
                     c1_2 offsetState = (c1_2) second;
-                    w0_2 expanded = (w0_2) third;
+                    MutableState expanded = (MutableState) third;
                     layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -237,7 +237,7 @@ public final class OnboardingContent implements Function3 {
      * kind 0 is the dropdown content. expanded goes into third, and state keeps the models.ChartRange value
      * used when stepping the times.
      */
-    public OnboardingContent(d1_2 timeState, c1_2 offsetState, w0_2 state, w0_2 expanded) {
+    public OnboardingContent(d1_2 timeState, c1_2 offsetState, MutableState state, MutableState expanded) {
         this.kind = 0;
         this.first = timeState;
         this.second = offsetState;

@@ -9,7 +9,7 @@ import app.zaltevia.init.z_2;
 
 import android.content.Context;
 
-import l0.w0_2;
+import runtime.MutableState;
 
 import z1.u0_2;
 
@@ -44,7 +44,7 @@ public final class RequestAppSubmitAction implements Function0 {
                 u0_2 clipboard = (u0_2) this.source;
                 Context context = (Context) this.context;
                 Function0 onComplete = (Function0) this.onComplete;
-                w0_2 state = (w0_2) this.values;
+                MutableState state = (MutableState) this.values;
                 // The trailing 3 is passed to z_2.r along with the null second argument.
                 z_2.r(coroutineScope, null, new SuspendAction(clipboard, context, this.label, onComplete, state), 3);
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import l0.d1_2;
-import l0.w0_2;
+import runtime.MutableState;
 
 /**
  * Picks a start date from the start-date menu by storing it and then closing the menu.
@@ -12,9 +12,9 @@ import l0.w0_2;
 public final class SelectStartDateAction implements Function0 {
     public final long time;
     public final d1_2 timeState;
-    public final w0_2 expanded;
+    public final MutableState expanded;
 
-    public SelectStartDateAction(long time, d1_2 timeState, w0_2 expanded) {
+    public SelectStartDateAction(long time, d1_2 timeState, MutableState expanded) {
         this.time = time;
         this.timeState = timeState;
         this.expanded = expanded;

@@ -19,9 +19,9 @@ import kotlin.math.roundToLong
 import l0.b1_2
 import l0.s1_2
 import l0.u1
-import l0.u2_2
+import runtime.State
 import l0.v1_2
-import l0.w0_2
+import runtime.MutableState
 import l0.y_2
 
 import animation.SeekingAnimationState
@@ -45,21 +45,21 @@ class SuspendAction private constructor(
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) :
         this(kind, null, null, first, second, third)
 
-    constructor(clipboard: u0_2, context: Context, toastText: String, onCopied: () -> Unit, details: w0_2) :
+    constructor(clipboard: u0_2, context: Context, toastText: String, onCopied: () -> Unit, details: MutableState) :
         this(0, clipboard, context, toastText, onCopied, details)
 
     /**
      * kind 3 reaches the else branch, as does any index above 2; state goes to holder,
      * errorOccurred to first, done to second and progressList to third.
      */
-    constructor(state: z3.i, progressList: w0_2, errorOccurred: b1_2, done: w0_2) :
+    constructor(state: z3.i, progressList: MutableState, errorOccurred: b1_2, done: MutableState) :
         this(3, null, state, errorOccurred, done, progressList)
 
     override suspend operator fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
                 val context = holder as Context
-                val details = (third as w0_2).value as NotificationInfo
+                val details = (third as MutableState).value as NotificationInfo
                 val packageName = details.packageName
                 // With title t and content c, the message reads * Title: "t", a blank line, then *
                 // Content: "c"; the package line is placed above it.
@@ -282,9 +282,9 @@ class SuspendAction private constructor(
             }
             else -> {
                 val errorOccurred = first as b1_2
-                val done = second as w0_2
+                val done = second as MutableState
                 val state = holder as z3.i
-                val progressList = third as u2_2
+                val progressList = third as State
                 val backEvents = p1 as d7.f_2
                 var last: y3.d_2? = null
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.c1_2;
 import l0.d1_2;
-import l0.w0_2;
+import runtime.MutableState;
 
 /**
  * Two row bodies share this class. Each kind reads the fields in its own order, set by its
@@ -32,7 +32,7 @@ public final class VersionedRowContent implements Function4 {
      * check. fourth and fifth are the target and last indices, and sixth is the menu's expanded
      * flag.
      */
-    public VersionedRowContent(ArrayList first, d1_2 third, ArrayList second, c1_2 fourth, w0_2 sixth, c1_2 fifth) {
+    public VersionedRowContent(ArrayList first, d1_2 third, ArrayList second, c1_2 fourth, MutableState sixth, c1_2 fifth) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -77,7 +77,7 @@ public final class VersionedRowContent implements Function4 {
                         Object remembered = composer.rememberedValue();
                         l0.f_2 empty = l0.m_2.a;
                         if (stateChanged || remembered == empty) {
-                            remembered = new SelectStartDateAction(longValue, timeState, (w0_2) this.sixth);
+                            remembered = new SelectStartDateAction(longValue, timeState, (MutableState) this.sixth);
                             composer.updateRememberedValue(remembered);
                         }
                         material3.DropdownMenuItemKt.DropdownMenuItem(label, (Function0) remembered, null, false, null, null, composer, 6);
