@@ -1,8 +1,8 @@
-// Stands in for Compose runtime's Composer.Companion (its Empty marker) under a readable name.
+// Stands in for Compose runtime's Composer.Companion (its Empty marker).
 package runtime;
 
 public final class EmptyMarker {
-    public static final EmptyValue Empty = l0.m_2.a;
+    public static final EmptyValue Empty = new EmptyValue();
 
     private EmptyMarker() {
     }

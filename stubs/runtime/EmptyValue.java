@@ -1,9 +1,9 @@
-// Stands in for the type of Compose runtime's Composer.Empty marker under a readable name; its one
-// instance is l0.m_2.a (= runtime.EmptyMarker.Empty), what rememberedValue() reads from a new slot.
+// Stands in for the type of Compose runtime's Composer.Empty marker; its one instance is
+// runtime.EmptyMarker.Empty, what rememberedValue() reads from a new slot.
 package runtime;
 
 public class EmptyValue {
-    protected EmptyValue() {
+    EmptyValue() {
     }
 
     @Override

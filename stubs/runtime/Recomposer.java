@@ -13,6 +13,10 @@ public class Recomposer {
     public final collection.MutableScatterSet snapshotInvalidations = new collection.MutableScatterSet();
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(l0.s1_2.Inactive);
 
+    /** Companion.removeRunning: there is no running-recomposer registry here. */
+    public static void removeRunning(Object info) {
+    }
+
     /** deriveStateLocked: the continuation waiting for work to resume, or null; none waits here. */
     public Object deriveStateLocked() {
         return null;

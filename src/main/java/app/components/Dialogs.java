@@ -37,7 +37,7 @@ public final class Dialogs {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.consume(z1.j0_2.b);
             u0_2 clipboard = (u0_2) composer.consume(z1.z0_2.f);
-            l0.f_2 empty = l0.m_2.a;
+            runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = l0.s_2.n(composer);

@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int kindValue = kind;
         // The empty marker is compared by identity to detect a slot that holds nothing yet.
-        l0.f_2 empty = l0.m_2.a;
+        runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;

@@ -39,11 +39,11 @@ public final class RouteContent implements Function4 {
             case 0: {
                 final s_2 navController = this.navController;
                 // The callback is rebuilt only when h reports that navController changed or the
-                // slot read by L still holds the l0.m_2.a marker. Otherwise the stored instance is
+                // slot read by L still holds the runtime.EmptyMarker.Empty marker. Otherwise the stored instance is
                 // reused, so the screen receives the same object across calls.
                 boolean changed = composer.changedInstance(navController);
                 Object onFinish = composer.rememberedValue();
-                if (changed || onFinish == l0.m_2.a) {
+                if (changed || onFinish == runtime.EmptyMarker.Empty) {
                     // Code 2 opens ALARMS with the options built around ONBOARDING in
                     // NavigateToDestination.
                     onFinish = new NavigateToDestination(navController, 2);
@@ -56,7 +56,7 @@ public final class RouteContent implements Function4 {
                 final s_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object openArchive = composer.rememberedValue();
-                l0.f_2 empty = l0.m_2.a;
+                runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
                 // Both callbacks depend on the same navController check and the same marker, but
                 // each has its own slot read, so their h/L/g0 steps stay separate.
                 if (changed || openArchive == empty) {
@@ -79,7 +79,7 @@ public final class RouteContent implements Function4 {
                 final s_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object onBack = composer.rememberedValue();
-                if (changed || onBack == l0.m_2.a) {
+                if (changed || onBack == runtime.EmptyMarker.Empty) {
                     // Indices 0, 2 and 3 here, and 1 in SettingsRouteContent, only tell the call
                     // sites apart. All four pop the back stack in the same way.
                     PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 0);
@@ -93,7 +93,7 @@ public final class RouteContent implements Function4 {
                 final s_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object onBack = composer.rememberedValue();
-                if (changed || onBack == l0.m_2.a) {
+                if (changed || onBack == runtime.EmptyMarker.Empty) {
                     PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 2);
                     composer.updateRememberedValue(action);
                     onBack = action;
@@ -105,7 +105,7 @@ public final class RouteContent implements Function4 {
                 final s_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object onBack = composer.rememberedValue();
-                if (changed || onBack == l0.m_2.a) {
+                if (changed || onBack == runtime.EmptyMarker.Empty) {
                     PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 3);
                     composer.updateRememberedValue(action);
                     onBack = action;

@@ -39,7 +39,7 @@ public final class SettingsRouteContent implements Function4 {
         final s_2 navController = this.navController;
         boolean changed = composer.changedInstance(navController);
         Object openLicenses = composer.rememberedValue();
-        l0.f_2 empty = l0.m_2.a;
+        runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
         // Each callback is rebuilt only when navController changed or its slot still holds the
         // empty marker, so repeated calls hand SettingsScreen the same instances.
         if (changed || openLicenses == empty) {

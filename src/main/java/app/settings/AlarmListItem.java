@@ -80,7 +80,7 @@ public final class AlarmListItem implements Function4 {
                     // short-circuiting would shift the slots that follow.
                     boolean inputsChanged = composer.changedInstance(model) | composer.changed(alarmWithStats);
                     Object cached = composer.rememberedValue();
-                    if (inputsChanged || cached == l0.m_2.a) {
+                    if (inputsChanged || cached == runtime.EmptyMarker.Empty) {
                         cached = new AlarmSelectionUpdater(model, alarmWithStats, 0);
                         composer.updateRememberedValue(cached);
                     }
@@ -111,7 +111,7 @@ public final class AlarmListItem implements Function4 {
                     AlarmsViewModel model2 = this.viewModel;
                     boolean inputsChanged2 = composer2.changedInstance(model2) | composer2.changed(alarmWithStats2);
                     Object cached2 = composer2.rememberedValue();
-                    if (inputsChanged2 || cached2 == l0.m_2.a) {
+                    if (inputsChanged2 || cached2 == runtime.EmptyMarker.Empty) {
                         cached2 = new AlarmSelectionUpdater(model2, alarmWithStats2, 1);
                         composer2.updateRememberedValue(cached2);
                     }

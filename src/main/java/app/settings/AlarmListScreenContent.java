@@ -53,7 +53,7 @@ public final class AlarmListScreenContent implements Function3 {
         AlarmsViewModel model = this.viewModel;
         boolean listInputsChanged = composer.changed(this.uiState) | composer.changedInstance(model);
         Object content = composer.rememberedValue();
-        if (listInputsChanged || content == l0.m_2.a) {
+        if (listInputsChanged || content == runtime.EmptyMarker.Empty) {
             content = new AlarmListContent(this.uiState, model, this.kind);
             composer.updateRememberedValue(content);
         }
@@ -98,7 +98,7 @@ public final class AlarmListScreenContent implements Function3 {
     private static Function0 remembered(AlarmsViewModel model, int kind, runtime.Composer composer) {
         boolean changed = composer.changedInstance(model);
         Object callback = composer.rememberedValue();
-        if (changed || callback == l0.m_2.a) {
+        if (changed || callback == runtime.EmptyMarker.Empty) {
             callback = new AlarmActions(model, kind);
             composer.updateRememberedValue(callback);
         }

@@ -66,7 +66,7 @@ public final class AlarmScreenContent implements Function2 {
                     // after resources yield a different string.
                     boolean changed = composer2.changed(str);
                     Object cached = composer2.rememberedValue();
-                    if (changed || cached == l0.m_2.a) {
+                    if (changed || cached == runtime.EmptyMarker.Empty) {
                         cached = new SemanticsLambda(str, 0);
                         composer2.updateRememberedValue(cached);
                     }

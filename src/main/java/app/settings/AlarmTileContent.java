@@ -39,7 +39,7 @@ public final class AlarmTileContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean changed = composer.changedInstance(viewModel);
                     Object onClick = composer.rememberedValue();
-                    l0.f_2 empty = l0.m_2.a;
+                    runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
                     // The click lambda is cached in the composition and rebuilt only when
                     // viewModel changed or the slot was still empty, so the button keeps the same
                     // instance across passes.
@@ -74,7 +74,7 @@ public final class AlarmTileContent implements Function3 {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     boolean changed3 = composer2.changedInstance(viewModel2);
                     Object onClick3 = composer2.rememberedValue();
-                    l0.f_2 empty2 = l0.m_2.a;
+                    runtime.EmptyValue empty2 = runtime.EmptyMarker.Empty;
                     if (changed3 || onClick3 == empty2) {
                         // ArchiveDeleteAction kinds 2 and 3 set the same actions as 0 and 1; only
                         // the button content differs from kind 0.

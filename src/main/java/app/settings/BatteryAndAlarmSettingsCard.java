@@ -138,7 +138,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             Context currentContext = this.context;
             boolean contextChanged = composer.changedInstance(currentContext);
             Object batteryToggle = composer.rememberedValue();
-            l0.f_2 empty = l0.m_2.a;
+            runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
             // The battery handler is rebuilt whenever the context instance changes. Otherwise a
             // cached handler would keep using an outdated context.
             if(contextChanged || batteryToggle == empty) {

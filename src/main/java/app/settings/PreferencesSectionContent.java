@@ -81,7 +81,7 @@ public final class PreferencesSectionContent implements Function3 {
             boolean isSelected = mode == selected;
             boolean changedInputs = composer.changedInstance(this.preferences) | composer.changedInstance(this.viewModel);
             Object onClick = composer.rememberedValue();
-            if (changedInputs || onClick == l0.m_2.a) {
+            if (changedInputs || onClick == runtime.EmptyMarker.Empty) {
                 onClick = new ThemeSaver(index, this.preferences, this.viewModel);
                 composer.updateRememberedValue(onClick);
             }

@@ -143,7 +143,7 @@ public final class SettingsScreenContent implements Function3 {
                 // The dismiss action is created only once and cached in the slot table.
                 // Recompositions then pass the same instance, so the dialog is not recreated each
                 // time.
-                if(dialogAction == l0.m_2.a) {
+                if(dialogAction == runtime.EmptyMarker.Empty) {
                     dialogAction = new VisibilityToggle(this.showRequestAppDialog, 7);
                     composer.updateRememberedValue(dialogAction);
                 }

@@ -242,7 +242,7 @@ public abstract class SettingsScreens {
             dirty = (composer.changedInstance(onFinish) ? 4 : 2) | changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            l0.f_2 empty = l0.m_2.a;
+            runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
             if (onFinishDefaulted != 0) {
                 // The default dismiss action is created once and remembered, so its identity stays
                 // stable across recompositions.
@@ -290,7 +290,7 @@ public abstract class SettingsScreens {
             // Each remembered value below is created only on first composition (slot equals the
             // empty marker) and read back afterwards, so order of these reads must stay fixed.
             Object scopeValue = composer.rememberedValue();
-            final l0.f_2 empty = l0.m_2.a;
+            final runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
             if (scopeValue == empty) {
                 scopeValue = l0.s_2.n(composer);
                 composer.updateRememberedValue(scopeValue);

@@ -44,7 +44,7 @@ public abstract class CommonUi {
         if ((defaults & 4) != 0) {
             // Nothing to go back to: the icon's click does nothing, and is made once.
             Object nothing = composer.rememberedValue();
-            if (nothing == l0.m_2.a) {
+            if (nothing == runtime.EmptyMarker.Empty) {
                 nothing = new b4.b_2(11);
                 composer.updateRememberedValue(nothing);
             }

@@ -20,7 +20,7 @@ import i2.SpanStyle
 
 import k2.b_2
 
-import l0.m_2
+import runtime.EmptyMarker
 import runtime.Composer
 import runtime.MutableState
 
@@ -59,9 +59,9 @@ class ContentLambda(
                             // Reuses the remembered click handler unless the entry changed
                             var onClick = composer.rememberedValue()
                             // A new handler is built when the entry's ordinal changed or when L()
-                            // returned the m_2.a marker; otherwise the remembered one is passed
+                            // returned the EmptyMarker.Empty marker; otherwise the remembered one is passed
                             // on.
-                            if (rangeChanged || onClick == m_2.a) {
+                            if (rangeChanged || onClick == EmptyMarker.Empty) {
                                 onClick = TaskRunner(range, rangeState, rangeMenuExpanded, 2)
                                 composer.updateRememberedValue(onClick)
                             }

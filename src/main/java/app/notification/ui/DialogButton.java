@@ -28,7 +28,7 @@ public final class DialogButton implements Function2 {
         }
         boolean invalid = composer.changed(this.onConfirm) | composer.changed(this.onDismiss);
         Object onClick = composer.rememberedValue();
-        if (invalid || onClick == l0.m_2.a) {
+        if (invalid || onClick == runtime.EmptyMarker.Empty) {
             onClick = new ConfirmAndDismissAction(this.onConfirm, this.onDismiss, 0);
             composer.updateRememberedValue(onClick);
         }

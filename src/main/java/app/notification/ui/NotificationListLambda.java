@@ -59,7 +59,7 @@ public final class NotificationListLambda implements Function2 {
             State state = this.state;
             // A new RequestAppSubmitAction is built only when a captured input changed or nothing was
             // remembered, so the launched task sees current values.
-            if (invalid || remembered == l0.m_2.a) {
+            if (invalid || remembered == runtime.EmptyMarker.Empty) {
                 RequestAppSubmitAction updater = new RequestAppSubmitAction(this.coroutineScope, clipboard, context, title, onClick, state, 0);
                 composer.updateRememberedValue(updater);
                 remembered = updater;

@@ -66,7 +66,7 @@ public final class OnboardingContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        l0.f_2 empty = l0.m_2.a;
+        runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
         State state = this.state;
         Object third = this.third;
         Object second = this.second;

@@ -43,7 +43,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     // nothing has been remembered yet.
                     boolean invalid = composer.changed(first) | composer.changed(second);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == l0.m_2.a) {
+                    if (invalid || remembered == runtime.EmptyMarker.Empty) {
                         // Caching the handler keeps its identity stable, so the button is not
                         // recomposed on each pass.
                         remembered = new ConfirmAndDismissAction(first, second, 0);

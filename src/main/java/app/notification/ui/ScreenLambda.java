@@ -417,7 +417,7 @@ public final class ScreenLambda implements Function3 {
                     // cached instance is reused across recompositions.
                     boolean inputsChanged = composer13.changedInstance(context) | composer13.changed(R.raw.aboutlibraries);
                     Object rememberedValue = composer13.rememberedValue();
-                    if (inputsChanged || rememberedValue == l0.m_2.a) {
+                    if (inputsChanged || rememberedValue == runtime.EmptyMarker.Empty) {
                         rememberedValue = new coroutines.LaunchedTask(context, null, 8);
                         composer13.updateRememberedValue(rememberedValue);
                     }

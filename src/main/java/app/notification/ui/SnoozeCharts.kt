@@ -64,7 +64,7 @@ object SnoozeCharts {
     @Suppress("UNCHECKED_CAST")
     private inline fun <T> remember(composer: runtime.Composer, create: () -> T): T {
         var value = composer.rememberedValue()
-        if (value === l0.m_2.a) {
+        if (value === runtime.EmptyMarker.Empty) {
             value = create()
             composer.updateRememberedValue(value)
         }

@@ -186,7 +186,7 @@ class SuspendAction private constructor(
                         recomposer.y()
                     }
 
-                    l0.f_2.b(recomposer.y)
+                    runtime.Recomposer.removeRunning(recomposer.y)
                 }
             }
             2 -> {

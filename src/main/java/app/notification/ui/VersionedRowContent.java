@@ -75,7 +75,7 @@ public final class VersionedRowContent implements Function4 {
                         // The dismiss action is rebuilt when timeState or this row's time changes.
                         boolean stateChanged = composer.changed(timeState) | composer.changed(longValue);
                         Object remembered = composer.rememberedValue();
-                        l0.f_2 empty = l0.m_2.a;
+                        runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
                         if (stateChanged || remembered == empty) {
                             remembered = new SelectStartDateAction(longValue, timeState, (MutableState) this.sixth);
                             composer.updateRememberedValue(remembered);
