@@ -5,13 +5,13 @@ package c0;
 
 import kotlin.jvm.functions.Function0;
 import ui.ElementModifier;
-import z0.p_2;
+import ui.Modifier;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static p_2 b(p_2 modifier, boolean selected, Function0 onClick) {
+    public static Modifier b(Modifier modifier, boolean selected, Function0 onClick) {
         return ElementModifier.with(modifier, new ElementModifier.Clickable("Selectable", true, selected, onClick));
     }
 }

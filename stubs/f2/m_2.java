@@ -4,13 +4,13 @@ package f2;
 
 import kotlin.jvm.functions.Function1;
 import ui.ElementModifier;
-import z0.p_2;
+import ui.Modifier;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static p_2 a(p_2 modifier, Function1 properties) {
+    public static Modifier a(Modifier modifier, Function1 properties) {
         return ElementModifier.with(modifier, "semantics");
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import ui.ElementModifier;
-import z0.p_2;
+import ui.Modifier;
 
 public final class FoundationFunctions {
     private FoundationFunctions() {
     }
 
-    public static p_2 background(p_2 modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return ElementModifier.with(modifier, "background(" + shape + ")");
     }
 
@@ -28,12 +28,12 @@ public final class FoundationFunctions {
         return (ScrollState) remembered;
     }
 
-    public static p_2 verticalScroll(p_2 modifier, ScrollState state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return ElementModifier.with(modifier, "verticalScroll");
     }
 
     /** Canvas(modifier, onDraw): there is nothing to draw on. */
-    public static void Canvas(p_2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
     }
 
     /** checkScrollableContainerConstraints: only merged lazy-list measuring calls it, and nothing measures here. */

@@ -4,21 +4,21 @@
 package layout;
 
 import ui.ElementModifier;
-import z0.p_2;
+import ui.Modifier;
 
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static p_2 padding(p_2 modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return ElementModifier.with(modifier, "padding(" + all + ")");
     }
 
-    public static p_2 padding(p_2 modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return ElementModifier.with(modifier, "padding(horizontal=" + horizontal + ", vertical=" + vertical + ")");
     }
 
-    public static p_2 padding(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         float[] sides = {start, top, end, bottom};
         for (int side = 0; side < 4; side++) {
             if ((mask & (1 << side)) != 0) {
@@ -29,7 +29,7 @@ public final class PaddingKt {
                 "padding(" + sides[0] + ", " + sides[1] + ", " + sides[2] + ", " + sides[3] + ")");
     }
 
-    public static p_2 padding(p_2 modifier, PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return ElementModifier.with(modifier, "padding(" + padding + ")");
     }
 }

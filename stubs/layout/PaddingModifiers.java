@@ -13,15 +13,15 @@ public final class PaddingModifiers {
 
     public static ElementModifier padding$default(ModifierChain modifier, float start, float top, float end,
             float bottom, int mask) {
-        return (ElementModifier) layout.PaddingKt.padding((z0.p_2) modifier, start, top, end, bottom, mask);
+        return (ElementModifier) layout.PaddingKt.padding((ui.Modifier) modifier, start, top, end, bottom, mask);
     }
 
     public static ElementModifier paddingAll(ModifierChain modifier, float all) {
-        return (ElementModifier) layout.PaddingKt.padding((z0.p_2) modifier, all);
+        return (ElementModifier) layout.PaddingKt.padding((ui.Modifier) modifier, all);
     }
 
     public static ElementModifier padding(ModifierChain modifier, float horizontal, float vertical) {
-        return (ElementModifier) layout.PaddingKt.padding((z0.p_2) modifier, horizontal, vertical);
+        return (ElementModifier) layout.PaddingKt.padding((ui.Modifier) modifier, horizontal, vertical);
     }
 
     public static void spacer(Composer composer, ModifierChain modifier) {

@@ -3,5 +3,5 @@
 package layout;
 
 public interface RowScope {
-    z0.p_2 weight(z0.p_2 modifier);
+    ui.Modifier weight(ui.Modifier modifier);
 }

@@ -9,7 +9,7 @@ public final class RowScopeInstance implements RowScope {
     }
 
     @Override
-    public z0.p_2 weight(z0.p_2 modifier) {
+    public ui.Modifier weight(ui.Modifier modifier) {
         return ui.ElementModifier.with(modifier, "weight(1.0)");
     }
 }

@@ -4,7 +4,7 @@
 package layout;
 
 import ui.ElementModifier;
-import z0.p_2;
+import ui.Modifier;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement("fillMaxWidth");
@@ -13,23 +13,23 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static p_2 size(p_2 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return ElementModifier.with(modifier, "size(" + size + ")");
     }
 
-    public static p_2 width(p_2 modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return ElementModifier.with(modifier, "width(" + width + ")");
     }
 
-    public static p_2 height(p_2 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return ElementModifier.with(modifier, "height(" + height + ")");
     }
 
-    public static p_2 heightIn(float maxHeight) {
+    public static Modifier heightIn(float maxHeight) {
         return ElementModifier.with(z0.m_2.a, "heightIn(max=" + maxHeight + ")");
     }
 
-    public static p_2 sizeIn(p_2 modifier, float minWidth, float maxWidth, int mask) {
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float maxWidth, int mask) {
         return ElementModifier.with(modifier, "sizeIn(minWidth=" + minWidth + ", maxWidth=" + maxWidth + ")");
     }
 }

@@ -58,7 +58,7 @@ public final class j_2 {
      * and it has one, and its licences' names as one Text when showLicenseBadges. Authors,
      * descriptions, the other slots and the styles are not drawn.
      */
-    public static void c(n5.d_2 libraries, z0.p_2 modifier, Object lazyListState, Object contentPadding,
+    public static void c(n5.d_2 libraries, ui.Modifier modifier, Object lazyListState, Object contentPadding,
             Object header, boolean showAuthor, boolean showVersion, boolean showDescription,
             boolean showLicenseBadges, Object colors, Object padding, Object dimensions, Object shapes,
             p5.f_2 textStyles, Object extra1, Object extra2, Object extra3, Object extra4, Object extra5,

@@ -58,7 +58,7 @@ public final class e_2 {
      */
     public static void e(int changed, int defaults, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
             Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, z0.p_2 modifier, boolean userScrollEnabled) {
+            Object horizontalAlignment, Object flingBehavior, ui.Modifier modifier, boolean userScrollEnabled) {
         composer.startReplaceGroup(-740714857);
         lazy.LazyListIntervalContent scope = new lazy.LazyListIntervalContent();
         content.invoke(scope);

@@ -10,6 +10,6 @@ public final class IconViews {
 
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        material3.IconKt.Icon((Painter) painter, contentDescription, (z0.p_2) modifier, tint, composer, changed, defaults);
+        material3.IconKt.Icon((Painter) painter, contentDescription, (ui.Modifier) modifier, tint, composer, changed, defaults);
     }
 }

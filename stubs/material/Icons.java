@@ -11,6 +11,6 @@ public final class Icons {
 
     public static void Icon(Painter painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        material3.IconKt.Icon(painter, contentDescription, (z0.p_2) modifier, tint, composer, changed, defaults);
+        material3.IconKt.Icon(painter, contentDescription, (ui.Modifier) modifier, tint, composer, changed, defaults);
     }
 }

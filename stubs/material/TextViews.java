@@ -12,7 +12,7 @@ public final class TextViews {
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        material3.TextKt.Text(text, (z0.p_2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
+        material3.TextKt.Text(text, (ui.Modifier) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, (text.TextStyle) style, composer, changed,
                 changed1, defaults);
     }

@@ -13,7 +13,7 @@ public final class Texts {
             typeface.FontStyles fontWeight, long letterSpacing, fonts.FontWeights textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
-        material3.TextKt.Text(text, (z0.p_2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
+        material3.TextKt.Text(text, (ui.Modifier) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -25,19 +25,19 @@ public final class ButtonsAndCards {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) */
-    public static void Button(Function0<?> onClick, z0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         button("Button", 1307205667, onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content) */
-    public static void TextButton(Function0<?> onClick, z0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Composer composer, int changed, int defaults) {
         button("TextButton", 288797557, onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void IconButton(Function0<?> onClick, z0.p_2 modifier, boolean enabled, Object colors,
+    public static void IconButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1142959010);
         ScreenRecord record = composer.getRecord();
@@ -48,7 +48,7 @@ public final class ButtonsAndCards {
     }
 
     /** Card(modifier, shape, colors, elevation, content): the content in a column. */
-    public static void Card(z0.p_2 modifier, Object shape, Object colors, Object elevation, Object content,
+    public static void Card(ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1179185413);
         composeContent(content, layout.ColumnScope.INSTANCE, composer);

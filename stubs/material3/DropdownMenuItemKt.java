@@ -11,7 +11,7 @@ public final class DropdownMenuItemKt {
     private DropdownMenuItemKt() {
     }
 
-    public static void DropdownMenuItem(Object text, Function0<?> onClick, z0.p_2 modifier, boolean unused, Object leadingIcon,
+    public static void DropdownMenuItem(Object text, Function0<?> onClick, ui.Modifier modifier, boolean unused, Object leadingIcon,
             Object trailingIcon, Composer composer, int changed) {
         composer.startReplaceGroup(1826340448);
         ScreenRecord record = composer.getRecord();

@@ -9,7 +9,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(Painter painter, String contentDescription, z0.p_2 modifier, long tint, Composer composer,
+    public static void Icon(Painter painter, String contentDescription, ui.Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         composer.getRecord().icon(contentDescription);
     }

@@ -10,7 +10,7 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(z0.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1219521777);

@@ -10,7 +10,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, Function1<?, ?> onCheckedChange, z0.p_2 modifier, boolean unused,
+    public static void Switch(boolean checked, Function1<?, ?> onCheckedChange, ui.Modifier modifier, boolean unused,
             Object thumbContent, Composer composer, int changed) {
         composer.getRecord().control("Switch", true, checked, onCheckedChange);
     }

@@ -12,7 +12,7 @@ public final class TextKt {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */
-    public static void Text(String text, z0.p_2 modifier, long color, long fontSize, Object fontWeight,
+    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, text.TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
@@ -20,7 +20,7 @@ public final class TextKt {
     }
 
     /** Text(annotatedString, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) */
-    public static void Text(text.AnnotatedString text, z0.p_2 modifier, long color, long fontSize, Object fontWeight,
+    public static void Text(text.AnnotatedString text, ui.Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, text.TextStyle style, Composer composer, int changed,
             int defaults) {

@@ -9,6 +9,6 @@ public final class ComposedModifiers {
     }
 
     public static ElementModifier materialize(Composer composer, ModifierChain modifier) {
-        return (ElementModifier) z0.a_2.b(composer, (z0.p_2) modifier);
+        return (ElementModifier) z0.a_2.b(composer, (ui.Modifier) modifier);
     }
 }

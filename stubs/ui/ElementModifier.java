@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import runtime.ScreenRecord;
 
-public class ElementModifier implements z0.p_2, ScreenRecord.Recorded {
+public class ElementModifier implements ui.Modifier, ScreenRecord.Recorded {
     private final List<Object> elements;
 
     /** An empty chain (Modifier itself). */

@@ -10,6 +10,6 @@ public final class Icon {
 
     public static void show(Painter painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        material3.IconKt.Icon(painter, contentDescription, (z0.p_2) modifier, tint, composer, changed, defaults);
+        material3.IconKt.Icon(painter, contentDescription, (ui.Modifier) modifier, tint, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** materializeModifier */
-    public static p_2 b(Composer composer, p_2 modifier) {
+    public static ui.Modifier b(Composer composer, ui.Modifier modifier) {
         return modifier == null ? m_2.a : modifier;
     }
 }

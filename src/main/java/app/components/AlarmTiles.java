@@ -36,11 +36,11 @@ public abstract class AlarmTiles {
     public static final void Tile(String title, String subtitle, String snoozeText, Function0 onClick, boolean selected, Function3 actions, Function2 details, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1045284106);
         Function2 shownDetails = (defaults & 64) != 0 ? noDetails : details;
-        z0.p_2 tileModifier = Clickables.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), onClick);
+        ui.Modifier tileModifier = Clickables.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), onClick);
         w1.n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         k1_2 boxLocals = composer.l();
-        z0.p_2 boxModifier = z0.a_2.b(composer, tileModifier);
+        ui.Modifier boxModifier = z0.a_2.b(composer, tileModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(y1.f_2.b);

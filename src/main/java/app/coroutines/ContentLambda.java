@@ -933,7 +933,7 @@ public final class ContentLambda implements Function2 {
                             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 columnLocals = composer.l();
-                            z0.p_2 columnModifier = z0.a_2.b(composer, z0.m_2.a);
+                            ui.Modifier columnModifier = z0.a_2.b(composer, z0.m_2.a);
                             y1.g_2.c.getClass();
                             y1.e_2 nodeConstructor = y1.f_2.b;
                             composer.startNode();
@@ -957,7 +957,7 @@ public final class ContentLambda implements Function2 {
                             l0.s_2.B(columnModifier, setModifier, composer);
                             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.choose_snooze_notification, composer), null, 0, 0, null, 0, null,
                                     null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            z0.p_2 listModifier = foundation.FoundationFunctions.verticalScroll(
+                            ui.Modifier listModifier = foundation.FoundationFunctions.verticalScroll(
                                     f2.m_2.a(layout.PaddingKt.padding(layout.SizeKt.heightIn(250), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)),
                                             new callbacks.AlarmRowKey(6)),
                                     foundation.FoundationFunctions.rememberScrollState(composer));
@@ -965,7 +965,7 @@ public final class ContentLambda implements Function2 {
                                     composer, 0);
                             int listHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 listLocals = composer.l();
-                            z0.p_2 listMaterialized = z0.a_2.b(composer, listModifier);
+                            ui.Modifier listMaterialized = z0.a_2.b(composer, listModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -988,13 +988,13 @@ public final class ContentLambda implements Function2 {
                                     onClick = new ClickAction(3, notification, selected);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                z0.p_2 rowModifier = c0.c_2.b(fillWidth, isSelected, (Function0) onClick);
+                                ui.Modifier rowModifier = c0.c_2.b(fillWidth, isSelected, (Function0) onClick);
                                 layout.ArrangementHorizontal startArrangement = layout.Arrangement.Start;
                                 layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)),
                                         z0.c_2.n, composer, 48);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                                 l0.k1_2 rowLocals = composer.l();
-                                z0.p_2 rowMaterialized = z0.a_2.b(composer, rowModifier);
+                                ui.Modifier rowMaterialized = z0.a_2.b(composer, rowModifier);
                                 y1.g_2.c.getClass();
                                 y1.e_2 rowConstructor = y1.f_2.b;
                                 composer.startNode();
@@ -1093,7 +1093,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 11:
                 {
-                    z0.p_2 modifier = (z0.p_2) firstValue;
+                    ui.Modifier modifier = (ui.Modifier) firstValue;
                     Function1 content = (Function1) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();

@@ -61,7 +61,7 @@ public final class AlarmScreenContent implements Function2 {
                     // The text is looked up in the current Context's resources on every pass, and
                     // it serves as the cache key below.
                     final String str = context.getResources().getString(R.string.m3c_dialog);
-                    z0.p_2 paddedModifier = SizeKt.sizeIn((z0.p_2) it.e, material3.DialogSizes.DialogMinWidth, material3.DialogSizes.DialogMaxWidth, 10);
+                    ui.Modifier paddedModifier = SizeKt.sizeIn((ui.Modifier) it.e, material3.DialogSizes.DialogMinWidth, material3.DialogSizes.DialogMaxWidth, 10);
                     // The semantics lambda is rebuilt only when the text changes, for example
                     // after resources yield a different string.
                     boolean changed = composer2.changed(str);
@@ -71,11 +71,11 @@ public final class AlarmScreenContent implements Function2 {
                         composer2.updateRememberedValue(cached);
                     }
                     Function1 onClick = (Function1) cached;
-                    z0.p_2 semanticsModifier = paddedModifier.c(f2.m_2.a(z0.m_2.a, onClick));
+                    ui.Modifier semanticsModifier = paddedModifier.then(f2.m_2.a(z0.m_2.a, onClick));
                     n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, true);
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     k1_2 localMap = composer2.l();
-                    z0.p_2 materializedModifier = z0.a_2.b(composer2, semanticsModifier);
+                    ui.Modifier materializedModifier = z0.a_2.b(composer2, semanticsModifier);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor = y1.f_2.b;
                     // Z() opens a node that must be closed by exactly one p(true). When S is true
@@ -117,7 +117,7 @@ public final class AlarmScreenContent implements Function2 {
                     layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer3, 54);
                     int compositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     k1_2 localMap3 = composer3.l();
-                    z0.p_2 modifier3 = z0.a_2.b(composer3, z0.m_2.a);
+                    ui.Modifier modifier3 = z0.a_2.b(composer3, z0.m_2.a);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor3 = y1.f_2.b;
                     composer3.startNode();

@@ -56,7 +56,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
         // change bits of its own to check. When it can skip, only R() runs.
         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             layout.FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            z0.p_2 paddedModifier = PaddingKt.padding(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
+            ui.Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
             layout.ArrangementHorizontal startArrangement = layout.Arrangement.Start;
             layout.ArrangementHorizontalOrVertical spacedArrangement = layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
             z0.f_2 startAlignment = z0.c_2.p;
@@ -65,7 +65,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
-            z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
+            ui.Modifier columnModifier = z0.a_2.b(composer, paddedModifier);
             y1.g_2.c.getClass();
             y1.e_2 nodeFactory = y1.f_2.b;
             composer.startNode();
@@ -93,7 +93,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             layout.RowMeasurePolicy batteryRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int batteryRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 batteryRowLocals = composer.l();
-            z0.p_2 batteryRowModifier = z0.a_2.b(composer, fillMaxWidth);
+            ui.Modifier batteryRowModifier = z0.a_2.b(composer, fillMaxWidth);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -110,12 +110,12 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             // The text column gets weight from the row scope, so it takes the remaining width.
             // This pushes the switch to the end of the row and lets long explanations wrap instead
             // of squeezing it.
-            z0.p_2 batteryTextModifier = rowScope.weight(modifierCompanion);
+            ui.Modifier batteryTextModifier = rowScope.weight(modifierCompanion);
             ArrangementVerticalValue topArrangement = layout.Arrangement.Top;
             layout.ColumnMeasurePolicy batteryTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int batteryTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 batteryTextLocals = composer.l();
-            z0.p_2 batteryTextMaterialized = z0.a_2.b(composer, batteryTextModifier);
+            ui.Modifier batteryTextMaterialized = z0.a_2.b(composer, batteryTextModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -157,7 +157,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             layout.RowMeasurePolicy trimRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int trimRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 trimRowLocals = composer.l();
-            z0.p_2 trimRowModifier = z0.a_2.b(composer, fillMaxWidth);
+            ui.Modifier trimRowModifier = z0.a_2.b(composer, fillMaxWidth);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -169,11 +169,11 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(trimRowLocals, setLocals, composer);
             a0.t_2.m(trimRowKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(trimRowModifier, setModifier, composer);
-            z0.p_2 trimTextModifier = rowScope.weight(modifierCompanion);
+            ui.Modifier trimTextModifier = rowScope.weight(modifierCompanion);
             layout.ColumnMeasurePolicy trimTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int trimTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 trimTextLocals = composer.l();
-            z0.p_2 trimTextMaterialized = z0.a_2.b(composer, trimTextModifier);
+            ui.Modifier trimTextMaterialized = z0.a_2.b(composer, trimTextModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -209,7 +209,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             layout.RowMeasurePolicy saveRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int saveRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 saveRowLocals = composer.l();
-            z0.p_2 saveRowModifier = z0.a_2.b(composer, fillMaxWidth);
+            ui.Modifier saveRowModifier = z0.a_2.b(composer, fillMaxWidth);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -221,11 +221,11 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.B(saveRowLocals, setLocals, composer);
             a0.t_2.m(saveRowKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(saveRowModifier, setModifier, composer);
-            z0.p_2 saveTextModifier = rowScope.weight(modifierCompanion);
+            ui.Modifier saveTextModifier = rowScope.weight(modifierCompanion);
             layout.ColumnMeasurePolicy saveTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int saveTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 saveTextLocals = composer.l();
-            z0.p_2 saveTextMaterialized = z0.a_2.b(composer, saveTextModifier);
+            ui.Modifier saveTextMaterialized = z0.a_2.b(composer, saveTextModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);

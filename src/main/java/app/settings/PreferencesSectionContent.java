@@ -56,11 +56,11 @@ public final class PreferencesSectionContent implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         layout.FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-        z0.p_2 paddedModifier = PaddingKt.padding(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
+        ui.Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)), z0.c_2.p, composer, 0);
         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
         k1_2 columnLocals = composer.l();
-        z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
+        ui.Modifier columnModifier = z0.a_2.b(composer, paddedModifier);
         y1.e_2 nodeFactory = y1.f_2.b;
         composer.startNode();
         if (composer.inserting) {
@@ -85,11 +85,11 @@ public final class PreferencesSectionContent implements Function3 {
                 onClick = new ThemeSaver(index, this.preferences, this.viewModel);
                 composer.updateRememberedValue(onClick);
             }
-            z0.p_2 rowModifier = c0.c_2.b(fillMaxWidth, isSelected, (Function0) onClick);
+            ui.Modifier rowModifier = c0.c_2.b(fillMaxWidth, isSelected, (Function0) onClick);
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 rowLocals = composer.l();
-            z0.p_2 rowMaterialized = z0.a_2.b(composer, rowModifier);
+            ui.Modifier rowMaterialized = z0.a_2.b(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -78,11 +78,11 @@ public final class SettingsScreenContent implements Function3 {
         // Skips the whole body when nothing changed and the composer allows skipping. In that case
         // only R() runs, so every group opened below must stay inside this branch.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            z0.p_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+            ui.Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
             n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 boxLocals = composer.l();
-            z0.p_2 boxModifier = z0.a_2.b(composer, paddedModifier);
+            ui.Modifier boxModifier = z0.a_2.b(composer, paddedModifier);
             y1.g_2.c.getClass();
             y1.e_2 nodeFactory = y1.f_2.b;
             composer.startNode();
@@ -109,11 +109,11 @@ public final class SettingsScreenContent implements Function3 {
             // The column scrolls vertically with a state remembered across recompositions. Without
             // it, the three cards could overflow a short screen and have no way to reach the lower
             // ones.
-            z0.p_2 columnModifier = PaddingKt.padding(foundation.FoundationFunctions.verticalScroll(z0.m_2.a, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
+            ui.Modifier columnModifier = PaddingKt.padding(foundation.FoundationFunctions.verticalScroll(z0.m_2.a, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, z0.c_2.q, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
-            z0.p_2 materializedColumnModifier = z0.a_2.b(composer, columnModifier);
+            ui.Modifier materializedColumnModifier = z0.a_2.b(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -53,12 +53,12 @@ public final class AlarmCard implements Function3 {
         // nothing changed, and R() reuses the old output.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             FillElement modifier = SizeKt.FillWholeMaxWidth;
-            z0.p_2 paddedModifier = PaddingKt.padding(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
+            ui.Modifier paddedModifier = PaddingKt.padding(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
             layout.ArrangementHorizontal arrangement = layout.Arrangement.Start;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
-            z0.p_2 columnModifier = z0.a_2.b(composer, paddedModifier);
+            ui.Modifier columnModifier = z0.a_2.b(composer, paddedModifier);
             y1.e_2 nodeFactory = y1.f_2.b;
             composer.startNode();
             // While the composer is inserting (S), a new layout node is created; otherwise the
@@ -85,7 +85,7 @@ public final class AlarmCard implements Function3 {
             layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.SpaceBetween, z0.c_2.n, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             k1_2 rowLocals = composer.l();
-            z0.p_2 rowModifier = z0.a_2.b(composer, modifier);
+            ui.Modifier rowModifier = z0.a_2.b(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -124,7 +124,7 @@ public final class AlarmCard implements Function3 {
                 layout.RowMeasurePolicy extraRowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.End, z0.c_2.m, composer, 6);
                 int extraRowKey = Long.hashCode(composer.compoundKeyHash);
                 k1_2 extraRowLocals = composer.l();
-                z0.p_2 extraRowModifier = z0.a_2.b(composer, modifier);
+                ui.Modifier extraRowModifier = z0.a_2.b(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -101,7 +101,7 @@ public final class OnboardingContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         c1_2 lastIndex = (c1_2) remembered;
-                        z0.p_2 modifier = SizeKt.height(SizeKt.width(z0.m_2.a, 300), 180);
+                        ui.Modifier modifier = SizeKt.height(SizeKt.width(z0.m_2.a, 300), 180);
                         // The list is built anew on every pass. The cached content is rebuilt when
                         // the list or either state reports a change, or when nothing is cached
                         // yet.
@@ -136,11 +136,11 @@ public final class OnboardingContent implements Function3 {
                     // bits 1 and 4 set, bit 0 clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         FillElement fillModifier = SizeKt.FillWholeMaxSize;
-                        z0.p_2 paddedModifier = PaddingKt.padding(fillModifier, paddingValues);
+                        ui.Modifier paddedModifier = PaddingKt.padding(fillModifier, paddingValues);
                         n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         k1_2 locals = composer.l();
-                        z0.p_2 boxModifier = z0.a_2.b(composer, paddedModifier);
+                        ui.Modifier boxModifier = z0.a_2.b(composer, paddedModifier);
                         y1.g_2.c.getClass();
                         y1.e_2 constructor = y1.f_2.b;
                         // A node is built through constructor only when S is true, otherwise j0()
@@ -163,12 +163,12 @@ public final class OnboardingContent implements Function3 {
                         l0.s_2.x(composer, applyHash);
                         y1.d_2 setModifier = y1.f_2.d;
                         l0.s_2.B(boxModifier, setModifier, composer);
-                        z0.p_2 columnPadding = PaddingKt.padding(fillModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_extra_large, composer));
+                        ui.Modifier columnPadding = PaddingKt.padding(fillModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_extra_large, composer));
                         // The column repeats the box's node setup and sits inside the box.
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Center, z0.c_2.q, composer, 54);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         k1_2 columnLocals = composer.l();
-                        z0.p_2 columnModifier = z0.a_2.b(composer, columnPadding);
+                        ui.Modifier columnModifier = z0.a_2.b(composer, columnPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -196,7 +196,7 @@ public final class OnboardingContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            z0.p_2 buttonModifier = PaddingKt.padding(baseModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
+                            ui.Modifier buttonModifier = PaddingKt.padding(baseModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
                             PaddingValuesImpl buttonPadding = material3.ButtonDefaults.ContentPadding;
                             ButtonsAndCards.Button(action, buttonModifier, false, null, material3.ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, composer), null, null, SettingsScreens.grantPermissionButtonContent,
                                     composer, 805306368, 492);
@@ -214,7 +214,7 @@ public final class OnboardingContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            z0.p_2 buttonModifier = PaddingKt.padding(baseModifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), 0.0F, 0.0F, 13);
+                            ui.Modifier buttonModifier = PaddingKt.padding(baseModifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), 0.0F, 0.0F, 13);
                             PaddingValuesImpl buttonPadding = material3.ButtonDefaults.ContentPadding;
                             ButtonsAndCards.Button(action, buttonModifier, false, null, material3.ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, composer), null, null, SettingsScreens.disableOptimizationButtonContent,
                                     composer, 805306368, 492);

@@ -165,9 +165,9 @@ public final class ScreenLambda implements Function3 {
                     z0.m_2 modifier = z0.m_2.a;
                     // The mask 13 (0b1101) leaves start, end and bottom at their defaults, so only
                     // the top padding takes paddingLarge.
-                    z0.p_2 paddedModifier = PaddingKt.padding(modifier, 0.0F, paddingLarge, 0.0F, 0.0F, 13);
+                    ui.Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, paddingLarge, 0.0F, 0.0F, 13);
                     z0.f_2 horizontalAlignment = z0.c_2.q;
-                    z0.p_2 boxModifier = paddedModifier.c(new HorizontalAlignElement(horizontalAlignment));
+                    ui.Modifier boxModifier = paddedModifier.then(new HorizontalAlignElement(horizontalAlignment));
                     z0.h_2 boxAlignment = z0.c_2.h;
                     n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     // Each layout node gets the current key hash, local map and modifier before
@@ -175,7 +175,7 @@ public final class ScreenLambda implements Function3 {
                     // created; otherwise the existing one is reused (j0).
                     int compositeKeyHash = Long.hashCode(composer9.compoundKeyHash);
                     k1_2 localMap = composer9.l();
-                    z0.p_2 materialized = z0.a_2.b(composer9, boxModifier);
+                    ui.Modifier materialized = z0.a_2.b(composer9, boxModifier);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor = y1.f_2.b;
                     composer9.startNode();
@@ -197,13 +197,13 @@ public final class ScreenLambda implements Function3 {
                     l0.s_2.B(materialized, setModifier, composer9);
                     // The logo box is an 80-unit square with a background colour and shape; the
                     // 50-unit icon is centred inside it.
-                    z0.p_2 logoSizeModifier = SizeKt.size(modifier, 80);
+                    ui.Modifier logoSizeModifier = SizeKt.size(modifier, 80);
                     v2_2 colorLocal = material3.ColorSchemeKt.LocalColorScheme;
-                    z0.p_2 logoModifier = foundation.FoundationFunctions.background(logoSizeModifier, ((ColorScheme) composer9.consume(colorLocal)).primary, d0.e_2.a);
+                    ui.Modifier logoModifier = foundation.FoundationFunctions.background(logoSizeModifier, ((ColorScheme) composer9.consume(colorLocal)).primary, d0.e_2.a);
                     n0_2 logoMeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int logoKeyHash = Long.hashCode(composer9.compoundKeyHash);
                     k1_2 logoLocalMap = composer9.l();
-                    z0.p_2 logoMaterialized = z0.a_2.b(composer9, logoModifier);
+                    ui.Modifier logoMaterialized = z0.a_2.b(composer9, logoModifier);
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(constructor);
@@ -293,11 +293,11 @@ public final class ScreenLambda implements Function3 {
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 19) != 18)) {
                     // The root box fills the screen, inset by the scaffold padding, and the
                     // scrolling column sits inside it.
-                    z0.p_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                    ui.Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                     n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
                     int compositeKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 localMap = composer12.l();
-                    z0.p_2 materialized = z0.a_2.b(composer12, paddedModifier);
+                    ui.Modifier materialized = z0.a_2.b(composer12, paddedModifier);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor = y1.f_2.b;
                     composer12.startNode();
@@ -321,13 +321,13 @@ public final class ScreenLambda implements Function3 {
                     z0.m_2 modifier = z0.m_2.a;
                     // The scroll modifier is applied before the padding, so the padding scrolls
                     // along with the content.
-                    z0.p_2 columnModifier = PaddingKt.padding(foundation.FoundationFunctions.verticalScroll(modifier, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12));
+                    ui.Modifier columnModifier = PaddingKt.padding(foundation.FoundationFunctions.verticalScroll(modifier, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12));
                     ArrangementVerticalValue verticalArrangement = layout.Arrangement.Top;
                     z0.f_2 horizontalAlignment = z0.c_2.q;
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer12, 54);
                     int columnKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 columnLocalMap = composer12.l();
-                    z0.p_2 columnMaterialized = z0.a_2.b(composer12, columnModifier);
+                    ui.Modifier columnMaterialized = z0.a_2.b(composer12, columnModifier);
                     composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(constructor);
@@ -346,7 +346,7 @@ public final class ScreenLambda implements Function3 {
                     layout.ColumnMeasurePolicy footerPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Bottom, horizontalAlignment, composer12, 54);
                     int footerKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 footerLocalMap = composer12.l();
-                    z0.p_2 footerMaterialized = z0.a_2.b(composer12, fullWidth);
+                    ui.Modifier footerMaterialized = z0.a_2.b(composer12, fullWidth);
                     composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(constructor);
@@ -362,7 +362,7 @@ public final class ScreenLambda implements Function3 {
                     String version = "v" + ResourceReaders.stringResource(R.string.app_version, composer12);
                     // The mask 5 (0b0101) leaves start and end at their defaults, giving top
                     // paddingLarge and bottom paddingSmall.
-                    z0.p_2 versionModifier = PaddingKt.padding(modifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 0.0F,
+                    ui.Modifier versionModifier = PaddingKt.padding(modifier, 0.0F, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer12), 0.0F,
                             room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12), 5);
                     v2_2 typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(version, versionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(typographyLocal)).bodyLarge, composer12, 0, 0,
@@ -393,11 +393,11 @@ public final class ScreenLambda implements Function3 {
                 }
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 19) != 18)) {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                    z0.p_2 paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues2);
+                    ui.Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues2);
                     n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
                     int compositeKeyHash = Long.hashCode(composer13.compoundKeyHash);
                     k1_2 localMap = composer13.l();
-                    z0.p_2 materialized = z0.a_2.b(composer13, paddedModifier);
+                    ui.Modifier materialized = z0.a_2.b(composer13, paddedModifier);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor = y1.f_2.b;
                     composer13.startNode();
@@ -424,7 +424,7 @@ public final class ScreenLambda implements Function3 {
                     // The state starts as null until the loader produces the libraries, so the
                     // list must accept a null value.
                     n5.d_2 libraries = (n5.d_2) l0.s_2.v(null, (Function2) rememberedValue, composer13).getValue();
-                    z0.p_2 listModifier = PaddingKt.padding(fillMaxSize, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer13));
+                    ui.Modifier listModifier = PaddingKt.padding(fillMaxSize, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer13));
                     int defaultValue;
                     // 0xffb has bit 2 set, so this condition is always true and defaultValue is
                     // always 1.
