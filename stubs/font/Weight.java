@@ -1,5 +1,5 @@
 // Stands in for Compose UI text's FontWeight under a readable name: Weight(weight) is a weight from
-// 1 to 1000. l2.s_2 is its obfuscated twin.
+// 1 to 1000. font.FontWeight is its twin.
 package font;
 
 public class Weight {

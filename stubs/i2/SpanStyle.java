@@ -6,7 +6,7 @@ package i2;
 import text.SpanStyle.IntValue;
 
 public final class SpanStyle extends text.SpanFormat {
-    public SpanStyle(long color, long fontSize, l2.s_2 fontWeight, Object fontStyle, Object fontSynthesis,
+    public SpanStyle(long color, long fontSize, font.FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             int mask) {
@@ -14,7 +14,7 @@ public final class SpanStyle extends text.SpanFormat {
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
     }
 
-    private SpanStyle(long color, long fontSize, l2.s_2 fontWeight, IntValue fontStyle, IntValue fontSynthesis,
+    private SpanStyle(long color, long fontSize, font.FontWeight fontWeight, IntValue fontStyle, IntValue fontSynthesis,
             l2.i fontFamily, long letterSpacing, long background, Object textDecoration) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, background,
                 textDecoration);
@@ -31,7 +31,7 @@ public final class SpanStyle extends text.SpanFormat {
     }
 
     /** This style with the given colour, size, weight, family and letter spacing. */
-    SpanStyle copy(long color, long fontSize, l2.s_2 fontWeight, l2.i fontFamily, long letterSpacing) {
+    SpanStyle copy(long color, long fontSize, font.FontWeight fontWeight, l2.i fontFamily, long letterSpacing) {
         return new SpanStyle(color, fontSize, fontWeight, d, e, fontFamily, letterSpacing, h, i);
     }
 }

@@ -13,7 +13,7 @@ public final class TextStyle extends text.TextStyle {
             long lineHeight, Object platformStyle, int mask) {
         SpanStyle span = base.a;
         SpanStyle copied = span.copy((mask & 1) != 0 ? span.a : color, (mask & 2) != 0 ? span.b : fontSize,
-                (mask & 4) != 0 ? span.c : (l2.s_2) fontWeight, (mask & 32) != 0 ? span.f : fontFamily,
+                (mask & 4) != 0 ? span.c : (font.FontWeight) fontWeight, (mask & 32) != 0 ? span.f : fontFamily,
                 (mask & 128) != 0 ? span.g : letterSpacing);
         return new TextStyle(copied, (mask & (1 << 17)) != 0 ? base.lineHeight : lineHeight);
     }

@@ -4,11 +4,11 @@ package l2;
 
 public final class b0_2 {
     public final i a;
-    public final s_2 b;
+    public final font.FontWeight b;
     public final int c;
     public final int d;
 
-    public b0_2(i fontFamily, s_2 fontWeight, int fontStyle, int fontSynthesis) {
+    public b0_2(i fontFamily, font.FontWeight fontWeight, int fontStyle, int fontSynthesis) {
         this.a = fontFamily;
         this.b = fontWeight;
         this.c = fontStyle;

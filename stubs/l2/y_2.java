@@ -8,9 +8,9 @@ import android.graphics.Typeface;
 
 public final class y_2 {
     public final int a;
-    public final s_2 b;
+    public final font.FontWeight b;
 
-    public y_2(int resId, s_2 weight) {
+    public y_2(int resId, font.FontWeight weight) {
         this.a = resId;
         this.b = weight;
     }

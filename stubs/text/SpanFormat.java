@@ -8,7 +8,7 @@ public class SpanFormat extends SpanStyle {
         super(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
     }
 
-    protected SpanFormat(long color, long fontSize, l2.s_2 fontWeight, Object fontStyle, Object fontSynthesis,
+    protected SpanFormat(long color, long fontSize, font.FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             int mask) {
@@ -16,7 +16,7 @@ public class SpanFormat extends SpanStyle {
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
     }
 
-    protected SpanFormat(long color, long fontSize, l2.s_2 fontWeight, IntValue fontStyle, IntValue fontSynthesis,
+    protected SpanFormat(long color, long fontSize, font.FontWeight fontWeight, IntValue fontStyle, IntValue fontSynthesis,
             l2.i fontFamily, long letterSpacing, long background, Object textDecoration) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, background,
                 textDecoration);

@@ -17,7 +17,7 @@ public class SpanStyle {
 
     public final long a;
     public final long b;
-    public final l2.s_2 c;
+    public final font.FontWeight c;
     public final IntValue d;
     public final IntValue e;
     public final l2.i f;
@@ -25,7 +25,7 @@ public class SpanStyle {
     public final long h;
     public final Object i;
 
-    public SpanStyle(long color, long fontSize, l2.s_2 fontWeight, Object fontStyle, Object fontSynthesis,
+    public SpanStyle(long color, long fontSize, font.FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             int mask) {
@@ -40,7 +40,7 @@ public class SpanStyle {
         this.i = (mask & 4096) != 0 ? null : textDecoration;
     }
 
-    protected SpanStyle(long color, long fontSize, l2.s_2 fontWeight, IntValue fontStyle, IntValue fontSynthesis,
+    protected SpanStyle(long color, long fontSize, font.FontWeight fontWeight, IntValue fontStyle, IntValue fontSynthesis,
             l2.i fontFamily, long letterSpacing, long background, Object textDecoration) {
         this.a = color;
         this.b = fontSize;

@@ -1,8 +1,8 @@
 // Stands in for Compose UI text's FontWeight under a readable name (the name is the code's; the
 // values are weights, handed to Text's fontWeight): Label is the weight of the settings tiles'
-// labels, Medium (W500). l2.s_2 is the obfuscated twin and the class of every instance.
+// labels, Medium (W500). font.FontWeight is the twin and the class of every instance.
 package typeface;
 
 public interface FontStyles {
-    FontStyles Label = l2.s_2.i;
+    FontStyles Label = font.FontWeight.Medium;
 }

@@ -17,7 +17,7 @@ public final class i0_2 {
     }
 
     /** createAndroidTypefaceApi28(familyName, weight, style): the platform typeface of that family (default when null). */
-    public static android.graphics.Typeface c(String familyName, l2.s_2 weight, int style) {
+    public static android.graphics.Typeface c(String familyName, font.FontWeight weight, int style) {
         android.graphics.Typeface family = familyName == null ? android.graphics.Typeface.DEFAULT
                 : android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);
         return android.graphics.Typeface.create(family, weight.d, style == 1);

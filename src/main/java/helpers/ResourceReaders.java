@@ -29,7 +29,7 @@ public final class ResourceReaders {
     }
 
     /** Font(resId, weight): a font file of res/font */
-    public static l2.y_2 font(int resId, l2.s_2 weight) {
+    public static l2.y_2 font(int resId, font.FontWeight weight) {
         return new l2.y_2(resId, weight);
     }
 

@@ -1012,7 +1012,7 @@ public final class ContentLambda implements Function2 {
                                         null, composer, 48);
                                 text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
                                 StringBuilder text = builder.d;
-                                l2.s_2 weight = l2.s_2.i;
+                                font.FontWeight weight = font.FontWeight.Medium;
                                 int styleIndex = builder.pushStyle(new i2.SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, 65531));
                                 // Only the package name is appended under the style pushed at 892.
@@ -1026,7 +1026,7 @@ public final class ContentLambda implements Function2 {
                                 text.append("\n" + notification.content);
                                 text.AnnotatedString label = builder.toAnnotatedString();
                                 i2.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
-                                TextKt.Text(label, null, 0, 0, l2.s_2.h, 0, 0, 0, false, 0, 0, null, null, textStyle,
+                                TextKt.Text(label, null, 0, 0, font.FontWeight.Normal, 0, 0, 0, false, 0, 0, null, null, textStyle,
                                         composer, 1572864, 262078);
                                 // This closes the row node opened for this notification.
                                 composer.endGroup(true);

@@ -476,7 +476,7 @@ public final class DispatchLambda implements Function1 {
                         result = null;
                     } else {
                         List fonts = ((l2.l_2) untypedFont).i;
-                        l2.s_2 fontWeight = request.b;
+                        font.FontWeight fontWeight = request.b;
                         int style = request.c;
                         // An exact match needs both the same weight and style 0; no other style
                         // ever matches at this stage.
@@ -504,15 +504,15 @@ public final class DispatchLambda implements Function1 {
                             // Below weight e, lighter weights are preferred; above f, heavier
                             // ones; in between, weights up to f are searched first, preferring
                             // heavier ones, then weights from f upward.
-                            int comparison = fontWeight.a(l2.s_2.e);
+                            int comparison = fontWeight.a(font.FontWeight.W400);
                             int targetWeight = fontWeight.d;
                             if (comparison < 0) {
                                 // take the exact weight, else the closest lighter one, else the closest heavier one
                                 int count2 = fonts.size();
-                                l2.s_2 closestLower = null;
-                                l2.s_2 closestHigher = null;
+                                font.FontWeight closestLower = null;
+                                font.FontWeight closestHigher = null;
                                 for (int index = 0; index < count2; index++) {
-                                    l2.s_2 candidate = ((l2.y_2) fonts.get(index)).b;
+                                    font.FontWeight candidate = ((l2.y_2) fonts.get(index)).b;
                                     int candidateWeight = candidate.d;
                                     if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
                                         if (closestLower == null || Intrinsics.compare(candidateWeight, closestLower.d) > 0) {
@@ -546,14 +546,14 @@ public final class DispatchLambda implements Function1 {
                                     }
                                 }
                             } else {
-                                l2.s_2 boundary = l2.s_2.f;
+                                font.FontWeight boundary = font.FontWeight.W500;
                                 if (fontWeight.a(boundary) > 0) {
                                     // take the exact weight, else the closest heavier one, else the closest lighter one
                                     int count2 = fonts.size();
-                                    l2.s_2 closestLower = null;
-                                    l2.s_2 closestHigher = null;
+                                    font.FontWeight closestLower = null;
+                                    font.FontWeight closestHigher = null;
                                     for (int index = 0; index < count2; index++) {
-                                        l2.s_2 candidate = ((l2.y_2) fonts.get(index)).b;
+                                        font.FontWeight candidate = ((l2.y_2) fonts.get(index)).b;
                                         int candidateWeight = candidate.d;
                                         if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
                                             if (closestLower == null || Intrinsics.compare(candidateWeight, closestLower.d) > 0) {
@@ -586,10 +586,10 @@ public final class DispatchLambda implements Function1 {
                                 } else {
                                     // first search only weights up to the boundary, preferring heavier ones
                                     int count2 = fonts.size();
-                                    l2.s_2 closestLower = null;
-                                    l2.s_2 closestHigher = null;
+                                    font.FontWeight closestLower = null;
+                                    font.FontWeight closestHigher = null;
                                     for (int index = 0; index < count2; index++) {
-                                        l2.s_2 candidate = ((l2.y_2) fonts.get(index)).b;
+                                        font.FontWeight candidate = ((l2.y_2) fonts.get(index)).b;
                                         if (Intrinsics.compare(candidate.d, boundary.d) <= 0) {
                                             int candidateWeight = candidate.d;
                                             if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
@@ -621,12 +621,12 @@ public final class DispatchLambda implements Function1 {
                                     }
                                     if (matching.isEmpty()) {
                                         // then search weights from the boundary upwards
-                                        l2.s_2 lowerBound = l2.s_2.f;
+                                        font.FontWeight lowerBound = font.FontWeight.W500;
                                         int count4 = fonts.size();
-                                        l2.s_2 fallbackLower = null;
-                                        l2.s_2 fallbackHigher = null;
+                                        font.FontWeight fallbackLower = null;
+                                        font.FontWeight fallbackHigher = null;
                                         for (int index = 0; index < count4; index++) {
-                                            l2.s_2 candidate = ((l2.y_2) fonts.get(index)).b;
+                                            font.FontWeight candidate = ((l2.y_2) fonts.get(index)).b;
                                             // lowerBound is f, so only weights at or above the
                                             // boundary are considered in this second pass.
                                             if (lowerBound == null || Intrinsics.compare(candidate.d, lowerBound.d) >= 0) {
@@ -737,7 +737,7 @@ public final class DispatchLambda implements Function1 {
                         Object item3 = loader.e.e;
                         l2.i font3 = request.a;
                         int style = request.c;
-                        l2.s_2 fontWeight = request.b;
+                        font.FontWeight fontWeight = request.b;
                         l2.d0_2 loadedTypeface;
                         platform: {
                             Typeface typeface;

@@ -23,7 +23,7 @@ import l0.q1_2;
 import runtime.Composer;
 
 import l2.l_2;
-import l2.s_2;
+import font.FontWeight;
 import l2.y_2;
 
 import x5.m_2;
@@ -163,10 +163,10 @@ public abstract class AppTheme {
         final TextStyle labelSmall = c0_2.l;
 
         // These are three weights of one family, regular, medium and bold, each paired with its
-        // own s_2 weight constant.
-        final y_2[] fonts = {ResourceReaders.font(R.font.firamono_regular, s_2.h),
-                ResourceReaders.font(R.font.firamono_medium, s_2.i),
-                ResourceReaders.font(R.font.firamono_bold, s_2.j)
+        // own FontWeight weight constant.
+        final y_2[] fonts = {ResourceReaders.font(R.font.firamono_regular, FontWeight.Normal),
+                ResourceReaders.font(R.font.firamono_medium, FontWeight.Medium),
+                ResourceReaders.font(R.font.firamono_bold, FontWeight.Bold)
         };
 
         // All fifteen styles below share this single family instance.

@@ -85,7 +85,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             s_2.x(composer, updateNode);
             y1.d_2 setModifier = y1.f_2.d;
             s_2.B(columnModifier, setModifier, composer);
-            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.settings_section_1, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextKt.Text(helpers.ResourceReaders.stringResource(R.string.settings_section_1, composer), null, 0L, 0L, font.FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             z0.g_2 centerVertically = z0.c_2.n;
             layout.ArrangementHorizontal rowArrangement = layout.Arrangement.Start;
 

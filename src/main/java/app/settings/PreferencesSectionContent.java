@@ -72,7 +72,7 @@ public final class PreferencesSectionContent implements Function3 {
         s_2.B(columnLocals, y1.f_2.e, composer);
         a0.t_2.m(columnKeyHash, composer, y1.f_2.g, composer, y1.f_2.h);
         s_2.B(columnModifier, y1.f_2.d, composer);
-        TextKt.Text(helpers.ResourceReaders.stringResource(R.string.settings_section_2, composer), null, 0L, 0L, l2.s_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        TextKt.Text(helpers.ResourceReaders.stringResource(R.string.settings_section_2, composer), null, 0L, 0L, font.FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         Object selected = this.viewModel.themeMode.getValue();
         List modes = ThemeMode.modes;
         // One row per mode, in the order of modes: a row's index is what ThemeSaver stores.

@@ -26,7 +26,7 @@ import runtime.MutableState
 
 import l2.d0_2
 import l2.j_2
-import l2.s_2
+import font.FontWeight
 
 import p2.c_2
 import p2.d_2
@@ -125,7 +125,7 @@ class ContentLambda(
                 val style = text.f
                 // Null attributes fall back to fixed values, so the resolver always receives a
                 // weight, a style of 0 and a synthesis of 65535 when none are set.
-                val fontWeight = text.c ?: s_2.h
+                val fontWeight = text.c ?: FontWeight.Normal
                 val fontStyle = text.d?.a ?: 0
                 val fontSynthesis = text.e?.a ?: 65535
                 val fontFamilyResolver = f1.e as d_2

@@ -77,8 +77,8 @@ public final class ScreenLambda implements Function3 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // The final int is a bitmask of which parameters to leave at their defaults.
                     // 262078 differs from 262142 only in bit 6 (64), so the weight given as
-                    // l2.s_2.h is used here, and 1572864 in the flags goes with it.
-                    TextKt.Text(ResourceReaders.stringResource(R.string.cancel, composer2), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                    // font.FontWeight.Normal is used here, and 1572864 in the flags goes with it.
+                    TextKt.Text(ResourceReaders.stringResource(R.string.cancel, composer2), null, 0L, 0L, font.FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function3 {
                 int changed4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    TextKt.Text(ResourceReaders.stringResource(R.string.cancel, composer4), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
+                    TextKt.Text(ResourceReaders.stringResource(R.string.cancel, composer4), null, 0L, 0L, font.FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ScreenLambda implements Function3 {
                 int changed6 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
-                    TextKt.Text(ResourceReaders.stringResource(R.string.cancel, composer6), null, 0L, 0L, l2.s_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
+                    TextKt.Text(ResourceReaders.stringResource(R.string.cancel, composer6), null, 0L, 0L, font.FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class ScreenLambda implements Function3 {
                     composer9.startReplaceGroup(-822964197);
                     // The app name is pushed with a style; c(styleIndex) pops it in finally so the
                     // style ends even if append fails. The description that follows is unstyled.
-                    int styleIndex = textBuilder.pushStyle(new i2.SpanStyle(((ColorScheme) composer9.consume(colorLocal)).primary, 0L, l2.s_2.j, null, null, null, null, 0L, null,
+                    int styleIndex = textBuilder.pushStyle(new i2.SpanStyle(((ColorScheme) composer9.consume(colorLocal)).primary, 0L, font.FontWeight.Bold, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65530));
                     StringBuilder appended;
                     try {
