@@ -26,7 +26,7 @@ public final class SizeKt {
     }
 
     public static Modifier heightIn(float maxHeight) {
-        return ElementModifier.with(z0.m_2.a, "heightIn(max=" + maxHeight + ")");
+        return ElementModifier.with(ui.Modifier.Companion, "heightIn(max=" + maxHeight + ")");
     }
 
     public static Modifier sizeIn(Modifier modifier, float minWidth, float maxWidth, int mask) {

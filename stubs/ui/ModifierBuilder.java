@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Modifier companion object under a readable name: the empty chain that
-// modifiers are built on (Modifier.padding(...)). z0.m_2 is its obfuscated twin.
+// modifiers are built on (Modifier.padding(...)). ui.Modifier.Companion is its twin.
 package ui;
 
 public class ModifierBuilder extends ElementModifier {

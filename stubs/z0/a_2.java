@@ -11,6 +11,6 @@ public final class a_2 {
 
     /** materializeModifier */
     public static ui.Modifier b(Composer composer, ui.Modifier modifier) {
-        return modifier == null ? m_2.a : modifier;
+        return modifier == null ? ui.Modifier.Companion : modifier;
     }
 }

@@ -933,7 +933,7 @@ public final class ContentLambda implements Function2 {
                             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 columnLocals = composer.l();
-                            ui.Modifier columnModifier = z0.a_2.b(composer, z0.m_2.a);
+                            ui.Modifier columnModifier = z0.a_2.b(composer, ui.Modifier.Companion);
                             y1.g_2.c.getClass();
                             y1.e_2 nodeConstructor = y1.f_2.b;
                             composer.startNode();

@@ -71,7 +71,7 @@ public final class AlarmScreenContent implements Function2 {
                         composer2.updateRememberedValue(cached);
                     }
                     Function1 onClick = (Function1) cached;
-                    ui.Modifier semanticsModifier = paddedModifier.then(f2.m_2.a(z0.m_2.a, onClick));
+                    ui.Modifier semanticsModifier = paddedModifier.then(f2.m_2.a(ui.Modifier.Companion, onClick));
                     n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, true);
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     k1_2 localMap = composer2.l();
@@ -117,7 +117,7 @@ public final class AlarmScreenContent implements Function2 {
                     layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer3, 54);
                     int compositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     k1_2 localMap3 = composer3.l();
-                    ui.Modifier modifier3 = z0.a_2.b(composer3, z0.m_2.a);
+                    ui.Modifier modifier3 = z0.a_2.b(composer3, ui.Modifier.Companion);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor3 = y1.f_2.b;
                     composer3.startNode();

@@ -106,7 +106,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             a0.t_2.m(batteryRowKeyHash, composer, setKeyHash, composer, updateNode);
             s_2.B(batteryRowModifier, setModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            z0.m_2 modifierCompanion = z0.m_2.a;
+            ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
             // The text column gets weight from the row scope, so it takes the remaining width.
             // This pushes the switch to the end of the row and lets long explanations wrap instead
             // of squeezing it.

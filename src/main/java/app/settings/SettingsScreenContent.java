@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements Function3 {
             // The column scrolls vertically with a state remembered across recompositions. Without
             // it, the three cards could overflow a short screen and have no way to reach the lower
             // ones.
-            ui.Modifier columnModifier = PaddingKt.padding(foundation.FoundationFunctions.verticalScroll(z0.m_2.a, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
+            ui.Modifier columnModifier = PaddingKt.padding(foundation.FoundationFunctions.verticalScroll(ui.Modifier.Companion, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, z0.c_2.q, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();

@@ -101,7 +101,7 @@ public final class OnboardingContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         c1_2 lastIndex = (c1_2) remembered;
-                        ui.Modifier modifier = SizeKt.height(SizeKt.width(z0.m_2.a, 300), 180);
+                        ui.Modifier modifier = SizeKt.height(SizeKt.width(ui.Modifier.Companion, 300), 180);
                         // The list is built anew on every pass. The cached content is rebuilt when
                         // the list or either state reports a change, or when nothing is cached
                         // yet.
@@ -182,7 +182,7 @@ public final class OnboardingContent implements Function3 {
                         // false shows the first step with one button. true shows the second step
                         // with two buttons.
                         boolean booleanValue = (Boolean) state.getValue();
-                        z0.m_2 baseModifier = z0.m_2.a;
+                        ui.ModifierCompanion baseModifier = ui.Modifier.Companion;
                         if (!booleanValue) {
                             composer.startReplaceGroup(819580860);
                             TextKt.Text(ResourceReaders.stringResource(R.string.onboarding_info_1, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,

@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
-        z0.m_2 modifierCompanion = z0.m_2.a;
+        ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
                 RowScope rowScope = (RowScope) scopeArg;
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 19) != 18)) {
                     float paddingLarge = room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer9);
-                    z0.m_2 modifier = z0.m_2.a;
+                    ui.ModifierCompanion modifier = ui.Modifier.Companion;
                     // The mask 13 (0b1101) leaves start, end and bottom at their defaults, so only
                     // the top padding takes paddingLarge.
                     ui.Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, paddingLarge, 0.0F, 0.0F, 13);
@@ -318,7 +318,7 @@ public final class ScreenLambda implements Function3 {
                     y1.d_2 setModifier = y1.f_2.d;
                     l0.s_2.B(materialized, setModifier, composer12);
                     foundation.ScrollState scrollState = foundation.FoundationFunctions.rememberScrollState(composer12);
-                    z0.m_2 modifier = z0.m_2.a;
+                    ui.ModifierCompanion modifier = ui.Modifier.Companion;
                     // The scroll modifier is applied before the padding, so the padding scrolls
                     // along with the content.
                     ui.Modifier columnModifier = PaddingKt.padding(foundation.FoundationFunctions.verticalScroll(modifier, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12));
