@@ -37,7 +37,7 @@ public abstract class AlarmTiles {
         composer.startRestartGroup(-1045284106);
         Function2 shownDetails = (defaults & 64) != 0 ? noDetails : details;
         ui.Modifier tileModifier = Clickables.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), onClick);
-        w1.n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
+        w1.n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, false);
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         k1_2 boxLocals = composer.l();
         ui.Modifier boxModifier = z0.a_2.b(composer, tileModifier);

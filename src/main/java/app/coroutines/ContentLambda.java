@@ -929,7 +929,7 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(1677146277);
                             layout.ArrangementVerticalValue arrangement = layout.Arrangement.Top;
-                            z0.f_2 alignment = z0.c_2.p;
+                            z0.f_2 alignment = ui.Alignments.Start;
                             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 columnLocals = composer.l();
@@ -991,7 +991,7 @@ public final class ContentLambda implements Function2 {
                                 ui.Modifier rowModifier = c0.c_2.b(fillWidth, isSelected, (Function0) onClick);
                                 layout.ArrangementHorizontal startArrangement = layout.Arrangement.Start;
                                 layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)),
-                                        z0.c_2.n, composer, 48);
+                                        ui.Alignments.CenterVertically, composer, 48);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                                 l0.k1_2 rowLocals = composer.l();
                                 ui.Modifier rowMaterialized = z0.a_2.b(composer, rowModifier);

@@ -72,7 +72,7 @@ public final class AlarmScreenContent implements Function2 {
                     }
                     Function1 onClick = (Function1) cached;
                     ui.Modifier semanticsModifier = paddedModifier.then(f2.m_2.a(ui.Modifier.Companion, onClick));
-                    n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, true);
+                    n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, true);
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     k1_2 localMap = composer2.l();
                     ui.Modifier materializedModifier = z0.a_2.b(composer2, semanticsModifier);
@@ -110,10 +110,10 @@ public final class AlarmScreenContent implements Function2 {
                 int flags3 = ((Number) p1).intValue();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     layout.ArrangementHorizontal arrangement = layout.Arrangement.End;
-                    z0.g_2 alignment = z0.c_2.n;
+                    z0.g_2 alignment = ui.Alignments.CenterVertically;
                     Function3 content = ((TopAppBarActions) this.owner).f;
                     // Children are placed in a row with arrangement layout.Arrangement.End and alignment
-                    // z0.c_2.n.
+                    // ui.Alignments.CenterVertically.
                     layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer3, 54);
                     int compositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     k1_2 localMap3 = composer3.l();

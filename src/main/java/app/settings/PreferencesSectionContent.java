@@ -57,7 +57,7 @@ public final class PreferencesSectionContent implements Function3 {
         }
         layout.FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
         ui.Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
-        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)), z0.c_2.p, composer, 0);
+        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)), ui.Alignments.Start, composer, 0);
         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
         k1_2 columnLocals = composer.l();
         ui.Modifier columnModifier = z0.a_2.b(composer, paddedModifier);
@@ -86,7 +86,7 @@ public final class PreferencesSectionContent implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             ui.Modifier rowModifier = c0.c_2.b(fillMaxWidth, isSelected, (Function0) onClick);
-            layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.n, composer, 48);
+            layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), ui.Alignments.CenterVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 rowLocals = composer.l();
             ui.Modifier rowMaterialized = z0.a_2.b(composer, rowModifier);

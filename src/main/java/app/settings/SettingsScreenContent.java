@@ -79,7 +79,7 @@ public final class SettingsScreenContent implements Function3 {
         // only R() runs, so every group opened below must stay inside this branch.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ui.Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
-            n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
+            n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 boxLocals = composer.l();
             ui.Modifier boxModifier = z0.a_2.b(composer, paddedModifier);
@@ -110,7 +110,7 @@ public final class SettingsScreenContent implements Function3 {
             // it, the three cards could overflow a short screen and have no way to reach the lower
             // ones.
             ui.Modifier columnModifier = PaddingKt.padding(foundation.FoundationFunctions.verticalScroll(ui.Modifier.Companion, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer));
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, z0.c_2.q, composer, 54);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignments.CenterHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
             ui.Modifier materializedColumnModifier = z0.a_2.b(composer, columnModifier);

@@ -55,7 +55,7 @@ public final class AlarmCard implements Function3 {
             FillElement modifier = SizeKt.FillWholeMaxWidth;
             ui.Modifier paddedModifier = PaddingKt.padding(modifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer));
             layout.ArrangementHorizontal arrangement = layout.Arrangement.Start;
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), z0.c_2.p, composer, 0);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), ui.Alignments.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
             ui.Modifier columnModifier = z0.a_2.b(composer, paddedModifier);
@@ -82,7 +82,7 @@ public final class AlarmCard implements Function3 {
             l0.s_2.B(columnModifier, setModifier, composer);
             // The header row holds the subtitle and snoozeText, both using the same base style with
             // the scheme's s colour.
-            layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.SpaceBetween, z0.c_2.n, composer, 54);
+            layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             k1_2 rowLocals = composer.l();
             ui.Modifier rowModifier = z0.a_2.b(composer, modifier);
@@ -121,7 +121,7 @@ public final class AlarmCard implements Function3 {
                 composer.startReplaceGroup(1889551479);
                 // Details are drawn first with changed 0, then the actions row.
                 this.details.invoke(composer, 0);
-                layout.RowMeasurePolicy extraRowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.End, z0.c_2.m, composer, 6);
+                layout.RowMeasurePolicy extraRowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.End, ui.Alignments.Top, composer, 6);
                 int extraRowKey = Long.hashCode(composer.compoundKeyHash);
                 k1_2 extraRowLocals = composer.l();
                 ui.Modifier extraRowModifier = z0.a_2.b(composer, modifier);

@@ -137,7 +137,7 @@ public final class OnboardingContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         FillElement fillModifier = SizeKt.FillWholeMaxSize;
                         ui.Modifier paddedModifier = PaddingKt.padding(fillModifier, paddingValues);
-                        n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
+                        n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         k1_2 locals = composer.l();
                         ui.Modifier boxModifier = z0.a_2.b(composer, paddedModifier);
@@ -165,7 +165,7 @@ public final class OnboardingContent implements Function3 {
                         l0.s_2.B(boxModifier, setModifier, composer);
                         ui.Modifier columnPadding = PaddingKt.padding(fillModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_extra_large, composer));
                         // The column repeats the box's node setup and sits inside the box.
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Center, z0.c_2.q, composer, 54);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Center, ui.Alignments.CenterHorizontally, composer, 54);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         k1_2 columnLocals = composer.l();
                         ui.Modifier columnModifier = z0.a_2.b(composer, columnPadding);

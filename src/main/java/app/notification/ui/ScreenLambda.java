@@ -166,9 +166,9 @@ public final class ScreenLambda implements Function3 {
                     // The mask 13 (0b1101) leaves start, end and bottom at their defaults, so only
                     // the top padding takes paddingLarge.
                     ui.Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, paddingLarge, 0.0F, 0.0F, 13);
-                    z0.f_2 horizontalAlignment = z0.c_2.q;
+                    z0.f_2 horizontalAlignment = ui.Alignments.CenterHorizontally;
                     ui.Modifier boxModifier = paddedModifier.then(new HorizontalAlignElement(horizontalAlignment));
-                    z0.h_2 boxAlignment = z0.c_2.h;
+                    z0.h_2 boxAlignment = ui.Alignments.Center;
                     n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     // Each layout node gets the current key hash, local map and modifier before
                     // its children are emitted. While the composer is inserting (S), a new node is
@@ -294,7 +294,7 @@ public final class ScreenLambda implements Function3 {
                     // The root box fills the screen, inset by the scaffold padding, and the
                     // scrolling column sits inside it.
                     ui.Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
-                    n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
+                    n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, false);
                     int compositeKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 localMap = composer12.l();
                     ui.Modifier materialized = z0.a_2.b(composer12, paddedModifier);
@@ -323,7 +323,7 @@ public final class ScreenLambda implements Function3 {
                     // along with the content.
                     ui.Modifier columnModifier = PaddingKt.padding(foundation.FoundationFunctions.verticalScroll(modifier, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12));
                     ArrangementVerticalValue verticalArrangement = layout.Arrangement.Top;
-                    z0.f_2 horizontalAlignment = z0.c_2.q;
+                    z0.f_2 horizontalAlignment = ui.Alignments.CenterHorizontally;
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer12, 54);
                     int columnKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 columnLocalMap = composer12.l();
@@ -394,7 +394,7 @@ public final class ScreenLambda implements Function3 {
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 19) != 18)) {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     ui.Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues2);
-                    n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(z0.c_2.d, false);
+                    n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, false);
                     int compositeKeyHash = Long.hashCode(composer13.compoundKeyHash);
                     k1_2 localMap = composer13.l();
                     ui.Modifier materialized = z0.a_2.b(composer13, paddedModifier);
