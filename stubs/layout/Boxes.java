@@ -7,6 +7,6 @@ public final class Boxes {
     }
 
     public static measure.MeasurePolicy box(ui.Alignment alignment, boolean propagateMinConstraints) {
-        return layout.BoxKt.maybeCachedBoxMeasurePolicy((z0.h_2) alignment, propagateMinConstraints);
+        return layout.BoxKt.maybeCachedBoxMeasurePolicy((ui.BiasAlignment) alignment, propagateMinConstraints);
     }
 }

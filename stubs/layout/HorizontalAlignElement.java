@@ -5,7 +5,7 @@ package layout;
 import java.util.Collections;
 
 public final class HorizontalAlignElement extends ui.ElementModifier {
-    public HorizontalAlignElement(z0.f_2 alignment) {
+    public HorizontalAlignElement(ui.BiasAlignmentHorizontal alignment) {
         super(Collections.singletonList("align(" + alignment + ")"));
     }
 }

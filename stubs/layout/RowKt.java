@@ -8,7 +8,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(ArrangementHorizontal horizontalArrangement, z0.g_2 verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementHorizontal horizontalArrangement, ui.BiasAlignmentVertical verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

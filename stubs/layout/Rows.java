@@ -10,6 +10,6 @@ public final class Rows {
 
     public static RowPolicy row(SpacedArrangement horizontalArrangement, ui.VerticalAlignment verticalAlignment,
             Composer composer, int changed) {
-        return layout.RowKt.rowMeasurePolicy(horizontalArrangement, (z0.g_2) verticalAlignment, composer, changed);
+        return layout.RowKt.rowMeasurePolicy(horizontalArrangement, (ui.BiasAlignmentVertical) verticalAlignment, composer, changed);
     }
 }

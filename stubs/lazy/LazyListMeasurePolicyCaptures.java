@@ -13,10 +13,10 @@ public final class LazyListMeasurePolicyCaptures {
     public final layout.ArrangementVertical d;
     public final CoroutineScope e;
     public final app.coroutines.StickyItemsPlacement f;
-    public final z0.d_2 g;
+    public final ui.AlignmentHorizontal g;
 
     public LazyListMeasurePolicyCaptures(LazyListState state, layout.PaddingValues contentPadding, Function0 itemProviderLambda, layout.ArrangementVertical verticalArrangement,
-            CoroutineScope coroutineScope, app.coroutines.StickyItemsPlacement stickyItemsPlacement, z0.d_2 horizontalAlignment) {
+            CoroutineScope coroutineScope, app.coroutines.StickyItemsPlacement stickyItemsPlacement, ui.AlignmentHorizontal horizontalAlignment) {
         this.a = state;
         this.b = contentPadding;
         this.c = itemProviderLambda;

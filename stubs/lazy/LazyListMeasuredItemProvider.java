@@ -9,7 +9,7 @@ public final class LazyListMeasuredItemProvider {
     private final int spacing;
 
     public LazyListMeasuredItemProvider(long childConstraints, LazyListItemProviderImpl itemProvider, Object measureScope, int itemCount, int spacing,
-            z0.d_2 horizontalAlignment, int beforeContentPadding, int afterContentPadding, long visualItemOffset,
+            ui.AlignmentHorizontal horizontalAlignment, int beforeContentPadding, int afterContentPadding, long visualItemOffset,
             LazyListState state) {
         this.b = itemProvider;
         this.d = childConstraints;

@@ -3,13 +3,13 @@
 package ui;
 
 public final class Alignments {
-    public static final z0.h_2 TopStart = new z0.h_2("TopStart", -1f, -1f);
-    public static final Alignment TopCenter = new z0.h_2("TopCenter", 0f, -1f);
-    public static final z0.h_2 Center = new z0.h_2("Center", 0f, 0f);
-    public static final z0.g_2 Top = new z0.g_2("Top", -1f);
-    public static final z0.g_2 CenterVertically = new z0.g_2("CenterVertically", 0f);
-    public static final z0.f_2 Start = new z0.f_2("Start", -1f);
-    public static final z0.f_2 CenterHorizontally = new z0.f_2("CenterHorizontally", 0f);
+    public static final ui.BiasAlignment TopStart = new ui.BiasAlignment("TopStart", -1f, -1f);
+    public static final Alignment TopCenter = new ui.BiasAlignment("TopCenter", 0f, -1f);
+    public static final ui.BiasAlignment Center = new ui.BiasAlignment("Center", 0f, 0f);
+    public static final ui.BiasAlignmentVertical Top = new ui.BiasAlignmentVertical("Top", -1f);
+    public static final ui.BiasAlignmentVertical CenterVertically = new ui.BiasAlignmentVertical("CenterVertically", 0f);
+    public static final ui.BiasAlignmentHorizontal Start = new ui.BiasAlignmentHorizontal("Start", -1f);
+    public static final ui.BiasAlignmentHorizontal CenterHorizontally = new ui.BiasAlignmentHorizontal("CenterHorizontally", 0f);
 
     private Alignments() {
     }

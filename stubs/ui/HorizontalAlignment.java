@@ -1,8 +1,8 @@
 // Stands in for Compose UI's BiasAlignment.Horizontal under a readable name: a named horizontal
-// bias. z0.f_2 is its obfuscated twin and the class of every instance.
+// bias. ui.BiasAlignmentHorizontal is its twin and the class of every instance.
 package ui;
 
-public class HorizontalAlignment implements z0.d_2 {
+public class HorizontalAlignment implements ui.AlignmentHorizontal {
     public final String name;
     public final float bias;
 

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Alignment.Vertical (BiasAlignment.Vertical) under a readable name (the
-// type of Alignment.CenterVertically): a named vertical bias. z0.g_2 is its obfuscated twin and the
+// type of Alignment.CenterVertically): a named vertical bias. ui.BiasAlignmentVertical is its twin and the
 // class of every instance.
 package ui;
 

@@ -169,7 +169,7 @@ public final class ContentLambda implements Function2 {
                     int spacing = layoutScope.B(arrangement.a());
                     int itemCount = content.c();
                     int mainAxisAvailable = t2.a_2.g(constraintsValue) - totalVertical;
-                    z0.d_2 alignment = listState.g;
+                    ui.AlignmentHorizontal alignment = listState.g;
                     lazy.LazyListState measureState = listState.a;
                     lazy.LazyListMeasuredItemProvider measuredItemProvider = new lazy.LazyListMeasuredItemProvider(contentConstraints, content, measureScope, itemCount, spacing,
                             alignment, beforePadding, afterPadding, (long) startPadding << 32 | beforePadding & 0xffffffffL,
@@ -929,7 +929,7 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(1677146277);
                             layout.ArrangementVerticalValue arrangement = layout.Arrangement.Top;
-                            z0.f_2 alignment = ui.Alignments.Start;
+                            ui.BiasAlignmentHorizontal alignment = ui.Alignments.Start;
                             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 columnLocals = composer.l();

@@ -110,7 +110,7 @@ public final class AlarmScreenContent implements Function2 {
                 int flags3 = ((Number) p1).intValue();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     layout.ArrangementHorizontal arrangement = layout.Arrangement.End;
-                    z0.g_2 alignment = ui.Alignments.CenterVertically;
+                    ui.BiasAlignmentVertical alignment = ui.Alignments.CenterVertically;
                     Function3 content = ((TopAppBarActions) this.owner).f;
                     // Children are placed in a row with arrangement layout.Arrangement.End and alignment
                     // ui.Alignments.CenterVertically.

@@ -59,7 +59,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             ui.Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_large, composer), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
             layout.ArrangementHorizontal startArrangement = layout.Arrangement.Start;
             layout.ArrangementHorizontalOrVertical spacedArrangement = layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer));
-            z0.f_2 startAlignment = ui.Alignments.Start;
+            ui.BiasAlignmentHorizontal startAlignment = ui.Alignments.Start;
             // The column spaces its children by padding_medium, so the title and rows need no
             // padding of their own.
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 0);
@@ -86,7 +86,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             y1.d_2 setModifier = y1.f_2.d;
             s_2.B(columnModifier, setModifier, composer);
             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.settings_section_1, composer), null, 0L, 0L, font.FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            z0.g_2 centerVertically = ui.Alignments.CenterVertically;
+            ui.BiasAlignmentVertical centerVertically = ui.Alignments.CenterVertically;
             layout.ArrangementHorizontal rowArrangement = layout.Arrangement.Start;
 
             // Battery optimization row

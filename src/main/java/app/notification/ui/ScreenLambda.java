@@ -166,9 +166,9 @@ public final class ScreenLambda implements Function3 {
                     // The mask 13 (0b1101) leaves start, end and bottom at their defaults, so only
                     // the top padding takes paddingLarge.
                     ui.Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, paddingLarge, 0.0F, 0.0F, 13);
-                    z0.f_2 horizontalAlignment = ui.Alignments.CenterHorizontally;
+                    ui.BiasAlignmentHorizontal horizontalAlignment = ui.Alignments.CenterHorizontally;
                     ui.Modifier boxModifier = paddedModifier.then(new HorizontalAlignElement(horizontalAlignment));
-                    z0.h_2 boxAlignment = ui.Alignments.Center;
+                    ui.BiasAlignment boxAlignment = ui.Alignments.Center;
                     n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     // Each layout node gets the current key hash, local map and modifier before
                     // its children are emitted. While the composer is inserting (S), a new node is
@@ -323,7 +323,7 @@ public final class ScreenLambda implements Function3 {
                     // along with the content.
                     ui.Modifier columnModifier = PaddingKt.padding(foundation.FoundationFunctions.verticalScroll(modifier, scrollState), room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer12));
                     ArrangementVerticalValue verticalArrangement = layout.Arrangement.Top;
-                    z0.f_2 horizontalAlignment = ui.Alignments.CenterHorizontally;
+                    ui.BiasAlignmentHorizontal horizontalAlignment = ui.Alignments.CenterHorizontally;
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer12, 54);
                     int columnKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 columnLocalMap = composer12.l();

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Alignment.Horizontal (the type).
+package ui;
+
+public interface AlignmentHorizontal {
+}
