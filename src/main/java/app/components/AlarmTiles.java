@@ -40,7 +40,7 @@ public abstract class AlarmTiles {
         w1.n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, false);
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         k1_2 boxLocals = composer.l();
-        ui.Modifier boxModifier = z0.a_2.b(composer, tileModifier);
+        ui.Modifier boxModifier = ui.ComposedModifiers.materializeModifier(composer, tileModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(y1.f_2.b);

@@ -933,7 +933,7 @@ public final class ContentLambda implements Function2 {
                             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 columnLocals = composer.l();
-                            ui.Modifier columnModifier = z0.a_2.b(composer, ui.Modifier.Companion);
+                            ui.Modifier columnModifier = ui.ComposedModifiers.materializeModifier(composer, ui.Modifier.Companion);
                             y1.g_2.c.getClass();
                             y1.e_2 nodeConstructor = y1.f_2.b;
                             composer.startNode();
@@ -965,7 +965,7 @@ public final class ContentLambda implements Function2 {
                                     composer, 0);
                             int listHash = Long.hashCode(composer.compoundKeyHash);
                             l0.k1_2 listLocals = composer.l();
-                            ui.Modifier listMaterialized = z0.a_2.b(composer, listModifier);
+                            ui.Modifier listMaterialized = ui.ComposedModifiers.materializeModifier(composer, listModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -994,7 +994,7 @@ public final class ContentLambda implements Function2 {
                                         ui.Alignments.CenterVertically, composer, 48);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                                 l0.k1_2 rowLocals = composer.l();
-                                ui.Modifier rowMaterialized = z0.a_2.b(composer, rowModifier);
+                                ui.Modifier rowMaterialized = ui.ComposedModifiers.materializeModifier(composer, rowModifier);
                                 y1.g_2.c.getClass();
                                 y1.e_2 rowConstructor = y1.f_2.b;
                                 composer.startNode();

@@ -75,7 +75,7 @@ public final class AlarmScreenContent implements Function2 {
                     n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, true);
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     k1_2 localMap = composer2.l();
-                    ui.Modifier materializedModifier = z0.a_2.b(composer2, semanticsModifier);
+                    ui.Modifier materializedModifier = ui.ComposedModifiers.materializeModifier(composer2, semanticsModifier);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor = y1.f_2.b;
                     // Z() opens a node that must be closed by exactly one p(true). When S is true
@@ -117,7 +117,7 @@ public final class AlarmScreenContent implements Function2 {
                     layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer3, 54);
                     int compositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     k1_2 localMap3 = composer3.l();
-                    ui.Modifier modifier3 = z0.a_2.b(composer3, ui.Modifier.Companion);
+                    ui.Modifier modifier3 = ui.ComposedModifiers.materializeModifier(composer3, ui.Modifier.Companion);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor3 = y1.f_2.b;
                     composer3.startNode();

@@ -65,7 +65,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
-            ui.Modifier columnModifier = z0.a_2.b(composer, paddedModifier);
+            ui.Modifier columnModifier = ui.ComposedModifiers.materializeModifier(composer, paddedModifier);
             y1.g_2.c.getClass();
             y1.e_2 nodeFactory = y1.f_2.b;
             composer.startNode();
@@ -93,7 +93,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             layout.RowMeasurePolicy batteryRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int batteryRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 batteryRowLocals = composer.l();
-            ui.Modifier batteryRowModifier = z0.a_2.b(composer, fillMaxWidth);
+            ui.Modifier batteryRowModifier = ui.ComposedModifiers.materializeModifier(composer, fillMaxWidth);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -115,7 +115,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             layout.ColumnMeasurePolicy batteryTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int batteryTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 batteryTextLocals = composer.l();
-            ui.Modifier batteryTextMaterialized = z0.a_2.b(composer, batteryTextModifier);
+            ui.Modifier batteryTextMaterialized = ui.ComposedModifiers.materializeModifier(composer, batteryTextModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -157,7 +157,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             layout.RowMeasurePolicy trimRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int trimRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 trimRowLocals = composer.l();
-            ui.Modifier trimRowModifier = z0.a_2.b(composer, fillMaxWidth);
+            ui.Modifier trimRowModifier = ui.ComposedModifiers.materializeModifier(composer, fillMaxWidth);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -173,7 +173,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             layout.ColumnMeasurePolicy trimTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int trimTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 trimTextLocals = composer.l();
-            ui.Modifier trimTextMaterialized = z0.a_2.b(composer, trimTextModifier);
+            ui.Modifier trimTextMaterialized = ui.ComposedModifiers.materializeModifier(composer, trimTextModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -209,7 +209,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             layout.RowMeasurePolicy saveRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int saveRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 saveRowLocals = composer.l();
-            ui.Modifier saveRowModifier = z0.a_2.b(composer, fillMaxWidth);
+            ui.Modifier saveRowModifier = ui.ComposedModifiers.materializeModifier(composer, fillMaxWidth);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -225,7 +225,7 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             layout.ColumnMeasurePolicy saveTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int saveTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 saveTextLocals = composer.l();
-            ui.Modifier saveTextMaterialized = z0.a_2.b(composer, saveTextModifier);
+            ui.Modifier saveTextMaterialized = ui.ComposedModifiers.materializeModifier(composer, saveTextModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);

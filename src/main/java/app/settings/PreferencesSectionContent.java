@@ -60,7 +60,7 @@ public final class PreferencesSectionContent implements Function3 {
         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_medium, composer)), ui.Alignments.Start, composer, 0);
         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
         k1_2 columnLocals = composer.l();
-        ui.Modifier columnModifier = z0.a_2.b(composer, paddedModifier);
+        ui.Modifier columnModifier = ui.ComposedModifiers.materializeModifier(composer, paddedModifier);
         y1.e_2 nodeFactory = y1.f_2.b;
         composer.startNode();
         if (composer.inserting) {
@@ -89,7 +89,7 @@ public final class PreferencesSectionContent implements Function3 {
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), ui.Alignments.CenterVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 rowLocals = composer.l();
-            ui.Modifier rowMaterialized = z0.a_2.b(composer, rowModifier);
+            ui.Modifier rowMaterialized = ui.ComposedModifiers.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

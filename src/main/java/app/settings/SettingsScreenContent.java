@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements Function3 {
             n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 boxLocals = composer.l();
-            ui.Modifier boxModifier = z0.a_2.b(composer, paddedModifier);
+            ui.Modifier boxModifier = ui.ComposedModifiers.materializeModifier(composer, paddedModifier);
             y1.g_2.c.getClass();
             y1.e_2 nodeFactory = y1.f_2.b;
             composer.startNode();
@@ -113,7 +113,7 @@ public final class SettingsScreenContent implements Function3 {
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignments.CenterHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
-            ui.Modifier materializedColumnModifier = z0.a_2.b(composer, columnModifier);
+            ui.Modifier materializedColumnModifier = ui.ComposedModifiers.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

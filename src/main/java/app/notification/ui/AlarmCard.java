@@ -58,7 +58,7 @@ public final class AlarmCard implements Function3 {
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), ui.Alignments.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             k1_2 columnLocals = composer.l();
-            ui.Modifier columnModifier = z0.a_2.b(composer, paddedModifier);
+            ui.Modifier columnModifier = ui.ComposedModifiers.materializeModifier(composer, paddedModifier);
             y1.e_2 nodeFactory = y1.f_2.b;
             composer.startNode();
             // While the composer is inserting (S), a new layout node is created; otherwise the
@@ -85,7 +85,7 @@ public final class AlarmCard implements Function3 {
             layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             k1_2 rowLocals = composer.l();
-            ui.Modifier rowModifier = z0.a_2.b(composer, modifier);
+            ui.Modifier rowModifier = ui.ComposedModifiers.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -124,7 +124,7 @@ public final class AlarmCard implements Function3 {
                 layout.RowMeasurePolicy extraRowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.End, ui.Alignments.Top, composer, 6);
                 int extraRowKey = Long.hashCode(composer.compoundKeyHash);
                 k1_2 extraRowLocals = composer.l();
-                ui.Modifier extraRowModifier = z0.a_2.b(composer, modifier);
+                ui.Modifier extraRowModifier = ui.ComposedModifiers.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

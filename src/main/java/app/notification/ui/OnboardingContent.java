@@ -140,7 +140,7 @@ public final class OnboardingContent implements Function3 {
                         n0_2 boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         k1_2 locals = composer.l();
-                        ui.Modifier boxModifier = z0.a_2.b(composer, paddedModifier);
+                        ui.Modifier boxModifier = ui.ComposedModifiers.materializeModifier(composer, paddedModifier);
                         y1.g_2.c.getClass();
                         y1.e_2 constructor = y1.f_2.b;
                         // A node is built through constructor only when S is true, otherwise j0()
@@ -168,7 +168,7 @@ public final class OnboardingContent implements Function3 {
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Center, ui.Alignments.CenterHorizontally, composer, 54);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         k1_2 columnLocals = composer.l();
-                        ui.Modifier columnModifier = z0.a_2.b(composer, columnPadding);
+                        ui.Modifier columnModifier = ui.ComposedModifiers.materializeModifier(composer, columnPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

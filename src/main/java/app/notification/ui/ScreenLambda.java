@@ -175,7 +175,7 @@ public final class ScreenLambda implements Function3 {
                     // created; otherwise the existing one is reused (j0).
                     int compositeKeyHash = Long.hashCode(composer9.compoundKeyHash);
                     k1_2 localMap = composer9.l();
-                    ui.Modifier materialized = z0.a_2.b(composer9, boxModifier);
+                    ui.Modifier materialized = ui.ComposedModifiers.materializeModifier(composer9, boxModifier);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor = y1.f_2.b;
                     composer9.startNode();
@@ -203,7 +203,7 @@ public final class ScreenLambda implements Function3 {
                     n0_2 logoMeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int logoKeyHash = Long.hashCode(composer9.compoundKeyHash);
                     k1_2 logoLocalMap = composer9.l();
-                    ui.Modifier logoMaterialized = z0.a_2.b(composer9, logoModifier);
+                    ui.Modifier logoMaterialized = ui.ComposedModifiers.materializeModifier(composer9, logoModifier);
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(constructor);
@@ -297,7 +297,7 @@ public final class ScreenLambda implements Function3 {
                     n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, false);
                     int compositeKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 localMap = composer12.l();
-                    ui.Modifier materialized = z0.a_2.b(composer12, paddedModifier);
+                    ui.Modifier materialized = ui.ComposedModifiers.materializeModifier(composer12, paddedModifier);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor = y1.f_2.b;
                     composer12.startNode();
@@ -327,7 +327,7 @@ public final class ScreenLambda implements Function3 {
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer12, 54);
                     int columnKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 columnLocalMap = composer12.l();
-                    ui.Modifier columnMaterialized = z0.a_2.b(composer12, columnModifier);
+                    ui.Modifier columnMaterialized = ui.ComposedModifiers.materializeModifier(composer12, columnModifier);
                     composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(constructor);
@@ -346,7 +346,7 @@ public final class ScreenLambda implements Function3 {
                     layout.ColumnMeasurePolicy footerPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Bottom, horizontalAlignment, composer12, 54);
                     int footerKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     k1_2 footerLocalMap = composer12.l();
-                    ui.Modifier footerMaterialized = z0.a_2.b(composer12, fullWidth);
+                    ui.Modifier footerMaterialized = ui.ComposedModifiers.materializeModifier(composer12, fullWidth);
                     composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(constructor);
@@ -397,7 +397,7 @@ public final class ScreenLambda implements Function3 {
                     n0_2 measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, false);
                     int compositeKeyHash = Long.hashCode(composer13.compoundKeyHash);
                     k1_2 localMap = composer13.l();
-                    ui.Modifier materialized = z0.a_2.b(composer13, paddedModifier);
+                    ui.Modifier materialized = ui.ComposedModifiers.materializeModifier(composer13, paddedModifier);
                     y1.g_2.c.getClass();
                     y1.e_2 constructor = y1.f_2.b;
                     composer13.startNode();
