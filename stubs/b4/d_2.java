@@ -16,7 +16,7 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class d_2 {
-    public final y3.d_2 a;
+    public final navigation.NavBackStackEntry a;
     /** id */
     public final String label;
     /** savedStateRegistryAttached: set once the entry is on the back stack. */
@@ -27,7 +27,7 @@ public final class d_2 {
     public final kotlin.Lazy m;
     public final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public d_2(y3.d_2 entry, String id) {
+    public d_2(navigation.NavBackStackEntry entry, String id) {
         this.a = entry;
         this.label = id;
         this.j = new LifecycleRegistry(entry);

@@ -14,7 +14,7 @@ public final class l_2 {
     /** backQueue */
     public final x5.l_2 selection = f;
     /** navigatorProvider */
-    public final y3.y_2 s = new y3.y_2();
+    public final navigation.NavigatorProvider s = new navigation.NavigatorProvider();
     /** navigatorStateToRestore */
     public Bundle d;
     /** backStackToRestore */

@@ -8,5 +8,5 @@ import java.util.List;
 public final class DialogNavigator {
     public static final String NAME = "dialog";
 
-    public final List<y3.d_2> backStack = new ArrayList<>();
+    public final List<navigation.NavBackStackEntry> backStack = new ArrayList<>();
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class g_2 extends c6.i implements Function2 {
     public final float d;
     public final Object e;
-    public final y3.d_2 f;
+    public final navigation.NavBackStackEntry f;
 
-    public g_2(float value, Object transitionState, y3.d_2 entry, Object continuation) {
+    public g_2(float value, Object transitionState, navigation.NavBackStackEntry entry, Object continuation) {
         super(2, (Continuation) continuation);
         this.d = value;
         this.e = transitionState;

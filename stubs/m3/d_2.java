@@ -18,7 +18,7 @@ public final class d_2 {
      * the entry as LocalViewModelStoreOwner. The holder is not used: remembered state lives in the
      * entry's group (see navhost.NavHosts).
      */
-    public static void c(y3.d_2 entry, Object saveableStateHolder, t0.e_2 content, runtime.Composer composer, int changed) {
+    public static void c(navigation.NavBackStackEntry entry, Object saveableStateHolder, t0.e_2 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         composer.startProvider(w3.a_2.LocalViewModelStoreOwner, entry);
         f(saveableStateHolder, content, composer, 6);

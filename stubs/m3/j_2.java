@@ -47,8 +47,8 @@ public final class j_2 {
     }
 
     /** NavGraphBuilder.composable(route) { content }: registers a composable destination. */
-    public static void t(y3.q_2 builder, String route, t0.e_2 content) {
-        builder.addDestination(new y3.n_2(z3.i.NAME, route, content));
+    public static void t(navigation.NavGraphBuilder builder, String route, t0.e_2 content) {
+        builder.addDestination(new navigation.NavDestination(z3.i.NAME, route, content));
     }
 
     /**

@@ -36,8 +36,8 @@ public final class e_2 {
     }
 
     /** createNavController(context): a NavHostController with the composable and dialog navigators. */
-    public static y3.s_2 z(android.content.Context context) {
-        return new y3.s_2(context);
+    public static navigation.NavHostController z(android.content.Context context) {
+        return new navigation.NavHostController(context);
     }
 
     /**

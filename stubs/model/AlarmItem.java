@@ -1,5 +1,5 @@
 // Stands in for navigation's NavBackStackEntry under an app-looking name: `key` is the entry's id.
-// y3.d_2 is the class of every entry.
+// navigation.NavBackStackEntry is the class of every entry.
 package model;
 
 public abstract class AlarmItem {

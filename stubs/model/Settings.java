@@ -1,5 +1,5 @@
 // Stands in for navigation's NavHostController under an app-looking name: `state` is its impl
-// (b4.l_2), whose `selection` is the back stack. y3.s_2 is the class of every controller.
+// (b4.l_2), whose `selection` is the back stack. navigation.NavHostController is the class of every controller.
 package model;
 
 public abstract class Settings {

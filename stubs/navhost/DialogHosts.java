@@ -10,7 +10,7 @@ public final class DialogHosts {
 
     public static void dialogHost(dialogs.DialogNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(294589392);
-        for (y3.d_2 entry : navigator.backStack) {
+        for (navigation.NavBackStackEntry entry : navigator.backStack) {
             composer.getRecord().beginContainer("Dialog");
             composer.startMovableGroup(-1844432617, entry.key);
             m3.d_2.c(entry, null, NavHosts.entryContent(entry), composer, 384);

@@ -21,26 +21,26 @@ public final class NavHosts {
     }
 
     /** NavHost(navController, startDestination, builder: NavGraphBuilder.() -> Unit) */
-    public static void NavHost(y3.s_2 navController, String startDestination, Function1<Object, Object> builder,
+    public static void NavHost(navigation.NavHostController navController, String startDestination, Function1<Object, Object> builder,
             Composer composer, int changed) {
         composer.startRestartGroup(-1431018052);
         boolean keysChanged = composer.changed(navController) | composer.changed(startDestination);
         Object graph = composer.rememberedValue();
         if (keysChanged || graph == EmptyMarker.Empty) {
-            y3.q_2 graphBuilder = new y3.q_2(navController.b.s, startDestination, null);
+            navigation.NavGraphBuilder graphBuilder = new navigation.NavGraphBuilder(navController.b.s, startDestination, null);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
         }
-        navController.setGraph((y3.p_2) graph);
+        navController.setGraph((navigation.NavGraph) graph);
         Object host = composer.getComposition().getHost();
         if (host instanceof ComponentActivity) {
             navController.setOnBackPressedDispatcher(((ComponentActivity) host).getOnBackPressedDispatcher());
         }
         @SuppressWarnings("unchecked")
-        List<y3.d_2> backStack = (List<y3.d_2>) navController.getCurrentBackStack().getValue();
+        List<navigation.NavBackStackEntry> backStack = (List<navigation.NavBackStackEntry>) navController.getCurrentBackStack().getValue();
         if (!backStack.isEmpty()) {
-            y3.d_2 entry = backStack.get(backStack.size() - 1);
+            navigation.NavBackStackEntry entry = backStack.get(backStack.size() - 1);
             composer.startMovableGroup(-1844432617, entry.key);
             m3.d_2.c(entry, null, entryContent(entry), composer, 384);
             composer.endGroup(false);
@@ -55,7 +55,7 @@ public final class NavHosts {
     }
 
     /** The entry's destination content, called with (AnimatedContentScope, entry). */
-    static t0.e_2 entryContent(y3.d_2 entry) {
+    static t0.e_2 entryContent(navigation.NavBackStackEntry entry) {
         Function2<Object, Object, Object> block = (composer, changed) -> {
             entry.e.content.invoke(SCOPE, entry, composer, 0);
             return Unit.INSTANCE;

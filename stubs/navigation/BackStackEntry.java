@@ -1,4 +1,4 @@
-// Stands in for navigation's NavBackStackEntry under a readable name (a type here); y3.d_2 is the
+// Stands in for navigation's NavBackStackEntry under a readable name (a type here); navigation.NavBackStackEntry is the
 // class of every entry.
 package navigation;
 

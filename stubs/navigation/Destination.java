@@ -1,11 +1,11 @@
 // Stands in for navigation's NavDestination under a readable name: its `parent` graph and its
-// `core` (NavDestinationImpl), whose `id` is the hash of its route. y3.n_2 is the class of every
+// `core` (NavDestinationImpl), whose `id` is the hash of its route. navigation.NavDestination is the class of every
 // destination.
 package navigation;
 
 public abstract class Destination {
     /** The graph holding this destination; null for a root graph. */
-    public y3.p_2 parent;
+    public navigation.NavGraph parent;
     public final Core core;
 
     protected Destination(String route) {
@@ -19,7 +19,7 @@ public abstract class Destination {
 
         Core(String route) {
             this.route = route;
-            this.id = route == null ? 0 : y3.n_2.createRoute(route).hashCode();
+            this.id = route == null ? 0 : navigation.NavDestination.createRoute(route).hashCode();
         }
     }
 }

@@ -5,10 +5,10 @@ package navigation;
 import java.util.LinkedHashSet;
 
 public final class NavigatorState {
-    public final y3.s_2 controller;
+    public final navigation.NavHostController controller;
     private final LinkedHashSet<model.AlarmItem> transitionsInProgress = new LinkedHashSet<>();
 
-    public NavigatorState(y3.s_2 controller) {
+    public NavigatorState(navigation.NavHostController controller) {
         this.controller = controller;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for navigation's NavBackStackEntry under a readable name: `record` is its impl
-// (b4.d_2), whose `label` is the entry's id. y3.d_2 is the class of every entry.
+// (b4.d_2), whose `label` is the entry's id. navigation.NavBackStackEntry is the class of every entry.
 package records;
 
 public interface RecordEntry {

@@ -1,6 +1,6 @@
 // Stands in for navigation-compose's ComposeNavigator under its obfuscated name: `g` is
 // prepareForTransition, `e` popBackStack(entry, saveState), which pops the entry and everything
-// above it through the controller. Its destinations are y3.n_2 with navigator name "composable".
+// above it through the controller. Its destinations are navigation.NavDestination with navigator name "composable".
 package z3;
 
 import app.alarm.cleanup.AlarmStore;
@@ -14,12 +14,12 @@ public final class i extends AlarmStore {
     }
 
     /** prepareForTransition */
-    public void g(y3.d_2 entry) {
+    public void g(navigation.NavBackStackEntry entry) {
         getEditor().prepareForTransition(entry);
     }
 
     /** popBackStack(entry, saveState) */
-    public void e(y3.d_2 entry, boolean saveState) {
+    public void e(navigation.NavBackStackEntry entry, boolean saveState) {
         getEditor().controller.popBackStack(entry, true);
     }
 }

@@ -121,7 +121,7 @@ public abstract class EntityInsertAdapter {
      * The app's root: the navigation host over the routes of DispatchLambda case 10. It starts on
      * ONBOARDING until the notification listener is enabled, and on ALARMS after.
      */
-    public static void AppNavHost(y3.s_2 navController, viewmodels.SettingsViewModel appState, runtime.Composer composer, int changed) {
+    public static void AppNavHost(navigation.NavHostController navController, viewmodels.SettingsViewModel appState, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1961240186);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(appState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

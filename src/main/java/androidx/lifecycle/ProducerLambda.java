@@ -56,7 +56,7 @@ public final class ProducerLambda implements Function0 {
             case 2:
             {
                 String str = (String) this.target;
-                return new y3.l_2(str);
+                return new navigation.NavDeepLink(str);
             }
             case 3:
             {
@@ -276,7 +276,7 @@ public final class ProducerLambda implements Function0 {
             }
             case 26:
             {
-                b4.d_2 entryState = ((y3.d_2) this.target).k;
+                b4.d_2 entryState = ((navigation.NavBackStackEntry) this.target).k;
                 if (entryState.i) {
                     if (entryState.j.c == p_2.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
@@ -298,7 +298,7 @@ public final class ProducerLambda implements Function0 {
                 Iterable entries = (List) ((State) this.target).getValue();
                 ArrayList result = new ArrayList();
                 for (Object entry : entries) {
-                    if (Intrinsics.areEqual(((y3.d_2) entry).e.d, "composable")) {
+                    if (Intrinsics.areEqual(((navigation.NavBackStackEntry) entry).e.d, "composable")) {
                         result.add(entry);
                     }
                 }

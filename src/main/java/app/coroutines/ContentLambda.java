@@ -886,7 +886,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    y3.s_2 controller = (y3.s_2) firstValue;
+                    navigation.NavHostController controller = (navigation.NavHostController) firstValue;
                     SettingsViewModel appState = (SettingsViewModel) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();

@@ -341,9 +341,9 @@ public final class DispatchLambda implements Function1 {
                 }
             case 10:
                 {
-                    y3.s_2 navController = (y3.s_2) captured;
+                    navigation.NavHostController navController = (navigation.NavHostController) captured;
                     SettingsViewModel settings = (SettingsViewModel) extra;
-                    y3.q_2 $this$NavHost = (y3.q_2) value;
+                    navigation.NavGraphBuilder $this$NavHost = (navigation.NavGraphBuilder) value;
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                     // Each route is registered with its own content object and a fixed integer
                     // key. The RouteContent index picks which screen it shows, so the indices

@@ -12,52 +12,52 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x5.l_2;
 
-import y3.p_2;
-import y3.s_2;
-import y3.t_2;
-import y3.u_2;
-import y3.y_2;
+import navigation.NavGraph;
+import navigation.NavHostController;
+import navigation.NavInflater;
+import navigation.NavOptions;
+import navigation.NavigatorProvider;
 
 /**
  * Runs one action chosen by destination. Codes 0 to 4 open a route, and 5 updates the back
- * callback. Any other code returns a new t_2 instead of Unit.
+ * callback. Any other code returns a new NavInflater instead of Unit.
  */
 public final class NavigateToDestination implements Function0 {
     public final int destination;
 
-    public final s_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToDestination(s_2 navController, int destination) {
+    public NavigateToDestination(NavHostController navController, int destination) {
         this.destination = destination;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        final s_2 navController = this.navController;
+        final NavHostController navController = this.navController;
         Unit unit = Unit.INSTANCE;
         switch (this.destination) {
             case 0:
-                s_2.a(navController, "ARCHIVE", null, 6);
+                NavHostController.a(navController, "ARCHIVE", null, 6);
                 return unit;
             case 1:
-                s_2.a(navController, "SETTINGS", null, 6);
+                NavHostController.a(navController, "SETTINGS", null, 6);
                 return unit;
             case 2: {
-                int ignoredValue = y3.n_2.h;
+                int ignoredValue = navigation.NavDestination.h;
                 // The hash comes from the prefixed form of "ONBOARDING", while h below holds the
                 // bare name, so rename both together.
                 int routeHash = "android-app://androidx.navigation/".concat("ONBOARDING").hashCode();
-                u_2 navOptions = new u_2(false, false, routeHash, true, false, -1, -1);
+                NavOptions navOptions = new NavOptions(false, false, routeHash, true, false, -1, -1);
                 navOptions.h = "ONBOARDING";
-                s_2.a(navController, "ALARMS", navOptions, 4);
+                NavHostController.a(navController, "ALARMS", navOptions, 4);
                 return unit;
             }
             case 3:
-                s_2.a(navController, "LICENSES", null, 6);
+                NavHostController.a(navController, "LICENSES", null, 6);
                 return unit;
             case 4:
-                s_2.a(navController, "ABOUT", null, 6);
+                NavHostController.a(navController, "ABOUT", null, 6);
                 return unit;
             // The back callback is enabled only when g is set and more than one non-graph entry is
             // stacked. For example, graph, ALARMS, SETTINGS counts 2 and enables it, while graph,
@@ -78,7 +78,7 @@ public final class NavigateToDestination implements Function0 {
                         while (iterator.hasNext()) {
                             // Wrapping past Integer.MAX_VALUE makes count negative, which throws
                             // instead of yielding a wrong count.
-                            if (!(((y3.d_2) iterator.next()).e instanceof p_2) && ++count < 0) {
+                            if (!(((navigation.NavBackStackEntry) iterator.next()).e instanceof NavGraph) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -92,10 +92,10 @@ public final class NavigateToDestination implements Function0 {
             }
             default: {
                 Context context = navController.a;
-                y_2 navigatorProvider = navController.b.s;
+                NavigatorProvider navigatorProvider = navController.b.s;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                return new t_2();
+                return new NavInflater();
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import y3.s_2;
+import navigation.NavHostController;
 
 public final class PopBackStackAction extends AdaptedFunctionReference implements Function0 {
     public final int index;
@@ -19,16 +19,16 @@ public final class PopBackStackAction extends AdaptedFunctionReference implement
         // Every index calls b() on the receiver, so index only distinguishes instances.
         switch (this.index) {
             case 0:
-                ((s_2) this.receiver).b();
+                ((NavHostController) this.receiver).b();
                 return Unit.INSTANCE;
             case 1:
-                ((s_2) this.receiver).b();
+                ((NavHostController) this.receiver).b();
                 return Unit.INSTANCE;
             case 2:
-                ((s_2) this.receiver).b();
+                ((NavHostController) this.receiver).b();
                 return Unit.INSTANCE;
             default:
-                ((s_2) this.receiver).b();
+                ((NavHostController) this.receiver).b();
                 return Unit.INSTANCE;
         }
     }

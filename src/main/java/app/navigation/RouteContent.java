@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import q.m_2;
 
-import y3.s_2;
+import navigation.NavHostController;
 
 /**
  * Builds the screen for one navigation entry. Index 0 is the onboarding screen, 1 the main (alarms)
@@ -20,9 +20,9 @@ import y3.s_2;
 public final class RouteContent implements Function4 {
     public final int index;
 
-    public final s_2 navController;
+    public final NavHostController navController;
 
-    public RouteContent(s_2 navController, int index) {
+    public RouteContent(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -30,14 +30,14 @@ public final class RouteContent implements Function4 {
     @Override
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         m_2 scope = (m_2) scopeObj;
-        y3.d_2 entry = (y3.d_2) entryObj;
+        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryObj;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.index) {
             case 0: {
-                final s_2 navController = this.navController;
+                final NavHostController navController = this.navController;
                 // The callback is rebuilt only when h reports that navController changed or the
                 // slot read by L still holds the runtime.EmptyMarker.Empty marker. Otherwise the stored instance is
                 // reused, so the screen receives the same object across calls.
@@ -53,7 +53,7 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 1: {
-                final s_2 navController = this.navController;
+                final NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object openArchive = composer.rememberedValue();
                 runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
@@ -76,13 +76,13 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 2: {
-                final s_2 navController = this.navController;
+                final NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object onBack = composer.rememberedValue();
                 if (changed || onBack == runtime.EmptyMarker.Empty) {
                     // Indices 0, 2 and 3 here, and 1 in SettingsRouteContent, only tell the call
                     // sites apart. All four pop the back stack in the same way.
-                    PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 0);
+                    PopBackStackAction action = new PopBackStackAction(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 0);
                     composer.updateRememberedValue(action);
                     onBack = action;
                 }
@@ -90,11 +90,11 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 3: {
-                final s_2 navController = this.navController;
+                final NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object onBack = composer.rememberedValue();
                 if (changed || onBack == runtime.EmptyMarker.Empty) {
-                    PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 2);
+                    PopBackStackAction action = new PopBackStackAction(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 2);
                     composer.updateRememberedValue(action);
                     onBack = action;
                 }
@@ -102,11 +102,11 @@ public final class RouteContent implements Function4 {
                 break;
             }
             default: {
-                final s_2 navController = this.navController;
+                final NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object onBack = composer.rememberedValue();
                 if (changed || onBack == runtime.EmptyMarker.Empty) {
-                    PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 3);
+                    PopBackStackAction action = new PopBackStackAction(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 3);
                     composer.updateRememberedValue(action);
                     onBack = action;
                 }

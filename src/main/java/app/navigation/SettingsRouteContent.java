@@ -12,18 +12,18 @@ import runtime.Composer;
 
 import q.m_2;
 
-import y3.s_2;
+import navigation.NavHostController;
 
 /**
  * Builds the settings screen. It wires licenses (code 3), about (code 4) and back
  * navigation to navController, and passes viewModel through unchanged.
  */
 public final class SettingsRouteContent implements Function4 {
-    public final s_2 navController;
+    public final NavHostController navController;
 
     public final SettingsViewModel viewModel;
 
-    public SettingsRouteContent(s_2 navController, SettingsViewModel viewModel) {
+    public SettingsRouteContent(NavHostController navController, SettingsViewModel viewModel) {
         this.navController = navController;
         this.viewModel = viewModel;
     }
@@ -31,12 +31,12 @@ public final class SettingsRouteContent implements Function4 {
     @Override
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         m_2 scope = (m_2) scopeObj;
-        y3.d_2 entry = (y3.d_2) entryObj;
+        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryObj;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        final s_2 navController = this.navController;
+        final NavHostController navController = this.navController;
         boolean changed = composer.changedInstance(navController);
         Object openLicenses = composer.rememberedValue();
         runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
@@ -59,7 +59,7 @@ public final class SettingsRouteContent implements Function4 {
         if (changedForBack || onBack == empty) {
             // Index 1 only tags this call site, since PopBackStackAction runs the same pop for
             // every index.
-            PopBackStackAction action = new PopBackStackAction(0, navController, s_2.class, "popBackStack", "popBackStack()Z", 8, 1);
+            PopBackStackAction action = new PopBackStackAction(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1);
             composer.updateRememberedValue(action);
             onBack = action;
         }

@@ -47,7 +47,7 @@ public final class BatteryExemptionHandler implements Function1 {
             default:
                 // Restores the navigation controller from its saved state.
                 Bundle bundle = (Bundle) obj;
-                y3.s_2 controller = m5.e_2.z(this.context);
+                navigation.NavHostController controller = m5.e_2.z(this.context);
                 if (bundle != null) {
                     // The bundle holds parcelables from the controller's classes, so unpacking
                     // needs the app class loader.
@@ -105,7 +105,7 @@ public final class BatteryExemptionHandler implements Function1 {
                                 x5.l_2 entries = new x5.l_2(list.size());
                                 Iterator it2 = list.iterator();
                                 while (it2.hasNext()) {
-                                    entries.addLast(new y3.e_2((Bundle) it2.next()));
+                                    entries.addLast(new navigation.NavBackStackEntryState((Bundle) it2.next()));
                                 }
                                 backStackStates.put(str, entries);
                             }

@@ -71,7 +71,7 @@ public final class MainScreenRestartLambda implements Function2 {
                 state.element += delta;
                 return kotlin.Unit.INSTANCE;
             case 3:
-                y3.d_2 scrollable = (y3.d_2) this.first;
+                navigation.NavBackStackEntry scrollable = (navigation.NavBackStackEntry) this.first;
                 w0.b_2 weightConsumer = (w0.b_2) this.second;
                 t0.e_2 content2 = (t0.e_2) this.third;
                 runtime.Composer composer3 = (runtime.Composer) p0;
@@ -81,7 +81,7 @@ public final class MainScreenRestartLambda implements Function2 {
             default:
                 CoroutineScope scope = (CoroutineScope) this.first;
                 SeekableTransitionState drawerCachedValue = (SeekableTransitionState) this.second;
-                y3.d_2 scrollable2 = (y3.d_2) this.third;
+                navigation.NavBackStackEntry scrollable2 = (navigation.NavBackStackEntry) this.third;
                 float it3 = ((Float) p0).floatValue();
                 ((Float) p1).floatValue();
                 // The float is handed to the started work in scope and nothing changes before this

@@ -286,16 +286,16 @@ class SuspendAction private constructor(
                 val state = holder as z3.i
                 val progressList = third as State
                 val backEvents = p1 as d7.f_2
-                var last: y3.d_2? = null
+                var last: navigation.NavBackStackEntry? = null
 
                 (progressList.value as List<*>).let {
                     // Only acts with at least two entries; the last entry is passed to state.g
                     // first, then the one before it.
                     if (it.size > 1) {
                         errorOccurred.i(0.0F)
-                        last = it.lastOrNull() as y3.d_2?
+                        last = it.lastOrNull() as navigation.NavBackStackEntry?
                         state.g(last!!)
-                        state.g(it[it.size - 2] as y3.d_2)
+                        state.g(it[it.size - 2] as navigation.NavBackStackEntry)
                     }
                 }
 

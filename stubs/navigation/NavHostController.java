@@ -1,11 +1,11 @@
-// Stands in for navigation's NavHostController under its obfuscated name (also model.Settings): the
+// Stands in for navigation's NavHostController (also model.Settings): the
 // back stack of entries of the graph a NavHost sets. navigate(route, options) pushes an entry of
 // the route's destination, first popping down to options' popUpTo route (inclusive or not);
 // popBackStack pops the top entry. A popped entry's lifecycle is destroyed and its view model store
 // cleared. The back stack is also a state (getCurrentBackStack) whose change recomposes. `f` is
 // the OnBackPressedCallback that pops, enabled while `g` (enableOnBackPressedCallback) holds and
 // more than one entry is stacked. `a` is the context, `b` the impl, `e` deepLinkHandled.
-package y3;
+package navigation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class s_2 extends model.Settings {
+public class NavHostController extends model.Settings {
     public final Context a;
     public final b4.l_2 b;
     /** deepLinkHandled */
@@ -25,14 +25,14 @@ public class s_2 extends model.Settings {
     public boolean g = true;
 
     private final l0.f1_2 currentBackStack = new l0.f1_2(Collections.emptyList());
-    private y3.p_2 graph;
+    private navigation.NavGraph graph;
     private b.y_2 backDispatcher;
 
-    public s_2(Context context) {
+    public NavHostController(Context context) {
         this(context, new b4.l_2());
     }
 
-    private s_2(Context context, b4.l_2 impl) {
+    private NavHostController(Context context, b4.l_2 impl) {
         super(impl);
         this.a = context;
         this.b = impl;
@@ -48,7 +48,7 @@ public class s_2 extends model.Settings {
     }
 
     /** navigate(route, navOptions, extras) with defaults: mask bit 2 leaves navOptions null. */
-    public static void a(s_2 navController, String route, u_2 navOptions, int mask) {
+    public static void a(NavHostController navController, String route, NavOptions navOptions, int mask) {
         navController.navigate(route, (mask & 2) != 0 ? null : navOptions);
     }
 
@@ -57,7 +57,7 @@ public class s_2 extends model.Settings {
         return popBackStack();
     }
 
-    public y3.p_2 getGraph() {
+    public navigation.NavGraph getGraph() {
         return graph;
     }
 
@@ -65,7 +65,7 @@ public class s_2 extends model.Settings {
      * Sets the graph. A new graph replaces the old one and its whole back stack, then its start
      * destination is opened; setting the same graph again does nothing.
      */
-    public void setGraph(y3.p_2 newGraph) {
+    public void setGraph(navigation.NavGraph newGraph) {
         if (graph == newGraph) {
             return;
         }
@@ -82,11 +82,11 @@ public class s_2 extends model.Settings {
         navigate(route, null);
     }
 
-    public void navigate(String route, u_2 navOptions) {
+    public void navigate(String route, NavOptions navOptions) {
         if (graph == null) {
             throw new IllegalStateException("Cannot navigate to " + route + ": the NavHost has not set a graph yet");
         }
-        n_2 destination = graph.findNode(route);
+        NavDestination destination = graph.findNode(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph.getNodes().keySet());
@@ -98,11 +98,11 @@ public class s_2 extends model.Settings {
                 popBackStack(navOptions.popUpToId, navOptions.popUpToInclusive);
             }
         }
-        d_2 top = getCurrentBackStackEntry();
+        NavBackStackEntry top = getCurrentBackStackEntry();
         if (navOptions != null && navOptions.singleTop && top != null && top.e == destination) {
             return;
         }
-        d_2 entry = new d_2(a, destination, new Bundle());
+        NavBackStackEntry entry = new NavBackStackEntry(a, destination, new Bundle());
         b.f.add(entry);
         entry.k.i = true;
         updateLifecycles();
@@ -122,18 +122,18 @@ public class s_2 extends model.Settings {
 
     /** Pops the entries above the topmost entry of `route`, and that entry too when inclusive. */
     public boolean popBackStack(String route, boolean inclusive) {
-        return popBackStack(n_2.createRoute(route).hashCode(), inclusive);
+        return popBackStack(NavDestination.createRoute(route).hashCode(), inclusive);
     }
 
     /** Pops down to `entry`, and `entry` too when inclusive; false when it is not on the back stack. */
-    public boolean popBackStack(d_2 entry, boolean inclusive) {
+    public boolean popBackStack(NavBackStackEntry entry, boolean inclusive) {
         int index = b.f.lastIndexOf(entry);
         return index >= 0 && popAbove(index, inclusive);
     }
 
     private boolean popBackStack(int destinationId, boolean inclusive) {
         for (int index = b.f.size() - 1; index >= 0; index--) {
-            if (((d_2) b.f.get(index)).e.core.id == destinationId) {
+            if (((NavBackStackEntry) b.f.get(index)).e.core.id == destinationId) {
                 return popAbove(index, inclusive);
             }
         }
@@ -154,7 +154,7 @@ public class s_2 extends model.Settings {
     }
 
     private void removeTop() {
-        d_2 entry = (d_2) b.f.remove(b.f.size() - 1);
+        NavBackStackEntry entry = (NavBackStackEntry) b.f.remove(b.f.size() - 1);
         entry.k.j.setCurrentState(p_2.DESTROYED);
         entry.k.viewModelStore.clear();
     }
@@ -163,7 +163,7 @@ public class s_2 extends model.Settings {
     private void updateLifecycles() {
         int size = b.f.size();
         for (int index = 0; index < size; index++) {
-            ((d_2) b.f.get(index)).k.j.setCurrentState(index == size - 1 ? p_2.RESUMED : p_2.CREATED);
+            ((NavBackStackEntry) b.f.get(index)).k.j.setCurrentState(index == size - 1 ? p_2.RESUMED : p_2.CREATED);
         }
     }
 
@@ -173,8 +173,8 @@ public class s_2 extends model.Settings {
     }
 
     /** The top entry, or null. */
-    public d_2 getCurrentBackStackEntry() {
-        return (d_2) b.f.g();
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return (NavBackStackEntry) b.f.g();
     }
 
     /** The back stack as a state (a List of entries, bottom first); reading it in a pass subscribes. */
@@ -183,8 +183,8 @@ public class s_2 extends model.Settings {
     }
 
     @SuppressWarnings("unchecked")
-    public List<d_2> getBackStack() {
-        return (List<d_2>) currentBackStack.getValue();
+    public List<NavBackStackEntry> getBackStack() {
+        return (List<NavBackStackEntry>) currentBackStack.getValue();
     }
 
     /** Adds the back callback to `dispatcher` (taking it off an earlier one). */

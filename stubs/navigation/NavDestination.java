@@ -1,10 +1,10 @@
-// Stands in for navigation's NavDestination under its obfuscated name: a destination of a navigator
+// Stands in for navigation's NavDestination: a destination of a navigator
 // (`d` is navigatorName) found by its route; a composable one carries its content, a composable
 // lambda (AnimatedContentScope, NavBackStackEntry) -> Unit. `h` is a static the merged code reads
 // for the class's initialisation; it carries nothing.
-package y3;
+package navigation;
 
-public class n_2 extends navigation.Destination {
+public class NavDestination extends navigation.Destination {
     public static final int h = 0;
 
     /** navigatorName */
@@ -12,7 +12,7 @@ public class n_2 extends navigation.Destination {
     public final String route;
     public final t0.e_2 content;
 
-    public n_2(String navigatorName, String route, t0.e_2 content) {
+    public NavDestination(String navigatorName, String route, t0.e_2 content) {
         super(route);
         this.d = navigatorName;
         this.route = route;

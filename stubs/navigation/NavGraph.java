@@ -1,21 +1,21 @@
-// Stands in for navigation's NavGraph under its obfuscated name: the destinations registered in a
+// Stands in for navigation's NavGraph: the destinations registered in a
 // NavHost builder, by route, and its start destination (`graphCore`, NavGraphImpl).
-package y3;
+package navigation;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class p_2 extends n_2 {
+public final class NavGraph extends NavDestination {
     public final GraphCore graphCore;
-    private final LinkedHashMap<String, n_2> nodes = new LinkedHashMap<>();
+    private final LinkedHashMap<String, NavDestination> nodes = new LinkedHashMap<>();
 
-    public p_2(String route, String startDestinationRoute) {
+    public NavGraph(String route, String startDestinationRoute) {
         super("navigation", route, null);
         this.graphCore = new GraphCore(startDestinationRoute);
     }
 
-    public void addDestination(n_2 destination) {
+    public void addDestination(NavDestination destination) {
         if (destination.route == null) {
             throw new IllegalArgumentException("Destinations must have a route");
         }
@@ -24,11 +24,11 @@ public final class p_2 extends n_2 {
     }
 
     /** The destination registered under `route`, or null. */
-    public n_2 findNode(String route) {
+    public NavDestination findNode(String route) {
         return nodes.get(route);
     }
 
-    public Map<String, n_2> getNodes() {
+    public Map<String, NavDestination> getNodes() {
         return Collections.unmodifiableMap(nodes);
     }
 

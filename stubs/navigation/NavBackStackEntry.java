@@ -1,9 +1,9 @@
-// Stands in for navigation's NavBackStackEntry under its obfuscated name (also model.AlarmItem,
+// Stands in for navigation's NavBackStackEntry (also model.AlarmItem,
 // records.RecordEntry and navigation.BackStackEntry): one visit of a destination (`e`) on the back
 // stack, with its arguments and an impl (`k`) holding its lifecycle and view model store. It is the
 // ViewModelStoreOwner that viewModel() uses inside its screen, with creation extras giving the
 // Application (APPLICATION_KEY) and its arguments (DEFAULT_ARGS_KEY).
-package y3;
+package navigation;
 
 import android.app.Application;
 import android.content.Context;
@@ -15,20 +15,20 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import java.util.UUID;
 
-public final class d_2 extends model.AlarmItem implements navigation.BackStackEntry, records.RecordEntry,
+public final class NavBackStackEntry extends model.AlarmItem implements navigation.BackStackEntry, records.RecordEntry,
         androidx.lifecycle.v0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory, LifecycleOwner, l4.e_2 {
     /** destination */
-    public final n_2 e;
+    public final NavDestination e;
     /** impl */
     public final b4.d_2 k;
     private final Context context;
     private final Bundle arguments;
 
-    public d_2(Context context, n_2 destination, Bundle arguments) {
+    public NavBackStackEntry(Context context, NavDestination destination, Bundle arguments) {
         this(context, destination, arguments, UUID.randomUUID().toString());
     }
 
-    private d_2(Context context, n_2 destination, Bundle arguments, String id) {
+    private NavBackStackEntry(Context context, NavDestination destination, Bundle arguments, String id) {
         super(id);
         this.e = destination;
         this.context = context;
@@ -40,7 +40,7 @@ public final class d_2 extends model.AlarmItem implements navigation.BackStackEn
         return key;
     }
 
-    public n_2 getDestination() {
+    public NavDestination getDestination() {
         return e;
     }
 

@@ -1,10 +1,10 @@
-// Stands in for navigation's NavigatorProvider under its obfuscated name: the controller's
+// Stands in for navigation's NavigatorProvider: the controller's
 // navigators by name, "composable" (z3.i, ComposeNavigator) and "dialog" (DialogNavigator).
-package y3;
+package navigation;
 
 import java.util.LinkedHashMap;
 
-public final class y_2 {
+public final class NavigatorProvider {
     private final LinkedHashMap<String, Object> navigators = new LinkedHashMap<>();
 
     public void addNavigator(String name, Object navigator) {

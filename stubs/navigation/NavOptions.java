@@ -1,9 +1,9 @@
-// Stands in for navigation's NavOptions under its obfuscated name: how a navigate call treats the
+// Stands in for navigation's NavOptions: how a navigate call treats the
 // back stack. popUpToId (the id of a destination route) with popUpToInclusive pops down to that
 // destination first; `h` is popUpToRoute, which the caller sets after construction.
-package y3;
+package navigation;
 
-public final class u_2 {
+public final class NavOptions {
     public final boolean singleTop;
     public final boolean restoreState;
     public final int popUpToId;
@@ -14,7 +14,7 @@ public final class u_2 {
     /** popUpToRoute */
     public String h;
 
-    public u_2(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
+    public NavOptions(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
             boolean popUpToSaveState, int enterAnim, int exitAnim) {
         this.singleTop = singleTop;
         this.restoreState = restoreState;
