@@ -123,9 +123,9 @@ public final class ContentLambda implements Function2 {
                     LazyLayoutItemContentFactory provider = (LazyLayoutItemContentFactory) firstValue;
                     lazy.LazyListMeasurePolicyCaptures listState = (lazy.LazyListMeasurePolicyCaptures) secondValue;
                     w1.k1_2 layoutScope = (w1.k1_2) p0;
-                    t2.a_2 constraints = (t2.a_2) p1;
+                    units.Constraints constraints = (units.Constraints) p1;
                     LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl(provider, layoutScope);
-                    long constraintsValue = constraints.a;
+                    long constraintsValue = constraints.value;
                     // This throws a NullPointerException if the list state is null, before any
                     // field is read.
                     listState.getClass();
@@ -153,11 +153,11 @@ public final class ContentLambda implements Function2 {
                     int afterPadding = totalVertical - beforePadding;
                     // The padding is subtracted from both axes, so items are measured inside the
                     // padded area.
-                    long contentConstraints = t2.b_2.i(constraintsValue, -totalHorizontal, -totalVertical);
+                    long contentConstraints = units.ConstraintsKt.offset(constraintsValue, -totalHorizontal, -totalVertical);
                     lazy.LazyListItemProviderImpl content = (lazy.LazyListItemProviderImpl) listState.c.invoke();
                     lazy.LazyItemScopeImpl sizeHolder = content.c;
-                    int maxWidth = t2.a_2.h(contentConstraints);
-                    int maxHeight = t2.a_2.g(contentConstraints);
+                    int maxWidth = units.Constraints.getMaxWidth(contentConstraints);
+                    int maxHeight = units.Constraints.getMaxHeight(contentConstraints);
                     sizeHolder.a.i(maxWidth);
                     sizeHolder.b.i(maxHeight);
                     // A vertical list can't be measured without an arrangement. The same check is
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function2 {
                     }
                     int spacing = layoutScope.B(arrangement.a());
                     int itemCount = content.c();
-                    int mainAxisAvailable = t2.a_2.g(constraintsValue) - totalVertical;
+                    int mainAxisAvailable = units.Constraints.getMaxHeight(constraintsValue) - totalVertical;
                     ui.AlignmentHorizontal alignment = listState.g;
                     lazy.LazyListState measureState = listState.a;
                     lazy.LazyListMeasuredItemProvider measuredItemProvider = new lazy.LazyListMeasuredItemProvider(contentConstraints, content, measureScope, itemCount, spacing,
@@ -557,8 +557,8 @@ public final class ContentLambda implements Function2 {
                         int noExtraItems = Intrinsics.areEqual(firstVisible, visible.first()) && before.isEmpty() && after.isEmpty()
                                 ? 1
                                 : 0;
-                        int layoutWidth = t2.b_2.g(maxCross, contentConstraints);
-                        int layoutHeight = t2.b_2.f(currentMain, contentConstraints);
+                        int layoutWidth = units.ConstraintsKt.constrainWidth(maxCross, contentConstraints);
+                        int layoutHeight = units.ConstraintsKt.constrainHeight(currentMain, contentConstraints);
                         int fitsWithoutScroll;
                         // The content fits when it is shorter than both the laid-out height and
                         // the available height. In that case there is no scroll offset, and the
@@ -640,8 +640,8 @@ public final class ContentLambda implements Function2 {
                         if (!isLookingAhead) {
                             animator.a();
                             if (!offsetsEqual) {
-                                layoutWidth = t2.b_2.g(Math.max(layoutWidth, 0), contentConstraints);
-                                int newHeight = t2.b_2.f(Math.max(layoutHeight, 0), contentConstraints);
+                                layoutWidth = units.ConstraintsKt.constrainWidth(Math.max(layoutWidth, 0), contentConstraints);
+                                int newHeight = units.ConstraintsKt.constrainHeight(Math.max(layoutHeight, 0), contentConstraints);
                                 if (newHeight != layoutHeight) {
                                     int positionedCount = positioned.size();
                                     for (int i = 0; i < positionedCount; i++) {
@@ -820,8 +820,8 @@ public final class ContentLambda implements Function2 {
                         e0.o_2 placement = new e0.o_2(placementInvalidator, positioned, stickyItems, isLookingAhead);
                         // The padding is added back, and the final size is coerced into the
                         // original, unpadded constraints.
-                        w1.o0_2 measureResult = layoutScope.h(t2.b_2.g(layoutWidth + totalHorizontal, constraintsValue),
-                                t2.b_2.f(layoutHeight + totalVertical, constraintsValue), emptyMap, placement);
+                        w1.o0_2 measureResult = layoutScope.h(units.ConstraintsKt.constrainWidth(layoutWidth + totalHorizontal, constraintsValue),
+                                units.ConstraintsKt.constrainHeight(layoutHeight + totalVertical, constraintsValue), emptyMap, placement);
                         int rangeFirst = firstIndexValue != null ? firstIndexValue.intValue() : 0;
                         int rangeLast = lastIndexValue != null ? lastIndexValue.intValue() : 0;
                         // The reported items are the sticky ones followed by placed items within
@@ -847,20 +847,20 @@ public final class ContentLambda implements Function2 {
                     } else {
                         // With no items, the size comes from the minimum content constraints, and
                         // nothing is placed.
-                        int width = t2.a_2.j(contentConstraints);
-                        int height = t2.a_2.i(contentConstraints);
+                        int width = units.Constraints.getMinWidth(contentConstraints);
+                        int height = units.Constraints.getMinHeight(contentConstraints);
                         animator.b(width, height, new ArrayList<>(), providerContent.d, measuredItemProvider,
                                 isLookingAhead, lookahead, 0, 0);
                         if (!isLookingAhead) {
                             animator.a();
                             if (!offsetsEqual) {
-                                width = t2.b_2.g(0, contentConstraints);
-                                height = t2.b_2.f(0, contentConstraints);
+                                width = units.ConstraintsKt.constrainWidth(0, contentConstraints);
+                                height = units.ConstraintsKt.constrainHeight(0, contentConstraints);
                             }
                         }
                         foundation.FoundationLambda emptyPlacement = new foundation.FoundationLambda(9);
-                        w1.o0_2 measureResult = layoutScope.h(t2.b_2.g(width + totalHorizontal, constraintsValue),
-                                t2.b_2.f(height + totalVertical, constraintsValue), emptyMap, emptyPlacement);
+                        w1.o0_2 measureResult = layoutScope.h(units.ConstraintsKt.constrainWidth(width + totalHorizontal, constraintsValue),
+                                units.ConstraintsKt.constrainHeight(height + totalVertical, constraintsValue), emptyMap, emptyPlacement);
                         long itemConstraints = measuredItemProvider.d;
                         result = new lazy.LazyListMeasureResult(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope,
                                 measureScope, itemConstraints, visibleItems, -beforePadding,
