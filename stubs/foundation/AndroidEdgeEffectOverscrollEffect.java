@@ -5,7 +5,7 @@ package foundation;
 public final class AndroidEdgeEffectOverscrollEffect {
     public final android.content.Context context;
 
-    public AndroidEdgeEffectOverscrollEffect(android.content.Context context, t2.c_2 density, long glowColor, layout.PaddingValues padding) {
+    public AndroidEdgeEffectOverscrollEffect(android.content.Context context, units.Density density, long glowColor, layout.PaddingValues padding) {
         this.context = context;
     }
 }

@@ -4,11 +4,11 @@ package foundation;
 
 public final class AndroidEdgeEffectOverscrollFactory {
     public final android.content.Context a;
-    public final t2.c_2 b;
+    public final units.Density b;
     public final long c;
     public final layout.PaddingValues d;
 
-    public AndroidEdgeEffectOverscrollFactory(android.content.Context context, t2.c_2 density, long glowColor, layout.PaddingValues padding) {
+    public AndroidEdgeEffectOverscrollFactory(android.content.Context context, units.Density density, long glowColor, layout.PaddingValues padding) {
         this.a = context;
         this.b = density;
         this.c = glowColor;

@@ -1,5 +1,5 @@
 // Stands in for Compose UI unit's Density under a readable name: the pixels of a dp and the font
-// scale. t2.c_2 is its obfuscated twin.
+// scale. It is the type of every density here.
 package units;
 
 public interface Density {

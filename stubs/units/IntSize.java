@@ -8,4 +8,9 @@ public final class IntSize {
     public IntSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** equals of two packed sizes. */
+    public static boolean equals(long first, long second) {
+        return first == second;
+    }
 }

@@ -5,7 +5,7 @@ package w1;
 
 import java.util.Map;
 
-public interface k1_2 extends t2.c_2 {
+public interface k1_2 extends units.Density {
     boolean n();
 
     int B(float dp);

@@ -2,7 +2,7 @@
 // the lazy layout's measure scope over its item content factory and subcompose scope; a Density.
 package app.coroutines;
 
-public final class LazyLayoutMeasureScopeImpl implements t2.c_2 {
+public final class LazyLayoutMeasureScopeImpl implements units.Density {
     public final LazyLayoutItemContentFactory a;
     public final w1.k1_2 b;
 

@@ -68,9 +68,9 @@ public final class ProducerLambda implements Function0 {
                 return (text.AnnotatedString) this.target;
             case 5:
             {
-                t2.j_2 size = (t2.j_2) this.target;
-                long packed = ((long) size.a << 32) | (size.b & 4294967295L);
-                return new t2.i(packed);
+                units.WidthAndHeight size = (units.WidthAndHeight) this.target;
+                long packed = ((long) size.width << 32) | (size.height & 4294967295L);
+                return new units.IntOffset(packed);
             }
             case 6:
             {
@@ -183,7 +183,7 @@ public final class ProducerLambda implements Function0 {
                 foundation.AndroidEdgeEffectOverscrollEffect effect = null;
                 if (config != null) {
                     Context context = config.a;
-                    t2.c_2 density = config.b;
+                    units.Density density = config.b;
                     long packedValue = config.c;
                     PaddingValues padding = config.d;
                     effect = new foundation.AndroidEdgeEffectOverscrollEffect(context, density, packedValue, padding);

@@ -18,7 +18,7 @@ import runtime.MutableState
 import m0.k0_2
 import m3.j_2
 import o.p0_2
-import t2.k_2
+import units.IntSize
 import gestures.UpdatableAnimationState
 import gestures.ContentInViewNode
 import y1.b1_2
@@ -60,7 +60,7 @@ class TaskRunner(
                     val requester: ContentInViewNode = target.r
                     // Reports through w.a_2.c when requester.x is zero, meaning it has not been
                     // placed yet.
-                    if (k_2.a(requester.x, 0L)) {
+                    if (IntSize.equals(requester.x, 0L)) {
                         w.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Flipping both sign bits negates the two packed float coordinates

@@ -119,7 +119,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 {
                     // Measures a vertical lazy list.
-                    boolean offsetsEqual = t2.k_2.a(0L, 0L);
+                    boolean offsetsEqual = units.IntSize.equals(0L, 0L);
                     LazyLayoutItemContentFactory provider = (LazyLayoutItemContentFactory) firstValue;
                     lazy.LazyListMeasurePolicyCaptures listState = (lazy.LazyListMeasurePolicyCaptures) secondValue;
                     w1.k1_2 layoutScope = (w1.k1_2) p0;

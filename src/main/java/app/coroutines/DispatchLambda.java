@@ -178,7 +178,7 @@ public final class DispatchLambda implements Function1 {
                             // skipping it, so every property from j still gets set.
                             long j = 0;
                             if (valueProvider != null) {
-                                j = ((t2.i) valueProvider.invoke()).a;
+                                j = ((units.IntOffset) valueProvider.invoke()).packedValue;
                             }
                             w1.a1_2.l($this$semantics, property, j);
                         }
@@ -321,7 +321,7 @@ public final class DispatchLambda implements Function1 {
                         int size = list.size();
                         for (int i2 = 0; i2 < size; i2++) {
                             kotlin.Pair pair = (kotlin.Pair) list.get(i2);
-                            w1.a1_2.l($this$semantics, (w1.b1_2) pair.getFirst(), ((t2.i) pair.getSecond()).a);
+                            w1.a1_2.l($this$semantics, (w1.b1_2) pair.getFirst(), ((units.IntOffset) pair.getSecond()).packedValue);
                         }
                     }
                     if (list2 != null) {
@@ -332,7 +332,7 @@ public final class DispatchLambda implements Function1 {
                             Function0 valueProvider = (Function0) pair3.getSecond();
                             long j2 = 0;
                             if (valueProvider != null) {
-                                j2 = ((t2.i) valueProvider.invoke()).a;
+                                j2 = ((units.IntOffset) valueProvider.invoke()).packedValue;
                             }
                             w1.a1_2.l($this$semantics, property, j2);
                         }
@@ -385,8 +385,8 @@ public final class DispatchLambda implements Function1 {
                     i1.d_2.L($this$drawForClip, color, $this$drawForClip.r(size / 2) - (strokeWidth / 2.0f), new i1.g_2(strokeWidth, 0.0f, 0, 0, 30), 108);
                     // The second circle is drawn only when the margin is positive; with a zero
                     // margin only the outer stroke is drawn.
-                    if (t2.f_2.a(((t2.f_2) $fadeMarginPx.getValue()).d, 0) > 0) {
-                        i1.d_2.L($this$drawForClip, ((g1.s_2) $fadeMaskAlpha.getValue()).a, $this$drawForClip.r(((t2.f_2) $fadeMarginPx.getValue()).d) - (strokeWidth / 2.0f), i1.f_2.b, 108);
+                    if (units.Dp.compare(((units.Dp) $fadeMarginPx.getValue()).value, 0) > 0) {
+                        i1.d_2.L($this$drawForClip, ((g1.s_2) $fadeMaskAlpha.getValue()).a, $this$drawForClip.r(((units.Dp) $fadeMarginPx.getValue()).value) - (strokeWidth / 2.0f), i1.f_2.b, 108);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
