@@ -9,7 +9,7 @@ public final class f_2 {
         this.context = context;
     }
 
-    public Object b(l2.y_2 font) {
+    public Object b(font.ResourceFont font) {
         return font.load(context);
     }
 }

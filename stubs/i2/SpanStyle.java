@@ -15,7 +15,7 @@ public final class SpanStyle extends text.SpanFormat {
     }
 
     private SpanStyle(long color, long fontSize, font.FontWeight fontWeight, IntValue fontStyle, IntValue fontSynthesis,
-            l2.i fontFamily, long letterSpacing, long background, Object textDecoration) {
+            font.FontFamily fontFamily, long letterSpacing, long background, Object textDecoration) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, background,
                 textDecoration);
     }
@@ -31,7 +31,7 @@ public final class SpanStyle extends text.SpanFormat {
     }
 
     /** This style with the given colour, size, weight, family and letter spacing. */
-    SpanStyle copy(long color, long fontSize, font.FontWeight fontWeight, l2.i fontFamily, long letterSpacing) {
+    SpanStyle copy(long color, long fontSize, font.FontWeight fontWeight, font.FontFamily fontFamily, long letterSpacing) {
         return new SpanStyle(color, fontSize, fontWeight, d, e, fontFamily, letterSpacing, h, i);
     }
 }

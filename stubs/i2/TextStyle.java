@@ -9,7 +9,7 @@ public final class TextStyle extends text.TextStyle {
     }
 
     /** copy$default: a set bit of `mask` keeps that value of `base`. */
-    public static TextStyle a(TextStyle base, long color, long fontSize, Object fontWeight, l2.l_2 fontFamily, long letterSpacing,
+    public static TextStyle a(TextStyle base, long color, long fontSize, Object fontWeight, font.FontListFontFamily fontFamily, long letterSpacing,
             long lineHeight, Object platformStyle, int mask) {
         SpanStyle span = base.a;
         SpanStyle copied = span.copy((mask & 1) != 0 ? span.a : color, (mask & 2) != 0 ? span.b : fontSize,

@@ -17,7 +17,7 @@ public class SpanFormat extends SpanStyle {
     }
 
     protected SpanFormat(long color, long fontSize, font.FontWeight fontWeight, IntValue fontStyle, IntValue fontSynthesis,
-            l2.i fontFamily, long letterSpacing, long background, Object textDecoration) {
+            font.FontFamily fontFamily, long letterSpacing, long background, Object textDecoration) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, background,
                 textDecoration);
     }

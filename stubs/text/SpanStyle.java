@@ -20,7 +20,7 @@ public class SpanStyle {
     public final font.FontWeight c;
     public final IntValue d;
     public final IntValue e;
-    public final l2.i f;
+    public final font.FontFamily f;
     public final long g;
     public final long h;
     public final Object i;
@@ -34,14 +34,14 @@ public class SpanStyle {
         this.c = (mask & 4) != 0 ? null : fontWeight;
         this.d = (mask & 8) != 0 ? null : (IntValue) fontStyle;
         this.e = (mask & 16) != 0 ? null : (IntValue) fontSynthesis;
-        this.f = (mask & 32) != 0 ? null : (l2.i) fontFamily;
+        this.f = (mask & 32) != 0 ? null : (font.FontFamily) fontFamily;
         this.g = (mask & 128) != 0 ? 0L : letterSpacing;
         this.h = (mask & 2048) != 0 ? 0L : background;
         this.i = (mask & 4096) != 0 ? null : textDecoration;
     }
 
     protected SpanStyle(long color, long fontSize, font.FontWeight fontWeight, IntValue fontStyle, IntValue fontSynthesis,
-            l2.i fontFamily, long letterSpacing, long background, Object textDecoration) {
+            font.FontFamily fontFamily, long letterSpacing, long background, Object textDecoration) {
         this.a = color;
         this.b = fontSize;
         this.c = fontWeight;

@@ -19,7 +19,7 @@ public class TextStyle {
 
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object platformStyle, int mask) {
-        return i2.TextStyle.a((i2.TextStyle) style, color, fontSize, fontWeight, (l2.l_2) fontFamily, letterSpacing, lineHeight,
+        return i2.TextStyle.a((i2.TextStyle) style, color, fontSize, fontWeight, (font.FontListFontFamily) fontFamily, letterSpacing, lineHeight,
                 platformStyle, mask);
     }
 

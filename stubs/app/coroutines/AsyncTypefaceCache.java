@@ -22,7 +22,7 @@ public final class AsyncTypefaceCache {
     /** TypefaceDirtyTrackerLinkedList(resolveResult, next): `c` the typeface the result holds. */
     public AsyncTypefaceCache(Object resolveResult, AsyncTypefaceCache next) {
         this.c = resolveResult instanceof runtime.State ? ((runtime.State) resolveResult).getValue()
-                : resolveResult instanceof l2.d0_2 ? ((l2.d0_2) resolveResult).d : resolveResult;
+                : resolveResult instanceof font.TypefaceResultImmutable ? ((font.TypefaceResultImmutable) resolveResult).d : resolveResult;
         this.next = next;
     }
 

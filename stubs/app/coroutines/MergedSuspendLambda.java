@@ -1,5 +1,5 @@
 // Stands in for R8-merged suspend lambdas under the name the code gives them; kind 5 loads the
-// fonts of an AsyncFontListLoader. No font loads asynchronously here (see l2.c_2), so the body
+// fonts of an AsyncFontListLoader. No font loads asynchronously here (see font.AsyncFontListLoader), so the body
 // has nothing to do.
 package app.coroutines;
 

@@ -83,7 +83,7 @@ public final class MergedStatics {
      * synthesizeTypeface(fontSynthesis, typeface, font, weight, style): the loaded typeface as it is;
      * the bundled fonts come in each weight the theme asks for, so nothing needs synthesizing.
      */
-    public static Object synthesizeTypeface(int fontSynthesis, Object typeface, l2.y_2 font, font.FontWeight weight, int style) {
+    public static Object synthesizeTypeface(int fontSynthesis, Object typeface, font.ResourceFont font, font.FontWeight weight, int style) {
         return typeface;
     }
 

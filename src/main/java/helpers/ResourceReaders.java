@@ -29,8 +29,8 @@ public final class ResourceReaders {
     }
 
     /** Font(resId, weight): a font file of res/font */
-    public static l2.y_2 font(int resId, font.FontWeight weight) {
-        return new l2.y_2(resId, weight);
+    public static font.ResourceFont font(int resId, font.FontWeight weight) {
+        return new font.ResourceFont(resId, weight);
     }
 
     /** putSavedState: writes a saved state Bundle under key. */

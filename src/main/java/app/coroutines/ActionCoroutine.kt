@@ -43,7 +43,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
             4 -> { val window = argument as material3.ThumbNode
                 d7.a0_2.k(window.r.a, d7.d_2(4, Ref.IntRef(), window))
                 return Unit }
-            5 -> { val source = argument as l2.c_2
+            5 -> { val source = argument as font.AsyncFontListLoader
                 source.a()
                 return Unit }
             6 -> { val target = argument as animation.SeekableTransitionState

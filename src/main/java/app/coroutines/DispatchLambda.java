@@ -463,19 +463,19 @@ public final class DispatchLambda implements Function1 {
                 }
             case 17:
                 {
-                    l2.j_2 loader = (l2.j_2) captured;
-                    l2.b0_2 request = (l2.b0_2) extra;
+                    font.FontFamilyResolverImpl loader = (font.FontFamilyResolverImpl) captured;
+                    font.TypefaceRequest request = (font.TypefaceRequest) extra;
                     Function1 createTypefaceResult = (Function1) value;
-                    l2.n_2 fontAdapter = loader.d;
+                    font.FontListFontFamilyTypefaceAdapter fontAdapter = loader.d;
                     b4.f_2 fontLoader = loader.a;
                     MergedOneArgumentLambda errorHandlerGroup = loader.f;
                     fontAdapter.getClass();
-                    l2.i untypedFont = request.a;
+                    font.FontFamily untypedFont = request.a;
                     Object result;
-                    if (!(untypedFont instanceof l2.l_2)) {
+                    if (!(untypedFont instanceof font.FontListFontFamily)) {
                         result = null;
                     } else {
-                        List fonts = ((l2.l_2) untypedFont).i;
+                        List fonts = ((font.FontListFontFamily) untypedFont).i;
                         font.FontWeight fontWeight = request.b;
                         int style = request.c;
                         // An exact match needs both the same weight and style 0; no other style
@@ -484,7 +484,7 @@ public final class DispatchLambda implements Function1 {
                         int count = fonts.size();
                         for (int index = 0; index < count; index++) {
                             Object candidateFont = fonts.get(index);
-                            if (Intrinsics.areEqual(((l2.y_2) candidateFont).b, fontWeight) && style == 0) {
+                            if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).b, fontWeight) && style == 0) {
                                 matching.add(candidateFont);
                             }
                         }
@@ -493,7 +493,7 @@ public final class DispatchLambda implements Function1 {
                             int count1 = fonts.size();
                             for (int index = 0; index < count1; index++) {
                                 Object candidateFont = fonts.get(index);
-                                ((l2.y_2) candidateFont).getClass();
+                                ((font.ResourceFont) candidateFont).getClass();
                                 if (style == 0) {
                                     styleMatches.add(candidateFont);
                                 }
@@ -512,7 +512,7 @@ public final class DispatchLambda implements Function1 {
                                 font.FontWeight closestLower = null;
                                 font.FontWeight closestHigher = null;
                                 for (int index = 0; index < count2; index++) {
-                                    font.FontWeight candidate = ((l2.y_2) fonts.get(index)).b;
+                                    font.FontWeight candidate = ((font.ResourceFont) fonts.get(index)).b;
                                     int candidateWeight = candidate.d;
                                     if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
                                         if (closestLower == null || Intrinsics.compare(candidateWeight, closestLower.d) > 0) {
@@ -541,7 +541,7 @@ public final class DispatchLambda implements Function1 {
                                 int count3 = fonts.size();
                                 for (int index = 0; index < count3; index++) {
                                     Object candidateFont = fonts.get(index);
-                                    if (Intrinsics.areEqual(((l2.y_2) candidateFont).b, closestLower)) {
+                                    if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).b, closestLower)) {
                                         matching.add(candidateFont);
                                     }
                                 }
@@ -553,7 +553,7 @@ public final class DispatchLambda implements Function1 {
                                     font.FontWeight closestLower = null;
                                     font.FontWeight closestHigher = null;
                                     for (int index = 0; index < count2; index++) {
-                                        font.FontWeight candidate = ((l2.y_2) fonts.get(index)).b;
+                                        font.FontWeight candidate = ((font.ResourceFont) fonts.get(index)).b;
                                         int candidateWeight = candidate.d;
                                         if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
                                             if (closestLower == null || Intrinsics.compare(candidateWeight, closestLower.d) > 0) {
@@ -579,7 +579,7 @@ public final class DispatchLambda implements Function1 {
                                     int count3 = fonts.size();
                                     for (int index = 0; index < count3; index++) {
                                         Object candidateFont = fonts.get(index);
-                                        if (Intrinsics.areEqual(((l2.y_2) candidateFont).b, closestLower)) {
+                                        if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).b, closestLower)) {
                                             matching.add(candidateFont);
                                         }
                                     }
@@ -589,7 +589,7 @@ public final class DispatchLambda implements Function1 {
                                     font.FontWeight closestLower = null;
                                     font.FontWeight closestHigher = null;
                                     for (int index = 0; index < count2; index++) {
-                                        font.FontWeight candidate = ((l2.y_2) fonts.get(index)).b;
+                                        font.FontWeight candidate = ((font.ResourceFont) fonts.get(index)).b;
                                         if (Intrinsics.compare(candidate.d, boundary.d) <= 0) {
                                             int candidateWeight = candidate.d;
                                             if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
@@ -615,7 +615,7 @@ public final class DispatchLambda implements Function1 {
                                     int count3 = fonts.size();
                                     for (int index = 0; index < count3; index++) {
                                         Object candidateFont = fonts.get(index);
-                                        if (Intrinsics.areEqual(((l2.y_2) candidateFont).b, closestLower)) {
+                                        if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).b, closestLower)) {
                                             matching.add(candidateFont);
                                         }
                                     }
@@ -626,7 +626,7 @@ public final class DispatchLambda implements Function1 {
                                         font.FontWeight fallbackLower = null;
                                         font.FontWeight fallbackHigher = null;
                                         for (int index = 0; index < count4; index++) {
-                                            font.FontWeight candidate = ((l2.y_2) fonts.get(index)).b;
+                                            font.FontWeight candidate = ((font.ResourceFont) fonts.get(index)).b;
                                             // lowerBound is f, so only weights at or above the
                                             // boundary are considered in this second pass.
                                             if (lowerBound == null || Intrinsics.compare(candidate.d, lowerBound.d) >= 0) {
@@ -654,7 +654,7 @@ public final class DispatchLambda implements Function1 {
                                         int count5 = fonts.size();
                                         for (int index = 0; index < count5; index++) {
                                             Object candidateFont = fonts.get(index);
-                                            if (Intrinsics.areEqual(((l2.y_2) candidateFont).b, fallbackLower)) {
+                                            if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).b, fallbackLower)) {
                                                 matching.add(candidateFont);
                                             }
                                         }
@@ -667,7 +667,7 @@ public final class DispatchLambda implements Function1 {
                         if (matching.size() > 0) {
                             // Only the first matching font is loaded, even when several fonts
                             // share the chosen weight.
-                            l2.y_2 font = (l2.y_2) matching.get(0);
+                            font.ResourceFont font = (font.ResourceFont) matching.get(0);
                             font.getClass();
                             androidx.lifecycle.i0_2 lock = (androidx.lifecycle.i0_2) cache.d;
                             Object fontLoadResult;
@@ -677,13 +677,13 @@ public final class DispatchLambda implements Function1 {
                                 // font at the same time.
                                 synchronized (lock) {
                                     fontLoader.getClass();
-                                    l2.e_2 key = new l2.e_2(font);
-                                    l2.d_2 entry = (l2.d_2) ((o.t_2) cache.c).c(key);
+                                    font.AsyncTypefaceCacheKey key = new font.AsyncTypefaceCacheKey(font);
+                                    font.AsyncTypefaceResult entry = (font.AsyncTypefaceResult) ((o.t_2) cache.c).c(key);
                                     if (entry == null) {
                                         // A font cached as failed is stored in b with a null
                                         // value, so entry.a being null means a failed load is
                                         // remembered and is not retried.
-                                        entry = (l2.d_2) ((o.k0_2) cache.b).g(key);
+                                        entry = (font.AsyncTypefaceResult) ((o.k0_2) cache.b).g(key);
                                     }
                                     if (entry != null) {
                                         fontLoadResult = entry.a;
@@ -700,12 +700,12 @@ public final class DispatchLambda implements Function1 {
                                 }
                                 cache.getClass();
                                 fontLoader.getClass();
-                                l2.e_2 key = new l2.e_2(font);
+                                font.AsyncTypefaceCacheKey key = new font.AsyncTypefaceCacheKey(font);
                                 synchronized ((androidx.lifecycle.i0_2) cache.d) {
                                     if (fontLoadResult == null) {
-                                        ((o.k0_2) cache.b).m(key, new l2.d_2(null));
+                                        ((o.k0_2) cache.b).m(key, new font.AsyncTypefaceResult(null));
                                     } else {
-                                        ((o.t_2) cache.c).d(key, new l2.d_2(fontLoadResult));
+                                        ((o.t_2) cache.c).d(key, new font.AsyncTypefaceResult(fontLoadResult));
                                     }
                                 }
                             }
@@ -723,38 +723,38 @@ public final class DispatchLambda implements Function1 {
                         // The pair built above always has a null first element, so the synchronous
                         // d0_2 branch is taken here.
                         if (pendingFonts == null) {
-                            result = new l2.d0_2(initial, true);
+                            result = new font.TypefaceResultImmutable(initial, true);
                         } else {
                             AsyncTypefaceCache jobCache = fontAdapter.a;
-                            l2.c_2 job = new l2.c_2(pendingFonts, initial, request, jobCache, createTypefaceResult, fontLoader);
+                            font.AsyncFontListLoader job = new font.AsyncFontListLoader(pendingFonts, initial, request, jobCache, createTypefaceResult, fontLoader);
                             a7.z_2.r(fontAdapter.b, null, new MergedSuspendLambda(job, null, 5), 1);
-                            result = new l2.c0_2(job);
+                            result = new font.TypefaceResultAsync(job);
                         }
                     }
                     // A request whose font is not an BeyondBoundsInterval comes here; a null or AwaitFirstLayoutModifierNode font gets the
                     // default family with the given weight and style.
                     if (result == null) {
                         Object item3 = loader.e.e;
-                        l2.i font3 = request.a;
+                        font.FontFamily font3 = request.a;
                         int style = request.c;
                         font.FontWeight fontWeight = request.b;
-                        l2.d0_2 loadedTypeface;
+                        font.TypefaceResultImmutable loadedTypeface;
                         platform: {
                             Typeface typeface;
-                            if (font3 != null && !(font3 instanceof l2.f_2)) {
-                                if (font3 instanceof l2.u_2) {
-                                    typeface = androidx.lifecycle.i0_2.c(((l2.u_2) font3).i, fontWeight, style);
+                            if (font3 != null && !(font3 instanceof font.DefaultFontFamily)) {
+                                if (font3 instanceof font.GenericFontFamily) {
+                                    typeface = androidx.lifecycle.i0_2.c(((font.GenericFontFamily) font3).i, fontWeight, style);
                                 } else {
-                                    if (!(font3 instanceof l2.v_2)) {
+                                    if (!(font3 instanceof font.LoadedFontFamily)) {
                                         loadedTypeface = null;
                                         break platform;
                                     }
-                                    typeface = (Typeface) ((l2.v_2) font3).i.e;
+                                    typeface = (Typeface) ((font.LoadedFontFamily) font3).i.e;
                                 }
                             } else {
                                 typeface = androidx.lifecycle.i0_2.c(null, fontWeight, style);
                             }
-                            loadedTypeface = new l2.d0_2(typeface, true);
+                            loadedTypeface = new font.TypefaceResultImmutable(typeface, true);
                         }
                         if (loadedTypeface == null) {
                             // Any other font kind ends in this error.
@@ -767,15 +767,15 @@ public final class DispatchLambda implements Function1 {
             case 18:
                 {
                     MergedSavedStateRegistry owner = (MergedSavedStateRegistry) captured;
-                    l2.b0_2 request = (l2.b0_2) extra;
-                    l2.e0_2 typeface = (l2.e0_2) value;
+                    font.TypefaceRequest request = (font.TypefaceRequest) extra;
+                    font.TypefaceResult typeface = (font.TypefaceResult) value;
                     synchronized ((androidx.lifecycle.i0_2) owner.e) {
                         // A result that reports c is cached under the request; any other result
                         // removes the request's entry.
                         if (typeface.c()) {
-                            l2.e0_2 existing = (l2.e0_2) ((o.t_2) owner.f).d(request, typeface);
+                            font.TypefaceResult existing = (font.TypefaceResult) ((o.t_2) owner.f).d(request, typeface);
                         } else {
-                            l2.e0_2 existing = (l2.e0_2) ((o.t_2) owner.f).e(request);
+                            font.TypefaceResult existing = (font.TypefaceResult) ((o.t_2) owner.f).e(request);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

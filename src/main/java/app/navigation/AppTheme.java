@@ -22,9 +22,9 @@ import k0.c0_2;
 import l0.q1_2;
 import runtime.Composer;
 
-import l2.l_2;
+import font.FontListFontFamily;
 import font.FontWeight;
-import l2.y_2;
+import font.ResourceFont;
 
 import x5.m_2;
 
@@ -164,13 +164,13 @@ public abstract class AppTheme {
 
         // These are three weights of one family, regular, medium and bold, each paired with its
         // own FontWeight weight constant.
-        final y_2[] fonts = {ResourceReaders.font(R.font.firamono_regular, FontWeight.Normal),
+        final ResourceFont[] fonts = {ResourceReaders.font(R.font.firamono_regular, FontWeight.Normal),
                 ResourceReaders.font(R.font.firamono_medium, FontWeight.Medium),
                 ResourceReaders.font(R.font.firamono_bold, FontWeight.Bold)
         };
 
         // All fifteen styles below share this single family instance.
-        final l_2 fontFamily = new l_2(m_2.d0(fonts));
+        final FontListFontFamily fontFamily = new FontListFontFamily(m_2.d0(fonts));
 
         // Every text style keeps its defaults but uses the Fira Mono family
         typography = new Typography(TextStyle.a(displayLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),

@@ -30,7 +30,7 @@ class AppThemeTest {
         RuntimeEnvironment.setQualifiers("+night")
         assertSame(AppTheme.darkColors, schemeUnder(ThemeMode.SYSTEM))
 
-        val fonts = (AppTheme.typography.displayLarge.a.f as l2.l_2).i
-        fonts.forEach { assertNotNull((it as l2.y_2).load(RuntimeEnvironment.getApplication())) }
+        val fonts = (AppTheme.typography.displayLarge.a.f as font.FontListFontFamily).i
+        fonts.forEach { assertNotNull((it as font.ResourceFont).load(RuntimeEnvironment.getApplication())) }
     }
 }

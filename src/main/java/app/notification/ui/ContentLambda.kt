@@ -24,8 +24,8 @@ import runtime.EmptyMarker
 import runtime.Composer
 import runtime.MutableState
 
-import l2.d0_2
-import l2.j_2
+import font.TypefaceResultImmutable
+import font.FontFamilyResolverImpl
 import font.FontWeight
 
 import p2.c_2
@@ -129,16 +129,16 @@ class ContentLambda(
                 val fontStyle = text.d?.a ?: 0
                 val fontSynthesis = text.e?.a ?: 65535
                 val fontFamilyResolver = f1.e as d_2
-                val resolvedFontFamily = (fontFamilyResolver.e as j_2).b(
+                val resolvedFontFamily = (fontFamilyResolver.e as FontFamilyResolverImpl).b(
                     style,
                     fontWeight,
                     fontStyle,
                     fontSynthesis,
                 )
-                // Only a d0_2 result carries its typeface directly; other results are wrapped in
+                // Only a TypefaceResultImmutable result carries its typeface directly; other results are wrapped in
                 // AsyncTypefaceCache together with the previous fontFamilyResolver.j.
                 val typeface = when (resolvedFontFamily) {
-                    is d0_2 -> resolvedFontFamily.d as Typeface
+                    is TypefaceResultImmutable -> resolvedFontFamily.d as Typeface
                     else -> {
                         AsyncTypefaceCache(
                             resolvedFontFamily,

@@ -1,12 +1,12 @@
-// Stands in for Compose UI text's TypefaceResult.Immutable under its obfuscated name: a resolved
+// Stands in for Compose UI text's TypefaceResult.Immutable: a resolved
 // typeface (`d`) and whether it may be cached.
-package l2;
+package font;
 
-public final class d0_2 implements e0_2 {
+public final class TypefaceResultImmutable implements TypefaceResult {
     public final Object d;
     private final boolean cacheable;
 
-    public d0_2(Object value, boolean cacheable) {
+    public TypefaceResultImmutable(Object value, boolean cacheable) {
         this.d = value;
         this.cacheable = cacheable;
     }

@@ -1,8 +1,8 @@
-// Stands in for Compose UI text's LoadedFontFamily under its obfuscated name: `i` its typeface
+// Stands in for Compose UI text's LoadedFontFamily: `i` its typeface
 // holder, whose `e` is the android Typeface.
-package l2;
+package font;
 
-public final class v_2 extends i {
+public final class LoadedFontFamily extends FontFamily {
     /** AndroidTypeface: the platform typeface (`e`). */
     public static final class Holder {
         public final android.graphics.Typeface e;
@@ -14,7 +14,7 @@ public final class v_2 extends i {
 
     public final Holder i;
 
-    public v_2(Holder typeface) {
+    public LoadedFontFamily(Holder typeface) {
         this.i = typeface;
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for Compose UI text's FontFamilyResolverImpl under its obfuscated name: `a` the
+// Stands in for Compose UI text's FontFamilyResolverImpl: `a` the
 // platform font loader, `d` the font-list adapter, `e` the platform-family adapter, `f` the
 // default typeface maker; `b(family, weight, style, synthesis)` resolve. Text is not laid out here,
 // so nothing resolves typefaces; resolve reports the default typeface.
-package l2;
+package font;
 
-public final class j_2 {
+public final class FontFamilyResolverImpl {
     /** PlatformFontFamilyTypefaceAdapter: `e` its platform resolver. */
     public static final class PlatformAdapter {
         public final Object e;
@@ -15,11 +15,11 @@ public final class j_2 {
     }
 
     public final b4.f_2 a;
-    public final n_2 d;
+    public final FontListFontFamilyTypefaceAdapter d;
     public final PlatformAdapter e;
     public final app.coroutines.MergedOneArgumentLambda f;
 
-    public j_2(b4.f_2 platformFontLoader, n_2 fontListAdapter, PlatformAdapter platformAdapter,
+    public FontFamilyResolverImpl(b4.f_2 platformFontLoader, FontListFontFamilyTypefaceAdapter fontListAdapter, PlatformAdapter platformAdapter,
             app.coroutines.MergedOneArgumentLambda createDefaultTypeface) {
         this.a = platformFontLoader;
         this.d = fontListAdapter;
@@ -28,6 +28,6 @@ public final class j_2 {
     }
 
     public Object b(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis) {
-        return new d0_2(android.graphics.Typeface.DEFAULT, true);
+        return new TypefaceResultImmutable(android.graphics.Typeface.DEFAULT, true);
     }
 }

@@ -1,16 +1,16 @@
-// Stands in for Compose UI text's ResourceFont (Font(resId, weight)) under its obfuscated name: a
+// Stands in for Compose UI text's ResourceFont (Font(resId, weight)): a
 // font file in res/font with its weight (`b`). load reads it through the Android resources, which
 // is how the font resolver gets its Typeface.
-package l2;
+package font;
 
 import android.content.Context;
 import android.graphics.Typeface;
 
-public final class y_2 {
+public final class ResourceFont {
     public final int a;
     public final font.FontWeight b;
 
-    public y_2(int resId, font.FontWeight weight) {
+    public ResourceFont(int resId, font.FontWeight weight) {
         this.a = resId;
         this.b = weight;
     }

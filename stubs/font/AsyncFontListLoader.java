@@ -1,20 +1,20 @@
-// Stands in for Compose UI text's AsyncFontListLoader under its obfuscated name: the fonts still to
+// Stands in for Compose UI text's AsyncFontListLoader: the fonts still to
 // load and what to report when they have. No font loads asynchronously here (the app's fonts are
 // resource fonts, loaded when asked), so nothing runs it.
-package l2;
+package font;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class c_2 {
+public final class AsyncFontListLoader {
     public final List fonts;
     public final Object initial;
-    public final b0_2 request;
+    public final TypefaceRequest request;
     public final Object cache;
     public final Function1 onCompletion;
     public final Object loader;
 
-    public c_2(List fonts, Object initial, b0_2 request, Object cache, Function1 onCompletion, Object loader) {
+    public AsyncFontListLoader(List fonts, Object initial, TypefaceRequest request, Object cache, Function1 onCompletion, Object loader) {
         this.fonts = fonts;
         this.initial = initial;
         this.request = request;

@@ -1,13 +1,13 @@
-// Stands in for Compose UI text's FontListFontFamily under its obfuscated name: the fonts of one
+// Stands in for Compose UI text's FontListFontFamily: the fonts of one
 // family (`i`).
-package l2;
+package font;
 
 import java.util.List;
 
-public final class l_2 extends i {
+public final class FontListFontFamily extends FontFamily {
     public final List<?> i;
 
-    public l_2(List<?> fonts) {
+    public FontListFontFamily(List<?> fonts) {
         if (fonts.isEmpty()) {
             throw new IllegalArgumentException("At least one font should be passed to FontFamily");
         }

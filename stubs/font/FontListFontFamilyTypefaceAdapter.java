@@ -1,14 +1,14 @@
-// Stands in for Compose UI text's FontListFontFamilyTypefaceAdapter under its obfuscated name: `a`
+// Stands in for Compose UI text's FontListFontFamilyTypefaceAdapter: `a`
 // the async typeface cache, `b` the scope async loads run in.
-package l2;
+package font;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class n_2 {
+public final class FontListFontFamilyTypefaceAdapter {
     public final app.coroutines.AsyncTypefaceCache a;
     public final CoroutineScope b;
 
-    public n_2(app.coroutines.AsyncTypefaceCache asyncTypefaceCache, CoroutineScope asyncLoadScope) {
+    public FontListFontFamilyTypefaceAdapter(app.coroutines.AsyncTypefaceCache asyncTypefaceCache, CoroutineScope asyncLoadScope) {
         this.a = asyncTypefaceCache;
         this.b = asyncLoadScope;
     }

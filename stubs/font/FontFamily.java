@@ -1,0 +1,5 @@
+// Stands in for Compose UI text's FontFamily (the base type).
+package font;
+
+public abstract class FontFamily {
+}
