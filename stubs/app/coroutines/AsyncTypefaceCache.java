@@ -13,8 +13,8 @@ public final class AsyncTypefaceCache {
 
     /** AsyncTypefaceCache */
     public AsyncTypefaceCache() {
-        this.b = new o.k0_2();
-        this.c = new o.t_2(16);
+        this.b = new collection.SimpleArrayMap();
+        this.c = new collection.LruCache(16);
         this.d = new Object();
         this.next = null;
     }

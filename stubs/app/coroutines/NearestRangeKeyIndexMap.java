@@ -4,7 +4,7 @@
 package app.coroutines;
 
 public final class NearestRangeKeyIndexMap {
-    public o.e0_2 b = o.p0_2.a;
+    public collection.MutableObjectIntMap b = collection.ObjectIntMapKt.a;
     public Object[] c = new Object[0];
     public int a_3;
 
@@ -12,7 +12,7 @@ public final class NearestRangeKeyIndexMap {
     }
 
     public NearestRangeKeyIndexMap(java.util.List<?> keys) {
-        b = new o.e0_2(keys.size());
+        b = new collection.MutableObjectIntMap(keys.size());
         c = keys.toArray();
         for (int index = 0; index < c.length; index++) {
             b.g(index, c[index]);

@@ -16,7 +16,7 @@ import runtime.State;
 import model.AlarmItem;
 import model.Settings;
 
-import o.d0_2;
+import collection.MutableObjectFloatMap;
 
 import animation.Transition;
 
@@ -33,9 +33,9 @@ public final class TransitionCompleteEffect extends c6.i implements Function2 {
     public final Transition transition;
     public final Settings navController;
     public final AlarmItem backStackEntry;
-    public final d0_2 zIndices;
+    public final MutableObjectFloatMap zIndices;
 
-    public TransitionCompleteEffect(Transition holder, Settings navController, AlarmItem curr, d0_2 cache,
+    public TransitionCompleteEffect(Transition holder, Settings navController, AlarmItem curr, MutableObjectFloatMap cache,
                       State list, AlarmStore store, Continuation cont) {
         super(2, cont);
         transition = holder;
@@ -66,7 +66,7 @@ public final class TransitionCompleteEffect extends c6.i implements Function2 {
             }
 
             // Drop every cached entry whose key differs from the selected item's key.
-            d0_2 map = zIndices;
+            MutableObjectFloatMap map = zIndices;
             long[] metadata = map.a;
             // Metadata holds one word per group of eight slots plus one trailing word, so fewer
             // than two words means there is nothing to scan.

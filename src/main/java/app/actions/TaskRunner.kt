@@ -17,7 +17,7 @@ import l0.v0_2
 import runtime.MutableState
 import m0.k0_2
 import m3.j_2
-import o.p0_2
+import collection.ObjectIntMapKt
 import units.IntSize
 import gestures.UpdatableAnimationState
 import gestures.ContentInViewNode
@@ -279,7 +279,7 @@ class TaskRunner(
                 val nearestMoreIndex = min(nearestRange.e, plan.a_3 - 1)
                 // An empty or inverted range produces an empty set that starts at 0.
                 if (nearestMoreIndex < nearestLessIndex) {
-                    uniqueResourcesSet.b = p0_2.a
+                    uniqueResourcesSet.b = ObjectIntMapKt.a
                     uniqueResourcesSet.c = arrayOfNulls<Any>(0)
                     uniqueResourcesSet.a_3 = 0
                 } else {
@@ -287,7 +287,7 @@ class TaskRunner(
                     uniqueResourcesSet.c = arrayOfNulls<Any>(elementsCount)
                     // Slots in c are offset by the first index, so index i is stored at i - a_3.
                     uniqueResourcesSet.a_3 = nearestLessIndex
-                    val builder = o.e0_2(elementsCount)
+                    val builder = collection.MutableObjectIntMap(elementsCount)
                     val resources = (plan.b as n0.e_2)
                     if (nearestLessIndex < 0 || nearestLessIndex >= plan.a_3) {
                         w.a_2.d("Index $nearestLessIndex, size ${plan.a_3}")

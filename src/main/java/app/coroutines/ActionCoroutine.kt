@@ -35,7 +35,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
                 d7.b0_2.f(repo.observeAlarms(), AlarmListUpdater(listener, null))
                 return Unit }
             2 -> { val panel = argument as e0.m_2
-                d7.a0_2.k(panel.a.a, d7.d_2(2, o.f0_2(), panel))
+                d7.a0_2.k(panel.a.a, d7.d_2(2, collection.MutableObjectList(), panel))
                 return Unit }
             3 -> { val item = argument as f4.o0_2
                 item.e()

@@ -661,11 +661,11 @@ public final class ContentLambda implements Function2 {
                         lazy.LazyListMeasuredItem lastInList = (lazy.LazyListMeasuredItem) visible.g();
                         int lastVisibleIndex = lastInList != null ? lastInList.a : 0;
                         providerContent.b.getClass();
-                        o.x_2 headerIndices = o.l_2.a;
+                        collection.MutableIntList headerIndices = collection.IntListKt.a;
                         int headerCount;
                         List stickyItems;
                         if (stickyHeaders != null && !positioned.isEmpty() && (headerCount = headerIndices.b) != 0) {
-                            o.x_2 headersToShow;
+                            collection.MutableIntList headersToShow;
                             if (lastVisibleIndex - firstVisibleIndex >= 0 && headerCount != 0) {
                                 q6.b_2 headerRange = m5.e_2.P(0, headerCount);
                                 int headerPosition = headerRange.d;
@@ -683,9 +683,9 @@ public final class ContentLambda implements Function2 {
                                     headerIndex = -1;
                                 }
                                 if (headerIndex == -1) {
-                                    headersToShow = o.l_2.a;
+                                    headersToShow = collection.IntListKt.a;
                                 } else {
-                                    headersToShow = new o.x_2(1);
+                                    headersToShow = new collection.MutableIntList(1);
                                     headersToShow.a(headerIndex);
                                 }
                             } else {

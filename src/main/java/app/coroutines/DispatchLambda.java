@@ -678,12 +678,12 @@ public final class DispatchLambda implements Function1 {
                                 synchronized (lock) {
                                     fontLoader.getClass();
                                     font.AsyncTypefaceCacheKey key = new font.AsyncTypefaceCacheKey(font);
-                                    font.AsyncTypefaceResult entry = (font.AsyncTypefaceResult) ((o.t_2) cache.c).c(key);
+                                    font.AsyncTypefaceResult entry = (font.AsyncTypefaceResult) ((collection.LruCache) cache.c).get(key);
                                     if (entry == null) {
                                         // A font cached as failed is stored in b with a null
                                         // value, so entry.a being null means a failed load is
                                         // remembered and is not retried.
-                                        entry = (font.AsyncTypefaceResult) ((o.k0_2) cache.b).g(key);
+                                        entry = (font.AsyncTypefaceResult) ((collection.SimpleArrayMap) cache.b).g(key);
                                     }
                                     if (entry != null) {
                                         fontLoadResult = entry.a;
@@ -703,9 +703,9 @@ public final class DispatchLambda implements Function1 {
                                 font.AsyncTypefaceCacheKey key = new font.AsyncTypefaceCacheKey(font);
                                 synchronized ((androidx.lifecycle.i0_2) cache.d) {
                                     if (fontLoadResult == null) {
-                                        ((o.k0_2) cache.b).m(key, new font.AsyncTypefaceResult(null));
+                                        ((collection.SimpleArrayMap) cache.b).m(key, new font.AsyncTypefaceResult(null));
                                     } else {
-                                        ((o.t_2) cache.c).d(key, new font.AsyncTypefaceResult(fontLoadResult));
+                                        ((collection.LruCache) cache.c).put(key, new font.AsyncTypefaceResult(fontLoadResult));
                                     }
                                 }
                             }
@@ -773,9 +773,9 @@ public final class DispatchLambda implements Function1 {
                         // A result that reports c is cached under the request; any other result
                         // removes the request's entry.
                         if (typeface.c()) {
-                            font.TypefaceResult existing = (font.TypefaceResult) ((o.t_2) owner.f).d(request, typeface);
+                            font.TypefaceResult existing = (font.TypefaceResult) ((collection.LruCache) owner.f).put(request, typeface);
                         } else {
-                            font.TypefaceResult existing = (font.TypefaceResult) ((o.t_2) owner.f).e(request);
+                            font.TypefaceResult existing = (font.TypefaceResult) ((collection.LruCache) owner.f).remove(request);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,11 +1,11 @@
-// Stands in for androidx.collection.MutableObjectIntMap under its obfuscated name, over a HashMap:
+// Stands in for androidx.collection.MutableObjectIntMap, over a HashMap:
 // `g(value, key)` is set(key, value), its arguments in the order the callers write them.
-package o;
+package collection;
 
 import java.util.HashMap;
 
-public class e0_2 extends HashMap<Object, Integer> {
-    public e0_2(int initialCapacity) {
+public class MutableObjectIntMap extends HashMap<Object, Integer> {
+    public MutableObjectIntMap(int initialCapacity) {
         super(initialCapacity);
     }
 

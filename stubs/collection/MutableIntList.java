@@ -1,14 +1,14 @@
-// Stands in for androidx.collection.MutableIntList under its obfuscated name: `a` the content and
+// Stands in for androidx.collection.MutableIntList: `a` the content and
 // `b` the size, which callers read directly; `a(int)` is add and `c(int)` get.
-package o;
+package collection;
 
 import java.util.Arrays;
 
-public class x_2 {
+public class MutableIntList {
     public int[] a;
     public int b;
 
-    public x_2(int initialCapacity) {
+    public MutableIntList(int initialCapacity) {
         a = new int[initialCapacity];
     }
 

@@ -1,11 +1,11 @@
 // Stands in for the androidx.collection map (SimpleArrayMap) that Compose text's AsyncTypefaceCache
-// keeps its permanent entries in, under its obfuscated name, over a HashMap: `g` is get and `m`
+// keeps its permanent entries in,, over a HashMap: `g` is get and `m`
 // put.
-package o;
+package collection;
 
 import java.util.HashMap;
 
-public class k0_2 extends HashMap<Object, Object> {
+public class SimpleArrayMap extends HashMap<Object, Object> {
     public Object g(Object key) {
         return get(key);
     }
