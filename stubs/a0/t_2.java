@@ -11,12 +11,12 @@ public final class t_2 {
 
     public static void m(int compositeKeyHash, Composer composer, Object setKeyHash, Composer applyComposer,
             Object apply) {
-        l0.s_2.s(composer, compositeKeyHash, setKeyHash);
-        l0.s_2.x(applyComposer, apply);
+        runtime.RuntimeFunctions.setCompositeKeyHash(composer, compositeKeyHash, setKeyHash);
+        runtime.RuntimeFunctions.reconcile(applyComposer, apply);
     }
 
     public static void l(int compositeKeyHash, Composer composer, Object value, Object setKeyHash) {
         composer.updateRememberedValue(value);
-        l0.s_2.s(composer, value, setKeyHash);
+        runtime.RuntimeFunctions.setCompositeKeyHash(composer, value, setKeyHash);
     }
 }

@@ -6,6 +6,6 @@ public final class AnimationState {
     public final runtime.MutableState e;
 
     public AnimationState(Object initialValue) {
-        this.e = l0.s_2.u(initialValue);
+        this.e = runtime.RuntimeFunctions.mutableStateOf(initialValue);
     }
 }

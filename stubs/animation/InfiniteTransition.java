@@ -4,5 +4,5 @@ package animation;
 
 public final class InfiniteTransition {
     public final n0.e_2 a = new n0.e_2();
-    public final runtime.MutableState b = l0.s_2.u(Boolean.FALSE);
+    public final runtime.MutableState b = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
 }

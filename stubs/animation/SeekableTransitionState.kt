@@ -14,8 +14,8 @@ import runtime.MutableState
 import sync.MutexImpl
 
 class SeekableTransitionState(initialState: Any?) {
-    @JvmField val b: MutableState = l0.s_2.u(initialState)
-    @JvmField val c: MutableState = l0.s_2.u(initialState)
+    @JvmField val b: MutableState = runtime.RuntimeFunctions.mutableStateOf(initialState)
+    @JvmField val c: MutableState = runtime.RuntimeFunctions.mutableStateOf(initialState)
     @JvmField var d: Any? = initialState
     @JvmField var e: Transition? = null
     @JvmField var f: Long = 0L
@@ -38,7 +38,7 @@ class SeekableTransitionState(initialState: Any?) {
     /** One frame of the running animation: its progress grows by the frame's time, and the fraction with it. */
     suspend fun n() {
         val animation = n ?: return
-        l0.s_2.r(coroutineContext).a { frameTimeNanos ->
+        runtime.RuntimeFunctions.monotonicFrameClock(coroutineContext).a { frameTimeNanos ->
             val elapsed = if (l == Long.MIN_VALUE) 0L else frameTimeNanos - l
             l = frameTimeNanos
             animation.a += elapsed

@@ -17,7 +17,7 @@ public final class Transition {
 
     public Transition(SeekableTransitionState transitionState) {
         this.a = transitionState;
-        this.d = l0.s_2.u(transitionState.c());
+        this.d = runtime.RuntimeFunctions.mutableStateOf(transitionState.c());
         transitionState.e = this;
     }
 

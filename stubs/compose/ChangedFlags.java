@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's updateChangedFlags under a third readable name; hands on to
-// l0.s_2.D.
+// runtime.RuntimeFunctions.updateChangedFlags.
 package compose;
 
 public final class ChangedFlags {
@@ -7,6 +7,6 @@ public final class ChangedFlags {
     }
 
     public static int updateChangedFlags(int flags) {
-        return l0.s_2.D(flags);
+        return runtime.RuntimeFunctions.updateChangedFlags(flags);
     }
 }

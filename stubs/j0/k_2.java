@@ -6,6 +6,6 @@ public final class k_2 implements layout.WindowInsets {
     public final runtime.MutableState a;
 
     public k_2(layout.WindowInsets initial) {
-        this.a = l0.s_2.u(initial);
+        this.a = runtime.RuntimeFunctions.mutableStateOf(initial);
     }
 }

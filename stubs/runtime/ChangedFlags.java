@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's updateChangedFlags under a readable name; hands on to l0.s_2.D.
+// Stands in for Compose runtime's updateChangedFlags under a readable name; hands on to runtime.RuntimeFunctions.updateChangedFlags.
 package runtime;
 
 public final class ChangedFlags {
@@ -6,6 +6,6 @@ public final class ChangedFlags {
     }
 
     public static int update(int flags) {
-        return l0.s_2.D(flags);
+        return runtime.RuntimeFunctions.updateChangedFlags(flags);
     }
 }

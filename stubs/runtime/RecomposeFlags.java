@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's updateChangedFlags under a second readable name; hands on to
-// l0.s_2.D.
+// runtime.RuntimeFunctions.updateChangedFlags.
 package runtime;
 
 public final class RecomposeFlags {
@@ -7,6 +7,6 @@ public final class RecomposeFlags {
     }
 
     public static int update(int flags) {
-        return l0.s_2.D(flags);
+        return runtime.RuntimeFunctions.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's Updater (set, set compositeKeyHash, reconcile) under a readable
-// name; hands on to l0.s_2, where node updates do nothing (no layout nodes are built here).
+// name; hands on to runtime.RuntimeFunctions, where node updates do nothing (no layout nodes are built here).
 package runtime;
 
 public final class Updaters {
@@ -7,15 +7,15 @@ public final class Updaters {
     }
 
     public static void set(Object value, Object block, Composer composer) {
-        l0.s_2.B(value, block, composer);
+        runtime.RuntimeFunctions.set(value, block, composer);
     }
 
     /** The hash comes as an int or an Integer. */
     public static void setCompositeKeyHash(Composer composer, Object compositeKeyHash, Object block) {
-        l0.s_2.s(composer, compositeKeyHash, block);
+        runtime.RuntimeFunctions.setCompositeKeyHash(composer, compositeKeyHash, block);
     }
 
     public static void apply(Composer composer, Object block) {
-        l0.s_2.x(composer, block);
+        runtime.RuntimeFunctions.reconcile(composer, block);
     }
 }

@@ -25,7 +25,7 @@ public final class PaddedContainerRestartLambda implements Function2 {
         if (this.kind != 1) {
             throw new IllegalStateException("No body for kind " + this.kind);
         }
-        SettingsScreens.PaddedContainer(this.content, composer, l0.s_2.D(this.changed | 1));
+        SettingsScreens.PaddedContainer(this.content, composer, runtime.RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

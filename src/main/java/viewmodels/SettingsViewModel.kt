@@ -9,5 +9,5 @@ import runtime.MutableState
 class SettingsViewModel(preferences: SharedPreferences) : ViewModel() {
     /** The chosen theme; the system's until one is stored. */
     @JvmField
-    val themeMode: MutableState = l0.s_2.u(ThemeMode.modes[preferences.getInt("brightness", ThemeMode.SYSTEM.ordinal)])
+    val themeMode: MutableState = runtime.RuntimeFunctions.mutableStateOf(ThemeMode.modes[preferences.getInt("brightness", ThemeMode.SYSTEM.ordinal)])
 }

@@ -35,11 +35,11 @@ class AlarmsViewModel(@JvmField val repository: AlarmRepository) : ViewModel() {
 
     /** The alarm whose tile is expanded, or null. */
     @JvmField
-    val selectedAlarm: MutableState = l0.s_2.u(null)
+    val selectedAlarm: MutableState = runtime.RuntimeFunctions.mutableStateOf(null)
 
     /** The action waiting for confirmation, or null while no dialog is shown. */
     @JvmField
-    val action: MutableState = l0.s_2.u(null)
+    val action: MutableState = runtime.RuntimeFunctions.mutableStateOf(null)
 
     fun getSelectedAlarm(): Alarm? = selectedAlarm.value as Alarm?
 

@@ -47,11 +47,11 @@ public abstract class AlarmTiles {
         } else {
             composer.useNode();
         }
-        l0.s_2.B(boxPolicy, y1.f_2.f, composer);
-        l0.s_2.B(boxLocals, y1.f_2.e, composer);
+        runtime.RuntimeFunctions.set(boxPolicy, y1.f_2.f, composer);
+        runtime.RuntimeFunctions.set(boxLocals, y1.f_2.e, composer);
         a0.t_2.m(boxKeyHash, composer, y1.f_2.g, composer, y1.f_2.h);
         // The click element makes the whole tile one control, labelled by the texts in it.
-        l0.s_2.B(boxModifier, y1.f_2.d, composer);
+        runtime.RuntimeFunctions.set(boxModifier, y1.f_2.d, composer);
         ButtonsAndCards.Card(SizeKt.FillWholeMaxWidth, null, null, null, t0.k_2.c(-1331826151, new AlarmCard(title, selected, shownDetails, subtitle, snoozeText, actions), composer), composer, 196608, 30);
         composer.endGroup(true);
         q1_2 scope = composer.endRestartGroup();

@@ -40,7 +40,7 @@ public final class Dialogs {
             runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = l0.s_2.n(composer);
+                scopeValue = runtime.RuntimeFunctions.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -53,7 +53,7 @@ public final class Dialogs {
             List notifications = (List) notificationsValue;
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = l0.s_2.u(null);
+                selectedValue = runtime.RuntimeFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
@@ -108,7 +108,7 @@ public final class Dialogs {
         @Override
         public final Object invoke(Object p0, Object p1) {
             ((Integer) p1).getClass();
-            RequestAppDialog(this.onDismiss, (runtime.Composer) p0, l0.s_2.D(this.changed | 1));
+            RequestAppDialog(this.onDismiss, (runtime.Composer) p0, runtime.RuntimeFunctions.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -66,7 +66,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
                 argument = receiver
                 // Waits one frame at a time for as long as the scope is active.
                 while (receiver.isActive) {
-                    l0.s_2.r(coroutineContext).a(foundation.FoundationLambda(3))
+                    runtime.RuntimeFunctions.monotonicFrameClock(coroutineContext).a(foundation.FoundationLambda(3))
                 }
                 return Unit
             }

@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
                             remembered = new MergedOneArgumentLambda(0, item);
                             composer.updateRememberedValue(remembered);
                         }
-                        l0.s_2.d(key, (Function1) remembered, composer);
+                        runtime.RuntimeFunctions.DisposableEffect(key, (Function1) remembered, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -892,7 +892,7 @@ public final class ContentLambda implements Function2 {
                     ((Integer) p1).getClass();
                     // The cast forces a ClassCastException for a non-Integer argument, and a
                     // NullPointerException for null. The value is otherwise not used.
-                    room.EntityInsertAdapter.AppNavHost(controller, appState, composer, l0.s_2.D(1));
+                    room.EntityInsertAdapter.AppNavHost(controller, appState, composer, runtime.RuntimeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -901,7 +901,7 @@ public final class ContentLambda implements Function2 {
                     t0.e_2 content = (t0.e_2) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
-                    AppTheme.AppThemeContent(options, content, composer, l0.s_2.D(49));
+                    AppTheme.AppThemeContent(options, content, composer, runtime.RuntimeFunctions.updateChangedFlags(49));
                     return unit;
                 }
             case 5:
@@ -910,7 +910,7 @@ public final class ContentLambda implements Function2 {
                     AlarmsViewModel viewModel = (AlarmsViewModel) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
-                    SnoozeCharts.SnoozeChartCard(alarm, viewModel, composer, l0.s_2.D(1));
+                    SnoozeCharts.SnoozeChartCard(alarm, viewModel, composer, runtime.RuntimeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -945,16 +945,16 @@ public final class ContentLambda implements Function2 {
                                 composer.useNode();
                             }
                             y1.d_2 setPolicy = y1.f_2.f;
-                            l0.s_2.B(columnPolicy, setPolicy, composer);
+                            runtime.RuntimeFunctions.set(columnPolicy, setPolicy, composer);
                             y1.d_2 setLocals = y1.f_2.e;
-                            l0.s_2.B(columnLocals, setLocals, composer);
+                            runtime.RuntimeFunctions.set(columnLocals, setLocals, composer);
                             Integer columnHashValue = columnHash;
                             y1.d_2 setHash = y1.f_2.g;
-                            l0.s_2.s(composer, columnHashValue, setHash);
+                            runtime.RuntimeFunctions.setCompositeKeyHash(composer, columnHashValue, setHash);
                             y1.c_2 applyHash = y1.f_2.h;
-                            l0.s_2.x(composer, applyHash);
+                            runtime.RuntimeFunctions.reconcile(composer, applyHash);
                             y1.d_2 setModifier = y1.f_2.d;
-                            l0.s_2.B(columnModifier, setModifier, composer);
+                            runtime.RuntimeFunctions.set(columnModifier, setModifier, composer);
                             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.choose_snooze_notification, composer), null, 0, 0, null, 0, null,
                                     null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             ui.Modifier listModifier = foundation.FoundationFunctions.verticalScroll(
@@ -972,10 +972,10 @@ public final class ContentLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            l0.s_2.B(listPolicy, setPolicy, composer);
-                            l0.s_2.B(listLocals, setLocals, composer);
+                            runtime.RuntimeFunctions.set(listPolicy, setPolicy, composer);
+                            runtime.RuntimeFunctions.set(listLocals, setLocals, composer);
                             DataClassHashCodes.m(listHash, composer, setHash, composer, applyHash);
-                            l0.s_2.B(listMaterialized, setModifier, composer);
+                            runtime.RuntimeFunctions.set(listMaterialized, setModifier, composer);
                             composer.startReplaceGroup(1740805452);
                             for (NotificationInfo notification : (List<NotificationInfo>) notifications) {
                                 layout.FillElement fillWidth = layout.SizeKt.FillWholeMaxWidth;
@@ -1003,11 +1003,11 @@ public final class ContentLambda implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                l0.s_2.B(rowPolicy, y1.f_2.f, composer);
-                                l0.s_2.B(rowLocals, y1.f_2.e, composer);
-                                l0.s_2.s(composer, rowHash, y1.f_2.g);
-                                l0.s_2.x(composer, y1.f_2.h);
-                                l0.s_2.B(rowMaterialized, y1.f_2.d, composer);
+                                runtime.RuntimeFunctions.set(rowPolicy, y1.f_2.f, composer);
+                                runtime.RuntimeFunctions.set(rowLocals, y1.f_2.e, composer);
+                                runtime.RuntimeFunctions.setCompositeKeyHash(composer, rowHash, y1.f_2.g);
+                                runtime.RuntimeFunctions.reconcile(composer, y1.f_2.h);
+                                runtime.RuntimeFunctions.set(rowMaterialized, y1.f_2.d, composer);
                                 RadioButtonKt.RadioButton(Intrinsics.areEqual(notification, (NotificationInfo) selected.getValue()), null, false,
                                         null, composer, 48);
                                 text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
@@ -1050,7 +1050,7 @@ public final class ContentLambda implements Function2 {
                     AlarmsViewModel viewModel = (AlarmsViewModel) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
-                    SettingsScreens.ArchiveScreen(onBack, viewModel, composer, l0.s_2.D(1));
+                    SettingsScreens.ArchiveScreen(onBack, viewModel, composer, runtime.RuntimeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -1059,7 +1059,7 @@ public final class ContentLambda implements Function2 {
                     a1.a_2 argument = (a1.a_2) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
-                    receiver.a(argument, composer, l0.s_2.D(1));
+                    receiver.a(argument, composer, runtime.RuntimeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -1068,7 +1068,7 @@ public final class ContentLambda implements Function2 {
                     TopAppBarActions argument = (TopAppBarActions) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
-                    receiver.a(argument, composer, l0.s_2.D(1));
+                    receiver.a(argument, composer, runtime.RuntimeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -1082,10 +1082,10 @@ public final class ContentLambda implements Function2 {
                         tracker.f.b(node);
                     } else if (!(p1 instanceof l0.c2_2)) {
                         if (p1 instanceof z1_2) {
-                            l0.s_2.A(slots, slot, p1);
+                            runtime.RuntimeFunctions.A(slots, slot, p1);
                             tracker.e((z1_2) p1);
                         } else if (p1 instanceof l0.q1_2) {
-                            l0.s_2.A(slots, slot, p1);
+                            runtime.RuntimeFunctions.A(slots, slot, p1);
                             ((l0.q1_2) p1).d();
                         }
                     }
@@ -1097,7 +1097,7 @@ public final class ContentLambda implements Function2 {
                     Function1 content = (Function1) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
-                    foundation.FoundationFunctions.Canvas(modifier, content, composer, l0.s_2.D(1));
+                    foundation.FoundationFunctions.Canvas(modifier, content, composer, runtime.RuntimeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -1106,7 +1106,7 @@ public final class ContentLambda implements Function2 {
                     Collection selection = (Collection) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
-                    m5.e_2.j(items, selection, composer, l0.s_2.D(1));
+                    m5.e_2.j(items, selection, composer, runtime.RuntimeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -1115,7 +1115,7 @@ public final class ContentLambda implements Function2 {
                     t0.e_2 content = (t0.e_2) secondValue;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ((Integer) p1).getClass();
-                    m3.d_2.f(holder, content, composer, l0.s_2.D(1));
+                    m3.d_2.f(holder, content, composer, runtime.RuntimeFunctions.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -88,15 +88,15 @@ public final class AlarmScreenContent implements Function2 {
                     }
                     // Each B call assigns one node property through its y1.f_2 setter, in the
                     // order measure policy, locals, key hash, modifier.
-                    l0.s_2.B(measurePolicy, y1.f_2.f, composer2);
-                    l0.s_2.B(localMap, y1.f_2.e, composer2);
+                    runtime.RuntimeFunctions.set(measurePolicy, y1.f_2.f, composer2);
+                    runtime.RuntimeFunctions.set(localMap, y1.f_2.e, composer2);
                     y1.d_2 setCompositeKeyHash = y1.f_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged hash costs no write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         a0.t_2.l(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    l0.s_2.B(materializedModifier, y1.f_2.d, composer2);
+                    runtime.RuntimeFunctions.set(materializedModifier, y1.f_2.d, composer2);
                     ((t0.e_2) it.g).j(composer2, 0);
                     // Content drawn before this call lands inside the node; anything drawn after
                     // it would fall outside.
@@ -126,13 +126,13 @@ public final class AlarmScreenContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    l0.s_2.B(rowPolicy, y1.f_2.f, composer3);
-                    l0.s_2.B(localMap3, y1.f_2.e, composer3);
+                    runtime.RuntimeFunctions.set(rowPolicy, y1.f_2.f, composer3);
+                    runtime.RuntimeFunctions.set(localMap3, y1.f_2.e, composer3);
                     y1.d_2 setCompositeKeyHash3 = y1.f_2.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                         a0.t_2.l(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    l0.s_2.B(modifier3, y1.f_2.d, composer3);
+                    runtime.RuntimeFunctions.set(modifier3, y1.f_2.d, composer3);
                     // The row content receives RowScopeInstance.INSTANCE as its scope and 6 as its flags.
                     content.invoke(RowScopeInstance.INSTANCE, composer3, 6);
                     composer3.endGroup(true);

@@ -16,7 +16,7 @@ import material3.Typography;
 
 import l0.k1_2;
 import runtime.Composer;
-import l0.s_2;
+import runtime.RuntimeFunctions;
 import l0.v2_2;
 import runtime.MutableState;
 
@@ -76,15 +76,15 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
                 composer.useNode();
             }
             y1.d_2 setMeasurePolicy = y1.f_2.f;
-            s_2.B(columnPolicy, setMeasurePolicy, composer);
+            RuntimeFunctions.set(columnPolicy, setMeasurePolicy, composer);
             y1.d_2 setLocals = y1.f_2.e;
-            s_2.B(columnLocals, setLocals, composer);
+            RuntimeFunctions.set(columnLocals, setLocals, composer);
             y1.d_2 setKeyHash = y1.f_2.g;
-            s_2.s(composer, columnKeyHash, setKeyHash);
+            RuntimeFunctions.setCompositeKeyHash(composer, columnKeyHash, setKeyHash);
             y1.c_2 updateNode = y1.f_2.h;
-            s_2.x(composer, updateNode);
+            RuntimeFunctions.reconcile(composer, updateNode);
             y1.d_2 setModifier = y1.f_2.d;
-            s_2.B(columnModifier, setModifier, composer);
+            RuntimeFunctions.set(columnModifier, setModifier, composer);
             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.settings_section_1, composer), null, 0L, 0L, font.FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             ui.BiasAlignmentVertical centerVertically = ui.Alignments.CenterVertically;
             layout.ArrangementHorizontal rowArrangement = layout.Arrangement.Start;
@@ -101,10 +101,10 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             else {
                 composer.useNode();
             }
-            s_2.B(batteryRowPolicy, setMeasurePolicy, composer);
-            s_2.B(batteryRowLocals, setLocals, composer);
+            RuntimeFunctions.set(batteryRowPolicy, setMeasurePolicy, composer);
+            RuntimeFunctions.set(batteryRowLocals, setLocals, composer);
             a0.t_2.m(batteryRowKeyHash, composer, setKeyHash, composer, updateNode);
-            s_2.B(batteryRowModifier, setModifier, composer);
+            RuntimeFunctions.set(batteryRowModifier, setModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
             // The text column gets weight from the row scope, so it takes the remaining width.
@@ -123,10 +123,10 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             else {
                 composer.useNode();
             }
-            s_2.B(batteryTextPolicy, setMeasurePolicy, composer);
-            s_2.B(batteryTextLocals, setLocals, composer);
+            RuntimeFunctions.set(batteryTextPolicy, setMeasurePolicy, composer);
+            RuntimeFunctions.set(batteryTextLocals, setLocals, composer);
             a0.t_2.m(batteryTextKeyHash, composer, setKeyHash, composer, updateNode);
-            s_2.B(batteryTextMaterialized, setModifier, composer);
+            RuntimeFunctions.set(batteryTextMaterialized, setModifier, composer);
             String batteryTitle = helpers.ResourceReaders.stringResource(R.string.disable_battery_optimization, composer);
             v2_2 typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text(batteryTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 131070);
@@ -165,10 +165,10 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             else {
                 composer.useNode();
             }
-            s_2.B(trimRowPolicy, setMeasurePolicy, composer);
-            s_2.B(trimRowLocals, setLocals, composer);
+            RuntimeFunctions.set(trimRowPolicy, setMeasurePolicy, composer);
+            RuntimeFunctions.set(trimRowLocals, setLocals, composer);
             a0.t_2.m(trimRowKeyHash, composer, setKeyHash, composer, updateNode);
-            s_2.B(trimRowModifier, setModifier, composer);
+            RuntimeFunctions.set(trimRowModifier, setModifier, composer);
             ui.Modifier trimTextModifier = rowScope.weight(modifierCompanion);
             layout.ColumnMeasurePolicy trimTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int trimTextKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -181,10 +181,10 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             else {
                 composer.useNode();
             }
-            s_2.B(trimTextPolicy, setMeasurePolicy, composer);
-            s_2.B(trimTextLocals, setLocals, composer);
+            RuntimeFunctions.set(trimTextPolicy, setMeasurePolicy, composer);
+            RuntimeFunctions.set(trimTextLocals, setLocals, composer);
             a0.t_2.m(trimTextKeyHash, composer, setKeyHash, composer, updateNode);
-            s_2.B(trimTextMaterialized, setModifier, composer);
+            RuntimeFunctions.set(trimTextMaterialized, setModifier, composer);
             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.trim_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 131070);
             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_trimming_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             composer.endGroup(true);
@@ -217,10 +217,10 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             else {
                 composer.useNode();
             }
-            s_2.B(saveRowPolicy, setMeasurePolicy, composer);
-            s_2.B(saveRowLocals, setLocals, composer);
+            RuntimeFunctions.set(saveRowPolicy, setMeasurePolicy, composer);
+            RuntimeFunctions.set(saveRowLocals, setLocals, composer);
             a0.t_2.m(saveRowKeyHash, composer, setKeyHash, composer, updateNode);
-            s_2.B(saveRowModifier, setModifier, composer);
+            RuntimeFunctions.set(saveRowModifier, setModifier, composer);
             ui.Modifier saveTextModifier = rowScope.weight(modifierCompanion);
             layout.ColumnMeasurePolicy saveTextPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int saveTextKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -233,10 +233,10 @@ public final class BatteryAndAlarmSettingsCard implements Function3 {
             else {
                 composer.useNode();
             }
-            s_2.B(saveTextPolicy, setMeasurePolicy, composer);
-            s_2.B(saveTextLocals, setLocals, composer);
+            RuntimeFunctions.set(saveTextPolicy, setMeasurePolicy, composer);
+            RuntimeFunctions.set(saveTextLocals, setLocals, composer);
             a0.t_2.m(saveTextKeyHash, composer, setKeyHash, composer, updateNode);
-            s_2.B(saveTextMaterialized, setModifier, composer);
+            RuntimeFunctions.set(saveTextMaterialized, setModifier, composer);
             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.save_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 131070);
             TextKt.Text(helpers.ResourceReaders.stringResource(R.string.explain_saving_new_alarms, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             composer.endGroup(true);

@@ -46,7 +46,7 @@ public final class MainScreenRestartLambda implements Function2 {
                 ((Integer) p1).intValue();
                 // The Integer argument is unboxed but its value is not used, so a null there
                 // throws NullPointerException before any drawing.
-                SettingsScreens.MainScreen(goToArchiveScreen, goToSettingsScreen, viewModel, composer, l0.s_2.D(1));
+                SettingsScreens.MainScreen(goToArchiveScreen, goToSettingsScreen, viewModel, composer, runtime.RuntimeFunctions.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Function2 onClick = (Function2) this.first;
@@ -54,7 +54,7 @@ public final class MainScreenRestartLambda implements Function2 {
                 PaddingValues scrollableScreenWrapperRef = (PaddingValues) this.third;
                 runtime.Composer composer2 = (runtime.Composer) p0;
                 ((Integer) p1).intValue();
-                PaddedSlot.b(onClick, content, scrollableScreenWrapperRef, composer2, l0.s_2.D(1));
+                PaddedSlot.b(onClick, content, scrollableScreenWrapperRef, composer2, runtime.RuntimeFunctions.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Ref.FloatRef state = (Ref.FloatRef) this.first;
@@ -76,7 +76,7 @@ public final class MainScreenRestartLambda implements Function2 {
                 t0.e_2 content2 = (t0.e_2) this.third;
                 runtime.Composer composer3 = (runtime.Composer) p0;
                 ((Integer) p1).intValue();
-                m3.d_2.c(scrollable, weightConsumer, content2, composer3, l0.s_2.D(385));
+                m3.d_2.c(scrollable, weightConsumer, content2, composer3, runtime.RuntimeFunctions.updateChangedFlags(385));
                 return kotlin.Unit.INSTANCE;
             default:
                 CoroutineScope scope = (CoroutineScope) this.first;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import l0.k1_2;
 import runtime.Composer;
-import l0.s_2;
+import runtime.RuntimeFunctions;
 
 import app.navigation.ThemeMode;
 
@@ -68,10 +68,10 @@ public final class PreferencesSectionContent implements Function3 {
         } else {
             composer.useNode();
         }
-        s_2.B(columnPolicy, y1.f_2.f, composer);
-        s_2.B(columnLocals, y1.f_2.e, composer);
+        RuntimeFunctions.set(columnPolicy, y1.f_2.f, composer);
+        RuntimeFunctions.set(columnLocals, y1.f_2.e, composer);
         a0.t_2.m(columnKeyHash, composer, y1.f_2.g, composer, y1.f_2.h);
-        s_2.B(columnModifier, y1.f_2.d, composer);
+        RuntimeFunctions.set(columnModifier, y1.f_2.d, composer);
         TextKt.Text(helpers.ResourceReaders.stringResource(R.string.settings_section_2, composer), null, 0L, 0L, font.FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         Object selected = this.viewModel.themeMode.getValue();
         List modes = ThemeMode.modes;
@@ -96,10 +96,10 @@ public final class PreferencesSectionContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            s_2.B(rowPolicy, y1.f_2.f, composer);
-            s_2.B(rowLocals, y1.f_2.e, composer);
+            RuntimeFunctions.set(rowPolicy, y1.f_2.f, composer);
+            RuntimeFunctions.set(rowLocals, y1.f_2.e, composer);
             a0.t_2.m(rowKeyHash, composer, y1.f_2.g, composer, y1.f_2.h);
-            s_2.B(rowMaterialized, y1.f_2.d, composer);
+            RuntimeFunctions.set(rowMaterialized, y1.f_2.d, composer);
             // The row is the control, so the radio button takes no click of its own.
             RadioButtonKt.RadioButton(isSelected, null, false, null, composer, 48);
             TextKt.Text(helpers.MergedStatics.labelOf(mode.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 131070);

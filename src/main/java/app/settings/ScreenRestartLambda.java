@@ -30,10 +30,10 @@ public final class ScreenRestartLambda implements Function2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                SettingsScreens.AboutScreen(this.callback, composer, l0.s_2.D(this.changed | 1));
+                SettingsScreens.AboutScreen(this.callback, composer, runtime.RuntimeFunctions.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                SettingsScreens.OnboardingScreen(this.callback, composer, l0.s_2.D(this.changed | 1), this.defaults);
+                SettingsScreens.OnboardingScreen(this.callback, composer, runtime.RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import material3.ButtonsAndCards;
 
 import l0.k1_2;
 import runtime.Composer;
-import l0.s_2;
+import runtime.RuntimeFunctions;
 import runtime.MutableState;
 
 import w1.n0_2;
@@ -96,15 +96,15 @@ public final class SettingsScreenContent implements Function3 {
                 composer.useNode();
             }
             y1.d_2 setMeasurePolicy = y1.f_2.f;
-            s_2.B(boxPolicy, setMeasurePolicy, composer);
+            RuntimeFunctions.set(boxPolicy, setMeasurePolicy, composer);
             y1.d_2 setLocals = y1.f_2.e;
-            s_2.B(boxLocals, setLocals, composer);
+            RuntimeFunctions.set(boxLocals, setLocals, composer);
             y1.d_2 setKeyHash = y1.f_2.g;
-            s_2.s(composer, boxKeyHash, setKeyHash);
+            RuntimeFunctions.setCompositeKeyHash(composer, boxKeyHash, setKeyHash);
             y1.c_2 updateNode = y1.f_2.h;
-            s_2.x(composer, updateNode);
+            RuntimeFunctions.reconcile(composer, updateNode);
             y1.d_2 setModifier = y1.f_2.d;
-            s_2.B(boxModifier, setModifier, composer);
+            RuntimeFunctions.set(boxModifier, setModifier, composer);
             foundation.ScrollState scrollState = foundation.FoundationFunctions.rememberScrollState(composer);
             // The column scrolls vertically with a state remembered across recompositions. Without
             // it, the three cards could overflow a short screen and have no way to reach the lower
@@ -121,10 +121,10 @@ public final class SettingsScreenContent implements Function3 {
             else {
                 composer.useNode();
             }
-            s_2.B(columnPolicy, setMeasurePolicy, composer);
-            s_2.B(columnLocals, setLocals, composer);
+            RuntimeFunctions.set(columnPolicy, setMeasurePolicy, composer);
+            RuntimeFunctions.set(columnLocals, setLocals, composer);
             a0.t_2.m(columnKeyHash, composer, setKeyHash, composer, updateNode);
-            s_2.B(materializedColumnModifier, setModifier, composer);
+            RuntimeFunctions.set(materializedColumnModifier, setModifier, composer);
             layout.FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // Each card has its own stable key in t0.k_2.c so its content lambda is remembered
             // separately. If a key is changed or two keys are made equal, the cards can lose their

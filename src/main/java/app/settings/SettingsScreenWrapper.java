@@ -6,7 +6,7 @@ import viewmodels.SettingsViewModel;
 
 
 import runtime.Composer;
-import l0.s_2;
+import runtime.RuntimeFunctions;
 
 /**
  * Restart lambda of SettingsScreens.SettingsScreen, which it calls again with what it captured.
@@ -29,9 +29,9 @@ public final class SettingsScreenWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer)changedArg).getClass();
-        // The incoming changed value is ignored and replaced with a fresh value from s_2.D(1). The
+        // The incoming changed value is ignored and replaced with a fresh value from RuntimeFunctions.updateChangedFlags(1). The
         // wrapped content therefore always recomposes without relying on the caller's change bits.
-        int updatedChanged = s_2.D(1);
+        int updatedChanged = RuntimeFunctions.updateChangedFlags(1);
         SettingsScreens.SettingsScreen(this.goToLicensesScreen, this.goToAboutScreen, this.goBack, this.viewModel, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -152,7 +152,7 @@ public abstract class SettingsScreens {
             composer.endDefaults();
             // Collects uiState as Compose state, so changes to it recompose only readers of
             // uiState.
-            MutableState uiState = l0.s_2.l(viewModel.uiState, composer);
+            MutableState uiState = runtime.RuntimeFunctions.collectAsState(viewModel.uiState, composer);
             ScaffoldKt.Scaffold(null, t0.k_2.c(1835128214, new ScaffoldContentLambda(goToSettingsScreen, goToArchiveScreen, 1), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-1093426197, new AlarmListScreenContent(uiState, viewModel, 0), composer), composer, 805306416);
         } else {
             composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public abstract class SettingsScreens {
             }
 
             composer.endDefaults();
-            final MutableState uiState = l0.s_2.l(viewModel.uiState, composer);
+            final MutableState uiState = runtime.RuntimeFunctions.collectAsState(viewModel.uiState, composer);
             ScaffoldKt.Scaffold(null, t0.k_2.c(-2046250948, new NavigationLambda(5, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(845456273, new AlarmListScreenContent(uiState, viewModel, 1), composer), composer, 805306416);
         } else {
             composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public abstract class SettingsScreens {
             if (res == empty) {
                 // Remembers whether the exemption was requested, starting false, so the flag
                 // survives recomposition.
-                res = l0.s_2.u(Boolean.FALSE);
+                res = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(res);
             }
             final MutableState requested = (MutableState) res;
@@ -292,7 +292,7 @@ public abstract class SettingsScreens {
             Object scopeValue = composer.rememberedValue();
             final runtime.EmptyValue empty = runtime.EmptyMarker.Empty;
             if (scopeValue == empty) {
-                scopeValue = l0.s_2.n(composer);
+                scopeValue = runtime.RuntimeFunctions.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -315,7 +315,7 @@ public abstract class SettingsScreens {
             final SharedPreferences preferences = (SharedPreferences) preferencesValue;
             Object batteryValue = composer.rememberedValue();
             if (batteryValue == empty) {
-                batteryValue = l0.s_2.u(helpers.ResourceReaders.isIgnoringBatteryOptimizations(context));
+                batteryValue = runtime.RuntimeFunctions.mutableStateOf(helpers.ResourceReaders.isIgnoringBatteryOptimizations(context));
                 composer.updateRememberedValue(batteryValue);
             }
             final MutableState batteryOptimizationDisabled = (MutableState) batteryValue;
@@ -323,19 +323,19 @@ public abstract class SettingsScreens {
             if (trimValue == empty) {
                 // Trim defaults to off and saving new alarms defaults to on when no value is
                 // stored.
-                trimValue = l0.s_2.u(Boolean.valueOf(preferences.getBoolean("trim_alarms", false)));
+                trimValue = runtime.RuntimeFunctions.mutableStateOf(Boolean.valueOf(preferences.getBoolean("trim_alarms", false)));
                 composer.updateRememberedValue(trimValue);
             }
             final MutableState trimAlarmsEnabled = (MutableState) trimValue;
             Object saveValue = composer.rememberedValue();
             if (saveValue == empty) {
-                saveValue = l0.s_2.u(Boolean.valueOf(preferences.getBoolean("save_new_alarms", true)));
+                saveValue = runtime.RuntimeFunctions.mutableStateOf(Boolean.valueOf(preferences.getBoolean("save_new_alarms", true)));
                 composer.updateRememberedValue(saveValue);
             }
             final MutableState saveNewAlarmsEnabled = (MutableState) saveValue;
             Object requestAppDialogValue = composer.rememberedValue();
             if (requestAppDialogValue == empty) {
-                requestAppDialogValue = l0.s_2.u(Boolean.FALSE);
+                requestAppDialogValue = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(requestAppDialogValue);
             }
             final MutableState showRequestAppDialog = (MutableState) requestAppDialogValue;
@@ -350,7 +350,7 @@ public abstract class SettingsScreens {
             }
             Function1 effect = (Function1) effectValue;
             // Keyed on a constant unit, so the effect runs once per entry into composition.
-            l0.s_2.d(kotlin.Unit.INSTANCE, effect, composer);
+            runtime.RuntimeFunctions.DisposableEffect(kotlin.Unit.INSTANCE, effect, composer);
             ScaffoldKt.Scaffold(null, t0.k_2.c(1314125792, new NavigationLambda(8, goBack), composer), null, null, null, 0, 0L, 0L, null, t0.k_2.c(-373245195, new SettingsScreenContent(context, batteryOptimizationDisabled, preferences, trimAlarmsEnabled, saveNewAlarmsEnabled, viewModel, coroutineScope, clipboard, goToLicensesScreen, goToAboutScreen, showRequestAppDialog), composer), composer, 805306416);
         } else {
             composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ import i2.TextStyle;
 
 
 import runtime.Composer;
-import l0.s_2;
+import runtime.RuntimeFunctions;
 import l0.v2_2;
 
 import t0.k_2;
@@ -46,8 +46,8 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (int) changedArg;
 
-                // The incoming int argument is ignored here and replaced by s_2.D(1).
-                changed = s_2.D(1);
+                // The incoming int argument is ignored here and replaced by RuntimeFunctions.updateChangedFlags(1).
+                changed = RuntimeFunctions.updateChangedFlags(1);
                 room.EntityInsertAdapter.g(flag, content, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ class RequestAppDialogTest {
         listener.onListenerConnected()
         val notification = Notification.Builder(activity, "alarms").setContentTitle("Alarm").setContentText("Snoozed until 7:10").build()
         shadowOf(listener).addActiveNotification("com.example.clock", 1, notification)
-        val shown = l0.s_2.u(true)
+        val shown = runtime.RuntimeFunctions.mutableStateOf(true)
         activity.setContent { composer, _ ->
             if (shown.value as Boolean) Dialogs.RequestAppDialog(app.coroutines.VisibilityToggle(shown, 7), composer as runtime.Composer, 0)
         }

@@ -71,15 +71,15 @@ public final class AlarmCard implements Function3 {
             y1.d_2 setMeasurePolicy = y1.f_2.f;
             // Measure policy, locals, key hash and modifier are applied to each node in this fixed
             // order; the row and extra row repeat the same sequence.
-            l0.s_2.B(columnPolicy, setMeasurePolicy, composer);
+            runtime.RuntimeFunctions.set(columnPolicy, setMeasurePolicy, composer);
             y1.d_2 setLocals = y1.f_2.e;
-            l0.s_2.B(columnLocals, setLocals, composer);
+            runtime.RuntimeFunctions.set(columnLocals, setLocals, composer);
             y1.d_2 setKeyHash = y1.f_2.g;
-            l0.s_2.s(composer, Integer.valueOf(columnKey), setKeyHash);
+            runtime.RuntimeFunctions.setCompositeKeyHash(composer, Integer.valueOf(columnKey), setKeyHash);
             y1.c_2 applyKeyHash = y1.f_2.h;
-            l0.s_2.x(composer, applyKeyHash);
+            runtime.RuntimeFunctions.reconcile(composer, applyKeyHash);
             y1.d_2 setModifier = y1.f_2.d;
-            l0.s_2.B(columnModifier, setModifier, composer);
+            runtime.RuntimeFunctions.set(columnModifier, setModifier, composer);
             // The header row holds the subtitle and snoozeText, both using the same base style with
             // the scheme's s colour.
             layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
@@ -92,10 +92,10 @@ public final class AlarmCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            l0.s_2.B(rowPolicy, setMeasurePolicy, composer);
-            l0.s_2.B(rowLocals, setLocals, composer);
+            runtime.RuntimeFunctions.set(rowPolicy, setMeasurePolicy, composer);
+            runtime.RuntimeFunctions.set(rowLocals, setLocals, composer);
             a0.t_2.m(rowKey, composer, setKeyHash, composer, applyKeyHash);
-            l0.s_2.B(rowModifier, setModifier, composer);
+            runtime.RuntimeFunctions.set(rowModifier, setModifier, composer);
             v2_2 typographyLocal = TypographyKt.LocalTypography;
             TextStyle baseStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             v2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
@@ -131,10 +131,10 @@ public final class AlarmCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                l0.s_2.B(extraRowPolicy, setMeasurePolicy, composer);
-                l0.s_2.B(extraRowLocals, setLocals, composer);
+                runtime.RuntimeFunctions.set(extraRowPolicy, setMeasurePolicy, composer);
+                runtime.RuntimeFunctions.set(extraRowLocals, setLocals, composer);
                 a0.t_2.m(extraRowKey, composer, setKeyHash, composer, applyKeyHash);
-                l0.s_2.B(extraRowModifier, setModifier, composer);
+                runtime.RuntimeFunctions.set(extraRowModifier, setModifier, composer);
                 this.actions.invoke(RowScopeInstance.INSTANCE, composer, 6);
                 // The first p(true) closes the extra row node, and p(false) closes the selected
                 // group.

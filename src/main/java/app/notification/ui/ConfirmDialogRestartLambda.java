@@ -24,7 +24,7 @@ public final class ConfirmDialogRestartLambda implements Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in bit 0 forces the dialog to recompose instead of skipping.
-        int updatedChanged = l0.s_2.D(this.changed | 1);
+        int updatedChanged = runtime.RuntimeFunctions.updateChangedFlags(this.changed | 1);
         CommonUi.ConfirmDialog(this.archived, this.onDismiss, this.onConfirm, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -68,8 +68,8 @@ public final class NavigationLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Unlike the other kinds this branch never skips, always forcing a recompose with
-                // l0.s_2.D(7).
-                CommonUi.BackButton(this.onClick, composer, l0.s_2.D(7));
+                // runtime.RuntimeFunctions.updateChangedFlags(7).
+                CommonUi.BackButton(this.onClick, composer, runtime.RuntimeFunctions.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -107,8 +107,8 @@ public final class NavigationLambda implements Function2 {
             case 7: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Like kind 3, calls through with l0.s_2.D(1) and never checks for a skip.
-                SettingsScreens.LicensesScreen(this.onClick, composer, l0.s_2.D(1));
+                // Like kind 3, calls through with runtime.RuntimeFunctions.updateChangedFlags(1) and never checks for a skip.
+                SettingsScreens.LicensesScreen(this.onClick, composer, runtime.RuntimeFunctions.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -153,16 +153,16 @@ public final class OnboardingContent implements Function3 {
                             composer.useNode();
                         }
                         y1.d_2 setPolicy = y1.f_2.f;
-                        l0.s_2.B(boxPolicy, setPolicy, composer);
+                        runtime.RuntimeFunctions.set(boxPolicy, setPolicy, composer);
                         y1.d_2 setLocals = y1.f_2.e;
-                        l0.s_2.B(locals, setLocals, composer);
+                        runtime.RuntimeFunctions.set(locals, setLocals, composer);
                         Integer integer = hashCode;
                         y1.d_2 setHash = y1.f_2.g;
-                        l0.s_2.s(composer, integer, setHash);
+                        runtime.RuntimeFunctions.setCompositeKeyHash(composer, integer, setHash);
                         y1.c_2 applyHash = y1.f_2.h;
-                        l0.s_2.x(composer, applyHash);
+                        runtime.RuntimeFunctions.reconcile(composer, applyHash);
                         y1.d_2 setModifier = y1.f_2.d;
-                        l0.s_2.B(boxModifier, setModifier, composer);
+                        runtime.RuntimeFunctions.set(boxModifier, setModifier, composer);
                         ui.Modifier columnPadding = PaddingKt.padding(fillModifier, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_extra_large, composer));
                         // The column repeats the box's node setup and sits inside the box.
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Center, ui.Alignments.CenterHorizontally, composer, 54);
@@ -175,10 +175,10 @@ public final class OnboardingContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        l0.s_2.B(columnPolicy, setPolicy, composer);
-                        l0.s_2.B(columnLocals, setLocals, composer);
+                        runtime.RuntimeFunctions.set(columnPolicy, setPolicy, composer);
+                        runtime.RuntimeFunctions.set(columnLocals, setLocals, composer);
                         a0.t_2.m(columnHashCode, composer, setHash, composer, applyHash);
-                        l0.s_2.B(columnModifier, setModifier, composer);
+                        runtime.RuntimeFunctions.set(columnModifier, setModifier, composer);
                         // false shows the first step with one button. true shows the second step
                         // with two buttons.
                         boolean booleanValue = (Boolean) state.getValue();

@@ -185,16 +185,16 @@ public final class ScreenLambda implements Function3 {
                         composer9.useNode();
                     }
                     y1.d_2 setMeasurePolicy = y1.f_2.f;
-                    l0.s_2.B(measurePolicy, setMeasurePolicy, composer9);
+                    runtime.RuntimeFunctions.set(measurePolicy, setMeasurePolicy, composer9);
                     y1.d_2 setLocalMap = y1.f_2.e;
-                    l0.s_2.B(localMap, setLocalMap, composer9);
+                    runtime.RuntimeFunctions.set(localMap, setLocalMap, composer9);
                     Integer keyHash = compositeKeyHash;
                     y1.d_2 setCompositeKeyHash = y1.f_2.g;
-                    l0.s_2.s(composer9, keyHash, setCompositeKeyHash);
+                    runtime.RuntimeFunctions.setCompositeKeyHash(composer9, keyHash, setCompositeKeyHash);
                     y1.c_2 applyKeyHash = y1.f_2.h;
-                    l0.s_2.x(composer9, applyKeyHash);
+                    runtime.RuntimeFunctions.reconcile(composer9, applyKeyHash);
                     y1.d_2 setModifier = y1.f_2.d;
-                    l0.s_2.B(materialized, setModifier, composer9);
+                    runtime.RuntimeFunctions.set(materialized, setModifier, composer9);
                     // The logo box is an 80-unit square with a background colour and shape; the
                     // 50-unit icon is centred inside it.
                     ui.Modifier logoSizeModifier = SizeKt.size(modifier, 80);
@@ -210,10 +210,10 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer9.useNode();
                     }
-                    l0.s_2.B(logoMeasurePolicy, setMeasurePolicy, composer9);
-                    l0.s_2.B(logoLocalMap, setLocalMap, composer9);
+                    runtime.RuntimeFunctions.set(logoMeasurePolicy, setMeasurePolicy, composer9);
+                    runtime.RuntimeFunctions.set(logoLocalMap, setLocalMap, composer9);
                     a0.t_2.m(logoKeyHash, composer9, setCompositeKeyHash, composer9, applyKeyHash);
-                    l0.s_2.B(logoMaterialized, setModifier, composer9);
+                    runtime.RuntimeFunctions.set(logoMaterialized, setModifier, composer9);
                     IconKt.Icon(helpers.MergedStatics.painterResource(R.drawable.snooze, composer9), ResourceReaders.stringResource(R.string.alttext_app_logo, composer9), SizeKt.size(modifier, 50),
                             0L, composer9, 392, 8);
                     // The two p(true) calls close the logo box and then the outer box, in the
@@ -307,16 +307,16 @@ public final class ScreenLambda implements Function3 {
                         composer12.useNode();
                     }
                     y1.d_2 setMeasurePolicy = y1.f_2.f;
-                    l0.s_2.B(measurePolicy, setMeasurePolicy, composer12);
+                    runtime.RuntimeFunctions.set(measurePolicy, setMeasurePolicy, composer12);
                     y1.d_2 setLocalMap = y1.f_2.e;
-                    l0.s_2.B(localMap, setLocalMap, composer12);
+                    runtime.RuntimeFunctions.set(localMap, setLocalMap, composer12);
                     Integer keyHash = compositeKeyHash;
                     y1.d_2 setCompositeKeyHash = y1.f_2.g;
-                    l0.s_2.s(composer12, keyHash, setCompositeKeyHash);
+                    runtime.RuntimeFunctions.setCompositeKeyHash(composer12, keyHash, setCompositeKeyHash);
                     y1.c_2 applyKeyHash = y1.f_2.h;
-                    l0.s_2.x(composer12, applyKeyHash);
+                    runtime.RuntimeFunctions.reconcile(composer12, applyKeyHash);
                     y1.d_2 setModifier = y1.f_2.d;
-                    l0.s_2.B(materialized, setModifier, composer12);
+                    runtime.RuntimeFunctions.set(materialized, setModifier, composer12);
                     foundation.ScrollState scrollState = foundation.FoundationFunctions.rememberScrollState(composer12);
                     ui.ModifierCompanion modifier = ui.Modifier.Companion;
                     // The scroll modifier is applied before the padding, so the padding scrolls
@@ -334,10 +334,10 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer12.useNode();
                     }
-                    l0.s_2.B(columnPolicy, setMeasurePolicy, composer12);
-                    l0.s_2.B(columnLocalMap, setLocalMap, composer12);
+                    runtime.RuntimeFunctions.set(columnPolicy, setMeasurePolicy, composer12);
+                    runtime.RuntimeFunctions.set(columnLocalMap, setLocalMap, composer12);
                     a0.t_2.m(columnKeyHash, composer12, setCompositeKeyHash, composer12, applyKeyHash);
-                    l0.s_2.B(columnMaterialized, setModifier, composer12);
+                    runtime.RuntimeFunctions.set(columnMaterialized, setModifier, composer12);
                     // The three cards appear in this order, top to bottom.
                     SettingsScreens.PaddedContainer(SettingsScreens.aboutAppCardContent, composer12, 6);
                     SettingsScreens.PaddedContainer(SettingsScreens.aboutPermissionsCardContent, composer12, 6);
@@ -353,10 +353,10 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer12.useNode();
                     }
-                    l0.s_2.B(footerPolicy, setMeasurePolicy, composer12);
-                    l0.s_2.B(footerLocalMap, setLocalMap, composer12);
+                    runtime.RuntimeFunctions.set(footerPolicy, setMeasurePolicy, composer12);
+                    runtime.RuntimeFunctions.set(footerLocalMap, setLocalMap, composer12);
                     a0.t_2.m(footerKeyHash, composer12, setCompositeKeyHash, composer12, applyKeyHash);
-                    l0.s_2.B(footerMaterialized, setModifier, composer12);
+                    runtime.RuntimeFunctions.set(footerMaterialized, setModifier, composer12);
                     // The resource value gets a "v" prefix; if the string already starts with "v"
                     // it will show twice.
                     String version = "v" + ResourceReaders.stringResource(R.string.app_version, composer12);
@@ -406,11 +406,11 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer13.useNode();
                     }
-                    l0.s_2.B(measurePolicy, y1.f_2.f, composer13);
-                    l0.s_2.B(localMap, y1.f_2.e, composer13);
-                    l0.s_2.s(composer13, compositeKeyHash, y1.f_2.g);
-                    l0.s_2.x(composer13, y1.f_2.h);
-                    l0.s_2.B(materialized, y1.f_2.d, composer13);
+                    runtime.RuntimeFunctions.set(measurePolicy, y1.f_2.f, composer13);
+                    runtime.RuntimeFunctions.set(localMap, y1.f_2.e, composer13);
+                    runtime.RuntimeFunctions.setCompositeKeyHash(composer13, compositeKeyHash, y1.f_2.g);
+                    runtime.RuntimeFunctions.reconcile(composer13, y1.f_2.h);
+                    runtime.RuntimeFunctions.set(materialized, y1.f_2.d, composer13);
                     Context context = (Context) composer13.consume(z1.j0_2.b);
                     // The remembered loader is rebuilt when the context or the raw resource id
                     // changes, or on first composition when the slot is still empty. Otherwise the
@@ -423,7 +423,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // The state starts as null until the loader produces the libraries, so the
                     // list must accept a null value.
-                    n5.d_2 libraries = (n5.d_2) l0.s_2.v(null, (Function2) rememberedValue, composer13).getValue();
+                    n5.d_2 libraries = (n5.d_2) runtime.RuntimeFunctions.produceState(null, (Function2) rememberedValue, composer13).getValue();
                     ui.Modifier listModifier = PaddingKt.padding(fillMaxSize, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer13));
                     int defaultValue;
                     // 0xffb has bit 2 set, so this condition is always true and defaultValue is

@@ -22,20 +22,20 @@ object SnoozeCharts {
         val model = viewModel ?: screenViewModel(composer)
         // The card starts from the view model's range and start date, so they outlast the card.
         val (range, startDate) = model.chartWindow.value
-        val rangeState = remember(composer) { l0.s_2.u(range) }
-        val rangeMenuExpanded = remember(composer) { l0.s_2.u(false) }
+        val rangeState = remember(composer) { runtime.RuntimeFunctions.mutableStateOf(range) }
+        val rangeMenuExpanded = remember(composer) { runtime.RuntimeFunctions.mutableStateOf(false) }
         val dateSelection = remember(composer) { l0.d1_2(startDate) }
-        val dateMenuExpanded = remember(composer) { l0.s_2.u(false) }
+        val dateMenuExpanded = remember(composer) { runtime.RuntimeFunctions.mutableStateOf(false) }
         val offset = remember(composer) { l0.c1_2(0) }
         val chart = remember(composer) { app.flow.StateFlows.create(ChartState(null, null, null)) }
         // The alarm's records up to now, collected while its chart is shown.
         @Suppress("UNCHECKED_CAST")
         val sink = chart as app.flow.SharedState<ChartState>
-        l0.s_2.g(alarm, effect(AlarmRecordsCollector(model, alarm, 0, System.currentTimeMillis(), RecordsFactorFilter(), sink)), composer)
+        runtime.RuntimeFunctions.LaunchedEffect(alarm, effect(AlarmRecordsCollector(model, alarm, 0, System.currentTimeMillis(), RecordsFactorFilter(), sink)), composer)
         // The chart follows the range and start date chosen on the card.
         val chosen = rangeState.value as models.ChartRange to dateSelection.selectedDate()
-        l0.s_2.g(chosen, effect { model.chartWindow.value = chosen }, composer)
-        val chartState = l0.s_2.l(chart, composer).value as ChartState
+        runtime.RuntimeFunctions.LaunchedEffect(chosen, effect { model.chartWindow.value = chosen }, composer)
+        val chartState = runtime.RuntimeFunctions.collectAsState(chart, composer).value as ChartState
         material3.ButtonsAndCards.Card(
             layout.PaddingKt.padding(layout.SizeKt.FillWholeMaxWidth, room.EntityInsertAdapter.dimensionResource(R.dimen.padding_small, composer)), null, null, null,
             t0.k_2.c(

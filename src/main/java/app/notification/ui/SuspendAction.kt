@@ -218,7 +218,7 @@ class SuspendAction private constructor(
                     val frame = animatable.o
 
                     if (animatable.l == Long.MIN_VALUE) {
-                        l0.s_2.r(coroutineContext).a(frame)
+                        runtime.RuntimeFunctions.monotonicFrameClock(coroutineContext).a(frame)
                     } else {
                         animatable.n()
                     }

@@ -37,7 +37,7 @@ public final class TileRestartLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set in changed to force recomposition; the defaults mask is passed through
         // unchanged so omitted parameters keep their defaults.
-        int updatedChanged = l0.s_2.D(this.$$changed | 1);
+        int updatedChanged = runtime.RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
         AlarmTiles.Tile(this.$title, this.$text, this.$subtitle, this.$onClick, this.$enabled, this.$icon, this.$content, composer, updatedChanged, this.$$default);
         return kotlin.Unit.INSTANCE;
     }

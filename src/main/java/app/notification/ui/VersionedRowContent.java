@@ -94,7 +94,7 @@ public final class VersionedRowContent implements Function4 {
                                 effect = new coroutines.LoadMoreEffect(index, lastIndex, targetIndex, null);
                                 composer.updateRememberedValue(effect);
                             }
-                            l0.s_2.g(key, (Function2) effect, composer);
+                            runtime.RuntimeFunctions.LaunchedEffect(key, (Function2) effect, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1845298151);

@@ -1,61 +1,52 @@
-// Stands in for Compose runtime's top-level functions that R8 merged into one class, under its
-// obfuscated name: updateChangedFlags (D), Updater.set / set(compositeKeyHash) / reconcile (B, s,
-// x), DisposableEffect (d), LaunchedEffect (g), mutableStateOf (u), rememberCoroutineScope (n),
-// StateFlow.collectAsState (l), produceState (v), monotonicFrameClock (r), and a SlotWriter
-// helper (A). No layout nodes are built here: node updaters only let a value that records
-// itself on the screen record (runtime.ScreenRecord.Recorded) do so.
-package l0;
+// Stands in for Compose runtime's top-level functions that R8 merged into one class:
+// updateChangedFlags, Updater.set / setCompositeKeyHash / reconcile, DisposableEffect,
+// LaunchedEffect, mutableStateOf, rememberCoroutineScope, StateFlow.collectAsState, produceState,
+// monotonicFrameClock, and a SlotWriter helper (A). No layout nodes are built here: node updaters
+// only let a value that records itself on the screen record (runtime.ScreenRecord.Recorded) do so.
+package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
-import runtime.Composer;
-import runtime.DisposableEffectImpl;
-import runtime.EffectsKt;
-import runtime.EmptyMarker;
-import runtime.FrameClock;
-import runtime.LaunchedEffectImpl;
-import runtime.RememberedCoroutineScope;
-import runtime.ScreenRecord;
 
-public final class s_2 {
-    private s_2() {
+public final class RuntimeFunctions {
+    private RuntimeFunctions() {
     }
 
     /** updateChangedFlags: the flags pass through, since every body runs whatever they say. */
-    public static int D(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     /** Updater.set(value, block): a value that records itself (a clickable modifier) does so. */
-    public static void B(Object value, Object block, Composer composer) {
+    public static void set(Object value, Object block, Composer composer) {
         if (value instanceof ScreenRecord.Recorded) {
             ((ScreenRecord.Recorded) value).record(composer.getRecord());
         }
     }
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash); the hash comes as an int or an Integer. */
-    public static void s(Composer composer, Object compositeKeyHash, Object block) {
+    public static void setCompositeKeyHash(Composer composer, Object compositeKeyHash, Object block) {
     }
 
     /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion) */
-    public static void x(Composer composer, Object block) {
+    public static void reconcile(Composer composer, Object block) {
     }
 
     /** DisposableEffect(key1, effect): runs effect once entered, disposes its result on leaving or a new key. */
-    public static void d(Object key, Function1<?, ?> effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1<?, ?> effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyMarker.Empty) {
             @SuppressWarnings("unchecked")
-            Function1<h0_2, Object> body = (Function1<h0_2, Object>) effect;
+            Function1<l0.h0_2, Object> body = (Function1<l0.h0_2, Object>) effect;
             composer.updateRememberedValue(new DisposableEffectImpl(body));
         }
     }
 
     /** LaunchedEffect(key1, block): launches block once entered, cancels it on leaving or a new key. */
-    public static void g(Object key, Function2<?, ?, ?> block, Composer composer) {
+    public static void LaunchedEffect(Object key, Function2<?, ?, ?> block, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyMarker.Empty) {
@@ -64,46 +55,46 @@ public final class s_2 {
     }
 
     /** mutableStateOf(value) */
-    public static runtime.MutableState u(Object value) {
-        return new f1_2(value);
+    public static runtime.MutableState mutableStateOf(Object value) {
+        return new l0.f1_2(value);
     }
 
     /** rememberCoroutineScope(): the caller remembers it; it is cancelled when it leaves. */
-    public static Object n(Composer composer) {
+    public static Object rememberCoroutineScope(Composer composer) {
         return new RememberedCoroutineScope();
     }
 
     /** StateFlow.collectAsState(): a state holding the flow's latest value. */
-    public static runtime.MutableState l(StateFlow<?> flow, Composer composer) {
+    public static runtime.MutableState collectAsState(StateFlow<?> flow, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.Empty) {
-            remembered = new f1_2(flow.getValue());
+            remembered = new l0.f1_2(flow.getValue());
             composer.updateRememberedValue(remembered);
         }
         runtime.MutableState state = (runtime.MutableState) remembered;
-        g(flow, EffectsKt.collectInto(flow, (runtime.MutableState) state), composer);
+        LaunchedEffect(flow, EffectsKt.collectInto(flow, (runtime.MutableState) state), composer);
         return state;
     }
 
     /** produceState(initialValue, producer): a state that producer writes from a coroutine. */
-    public static runtime.State v(Object initialValue, Function2<?, ?, ?> producer, Composer composer) {
+    public static runtime.State produceState(Object initialValue, Function2<?, ?, ?> producer, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.Empty) {
-            remembered = new f1_2(initialValue);
+            remembered = new l0.f1_2(initialValue);
             composer.updateRememberedValue(remembered);
         }
-        f1_2 state = (f1_2) remembered;
-        g(kotlin.Unit.INSTANCE, EffectsKt.produceInto(state, producer), composer);
+        l0.f1_2 state = (l0.f1_2) remembered;
+        LaunchedEffect(kotlin.Unit.INSTANCE, EffectsKt.produceInto(state, producer), composer);
         return state;
     }
 
     /** CoroutineContext.monotonicFrameClock: the context's clock, else the main-looper clock. */
-    public static e_2 r(CoroutineContext context) {
-        e_2 clock = context.get(e_2.Key);
+    public static l0.e_2 monotonicFrameClock(CoroutineContext context) {
+        l0.e_2 clock = context.get(l0.e_2.Key);
         return clock != null ? clock : FrameClock.INSTANCE;
     }
 
     /** SlotWriter data removal helper (merged library code; nothing here calls it). */
-    public static void A(i2_2 writer, int slotIndex, Object data) {
+    public static void A(l0.i2_2 writer, int slotIndex, Object data) {
     }
 }
