@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public class t_2 {
     public final Function1 a;
-    public final o.l0_2 g = new o.l0_2();
+    public final collection.MutableScatterSet g = new collection.MutableScatterSet();
 
     public t_2(Function1 onChanged) {
         this.a = onChanged;

@@ -229,10 +229,10 @@ public final class ProducerLambda implements Function0 {
                                 int count = entries.f;
                                 for (int index = 0; index < count; index++) {
                                     x0.t_2 entry = (x0.t_2) items[index];
-                                    o.l0_2 scopes = entry.g;
+                                    collection.MutableScatterSet scopes = entry.g;
                                     Function1 callback = entry.a;
-                                    Object[] elements = scopes.b;
-                                    long[] metadata = scopes.a;
+                                    Object[] elements = scopes.elements;
+                                    long[] metadata = scopes.metadata;
                                     int lastGroup = metadata.length - 2;
                                     if (lastGroup >= 0) {
                                         int group = 0;
@@ -257,7 +257,7 @@ public final class ProducerLambda implements Function0 {
                                             group++;
                                         }
                                     }
-                                    scopes.b();
+                                    scopes.clear();
                                 }
                             } finally {
                                 observer.c = false;

@@ -421,12 +421,12 @@ public final class DispatchLambda implements Function1 {
             case 15:
                 {
                     l0.y_2 item = (l0.y_2) captured;
-                    o.l0_2 invalidate = (o.l0_2) extra;
+                    collection.MutableScatterSet invalidate = (collection.MutableScatterSet) extra;
                     item.A(value);
                     if (invalidate != null) {
                         // The optional invalidate callback sees the same value after A has
                         // recorded it.
-                        invalidate.a(value);
+                        invalidate.add(value);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
