@@ -18,7 +18,7 @@ import kotlin.Unit;
 import plot.BarCharts;
 
 import runtime.Composer;
-import runtime.RecomposeFlags;
+import runtime.RuntimeFunctions;
 
 import style.LabelStyle;
 import style.TargetLineStyle;
@@ -90,7 +90,7 @@ public final class BarChartLayerFunction implements Function2 {
                 BarColors colors = (BarColors)this.seventh;
                 Function2 childFunction = (Function2)this.eighth;
                 Composer composer = (Composer)p0;
-                int flags = RecomposeFlags.update(266241);
+                int flags = RuntimeFunctions.updateChangedFlags(266241);
                 BarCharts.barChartContent(flags, colors, shape, position, target, barsFunction, childFunction, composer, labelStyle, lineStyle, this.modifier);
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class BarChartLayerFunction implements Function2 {
                 Function1 fourthFunction = (Function1)this.seventh;
                 Function1 fifthFunction = (Function1)this.eighth;
                 Composer composer = (Composer)p0;
-                int flags = RecomposeFlags.update(1);
+                int flags = RuntimeFunctions.updateChangedFlags(1);
                 Controls.labeledInput(inputState, label, this.modifier, placement, firstFunction, secondFunction, thirdFunction, fourthFunction, fifthFunction, composer, flags);
                 return Unit.INSTANCE;
             }

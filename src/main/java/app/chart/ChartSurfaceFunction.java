@@ -15,7 +15,7 @@ import kotlin.Unit;
 import plot.BarCharts;
 
 import runtime.Composer;
-import runtime.RecomposeFlags;
+import runtime.RuntimeFunctions;
 
 import style.LabelStyle;
 import style.TargetLineStyle;
@@ -73,14 +73,14 @@ public final class ChartSurfaceFunction implements Function2 {
                 Composer composer = (Composer)p0;
                 // Here the low bit is set before the mask goes through update. The default branch
                 // sets it after update, and each order is kept as written.
-                int flags = RecomposeFlags.update(this.changedFlags | 1);
+                int flags = RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
                 BarCharts.barChart(flags, colors, shape, position, target, barsFunction, childFunction, composer, labelStyle, lineStyle, modifier);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposableLambda lambda = (ComposableLambda)this.content;
                 Composer composer = (Composer)p0;
-                int flags = RecomposeFlags.update(this.changedFlags) | 1;
+                int flags = RuntimeFunctions.updateChangedFlags(this.changedFlags) | 1;
                 // p0 must be the composer, and p1 is not forwarded.
                 lambda.render(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, composer, flags);
                 return Unit.INSTANCE;

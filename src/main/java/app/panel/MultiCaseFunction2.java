@@ -66,7 +66,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 runtime.Composer runner = (runtime.Composer) first;
                 @SuppressWarnings("unused")
                 int seed = ((Integer) second).intValue();
-                intHolder.content(runtime.ChangedFlags.update(1), runner);
+                intHolder.content(runtime.RuntimeFunctions.updateChangedFlags(1), runner);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -207,7 +207,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 runtime.Composer runner = (runtime.Composer) first;
                 @SuppressWarnings("unused")
                 int seed = ((Integer) second).intValue();
-                holder.content(runtime.ChangedFlags.update(7), runner);
+                holder.content(runtime.RuntimeFunctions.updateChangedFlags(7), runner);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -382,7 +382,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 runtime.Composer runner = (runtime.Composer) first;
                 @SuppressWarnings("unused")
                 int seed = ((Integer) second).intValue();
-                animState.content(runtime.ChangedFlags.update(1), runner);
+                animState.content(runtime.RuntimeFunctions.updateChangedFlags(1), runner);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -425,7 +425,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 runtime.Composer runner = (runtime.Composer) first;
                 @SuppressWarnings("unused")
                 int seed = ((Integer) second).intValue();
-                layout.LayoutBoxes.box(settle, runner, runtime.ChangedFlags.update(1));
+                layout.LayoutBoxes.box(settle, runner, runtime.RuntimeFunctions.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -479,7 +479,7 @@ public final class MultiCaseFunction2 implements Function2 {
         runtime.Composer runner = (runtime.Composer) first;
         @SuppressWarnings("unused")
         int seed = ((Integer) second).intValue();
-        navhost.DialogHosts.dialogHost(disp, runner, runtime.ChangedFlags.update(1));
+        navhost.DialogHosts.dialogHost(disp, runner, runtime.RuntimeFunctions.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 

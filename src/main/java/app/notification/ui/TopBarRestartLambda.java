@@ -3,7 +3,7 @@ package app.notification.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import compose.ChangedFlags;
+import runtime.RuntimeFunctions;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class TopBarRestartLambda implements Function2 {
         ((Integer) changedInt).intValue();
         // Sets the lowest bit of the captured flags before updating them; e.g. captured 4 is
         // passed on as 5. The composer argument supplies the context for the rerun.
-        int $changed = ChangedFlags.updateChangedFlags(changed | 1);
+        int $changed = RuntimeFunctions.updateChangedFlags(changed | 1);
         CommonUi.TopBar(title, canNavigateBack, navigateUp, actions, (runtime.Composer) composer, $changed, defaults);
         return Unit.INSTANCE;
     }
