@@ -47,14 +47,9 @@ public class NavHostController extends model.Settings {
         impl.s.addNavigator(dialogs.DialogNavigator.NAME, new dialogs.DialogNavigator());
     }
 
-    /** navigate(route, navOptions, extras) with defaults: mask bit 2 leaves navOptions null. */
-    public static void a(NavHostController navController, String route, NavOptions navOptions, int mask) {
+    /** navigate(route, navOptions, extras) with defaults (navigate$default): mask bit 2 leaves navOptions null. */
+    public static void navigateWithDefaults(NavHostController navController, String route, NavOptions navOptions, int mask) {
         navController.navigate(route, (mask & 2) != 0 ? null : navOptions);
-    }
-
-    /** popBackStack */
-    public boolean b() {
-        return popBackStack();
     }
 
     public navigation.NavGraph getGraph() {

@@ -38,10 +38,10 @@ public final class NavigateToDestination implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.destination) {
             case 0:
-                NavHostController.a(navController, "ARCHIVE", null, 6);
+                NavHostController.navigateWithDefaults(navController, "ARCHIVE", null, 6);
                 return unit;
             case 1:
-                NavHostController.a(navController, "SETTINGS", null, 6);
+                NavHostController.navigateWithDefaults(navController, "SETTINGS", null, 6);
                 return unit;
             case 2: {
                 int ignoredValue = navigation.NavDestination.h;
@@ -50,14 +50,14 @@ public final class NavigateToDestination implements Function0 {
                 int routeHash = "android-app://androidx.navigation/".concat("ONBOARDING").hashCode();
                 NavOptions navOptions = new NavOptions(false, false, routeHash, true, false, -1, -1);
                 navOptions.h = "ONBOARDING";
-                NavHostController.a(navController, "ALARMS", navOptions, 4);
+                NavHostController.navigateWithDefaults(navController, "ALARMS", navOptions, 4);
                 return unit;
             }
             case 3:
-                NavHostController.a(navController, "LICENSES", null, 6);
+                NavHostController.navigateWithDefaults(navController, "LICENSES", null, 6);
                 return unit;
             case 4:
-                NavHostController.a(navController, "ABOUT", null, 6);
+                NavHostController.navigateWithDefaults(navController, "ABOUT", null, 6);
                 return unit;
             // The back callback is enabled only when g is set and more than one non-graph entry is
             // stacked. For example, graph, ALARMS, SETTINGS counts 2 and enables it, while graph,

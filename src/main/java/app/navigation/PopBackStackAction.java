@@ -19,16 +19,16 @@ public final class PopBackStackAction extends AdaptedFunctionReference implement
         // Every index calls b() on the receiver, so index only distinguishes instances.
         switch (this.index) {
             case 0:
-                ((NavHostController) this.receiver).b();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                ((NavHostController) this.receiver).b();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                ((NavHostController) this.receiver).b();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             default:
-                ((NavHostController) this.receiver).b();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
         }
     }
