@@ -1,6 +1,6 @@
 // Stands in for navigation's NavDestination under a readable name: its `parent` graph and its
-// `core` (NavDestinationImpl), whose `id` is the hash of its route. navigation.NavDestination is the class of every
-// destination.
+// `core` (NavDestinationImpl), whose `id` is the hash of its route. navigation.NavDestination is
+// the class of every destination.
 package navigation;
 
 public abstract class Destination {

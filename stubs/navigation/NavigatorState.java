@@ -1,5 +1,5 @@
-// Stands in for navigation's NavigatorState: what a navigator (z3.i) reaches its controller through.
-// It keeps the entries whose transition is under way; `c` is markTransitionComplete.
+// Stands in for navigation's NavigatorState: what a navigator (z3.i) reaches its controller
+// through. It keeps the entries whose transition is under way; `c` is markTransitionComplete.
 package navigation;
 
 import java.util.LinkedHashSet;

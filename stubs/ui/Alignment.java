@@ -1,6 +1,6 @@
 // Stands in for Compose UI's Alignment (BiasAlignment) under a readable name: a named pair of
-// biases (-1 start/top, 0 centre, 1 end/bottom). A plain value; nothing is placed here. ui.BiasAlignment is
-// its twin and the class of every instance.
+// biases (-1 start/top, 0 centre, 1 end/bottom). A plain value; nothing is placed here.
+// ui.BiasAlignment is its twin and the class of every instance.
 package ui;
 
 public class Alignment {

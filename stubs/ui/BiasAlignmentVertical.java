@@ -1,4 +1,5 @@
-// Stands in for Compose UI's BiasAlignment.Vertical (an Alignment.Vertical); see ui.VerticalAlignment.
+// Stands in for Compose UI's BiasAlignment.Vertical (an Alignment.Vertical); see
+// ui.VerticalAlignment.
 package ui;
 
 public final class BiasAlignmentVertical extends ui.VerticalAlignment {

@@ -1,6 +1,6 @@
 // Stands in for Compose UI's Alignment.Vertical (BiasAlignment.Vertical) under a readable name (the
-// type of Alignment.CenterVertically): a named vertical bias. ui.BiasAlignmentVertical is its twin and the
-// class of every instance.
+// type of Alignment.CenterVertically): a named vertical bias. ui.BiasAlignmentVertical is its twin
+// and the class of every instance.
 package ui;
 
 public class VerticalAlignment {

@@ -1,9 +1,9 @@
 // Stands in for Compose UI unit's Constraints (the boxed value class, its `value` the packed
 // constraints): getMinWidth, getMaxWidth, getMinHeight and getMaxHeight of a packed value, and
-// copy(minWidth, maxWidth, minHeight, maxHeight) with its default mask (a set bit keeps that bound).
-// Nothing is measured here, so the packing is this stand-in's own: four 16-bit fields (minWidth,
-// maxWidth, minHeight, maxHeight from the high end), 0xFFFF meaning Infinity; `pack` packs four
-// bounds.
+// copy(minWidth, maxWidth, minHeight, maxHeight) with its default mask (a set bit keeps that
+// bound). Nothing is measured here, so the packing is this stand-in's own: four 16-bit fields
+// (minWidth, maxWidth, minHeight, maxHeight from the high end), 0xFFFF meaning Infinity; `pack`
+// packs four bounds.
 package units;
 
 public final class Constraints {
