@@ -9,7 +9,7 @@ package animation
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.yield
-import l0.b1_2
+import l0.SnapshotMutableFloatStateImpl
 import runtime.MutableState
 import sync.MutexImpl
 
@@ -19,7 +19,7 @@ class SeekableTransitionState(initialState: Any?) {
     @JvmField var d: Any? = initialState
     @JvmField var e: Transition? = null
     @JvmField var f: Long = 0L
-    @JvmField val h: b1_2 = b1_2(0f)
+    @JvmField val h: SnapshotMutableFloatStateImpl = SnapshotMutableFloatStateImpl(0f)
     @JvmField val j: MutexImpl = MutexImpl()
     @JvmField var l: Long = Long.MIN_VALUE
     @JvmField var n: SeekingAnimationState? = null

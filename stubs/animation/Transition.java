@@ -12,8 +12,8 @@ public final class Transition {
     public final runtime.MutableState d;
     public final List<Object> i = new ArrayList<>();
     public final List<Object> j = new ArrayList<>();
-    public final l0.d1_2 l = new l0.d1_2(0L);
-    private final l0.d1_2 playTimeNanos = new l0.d1_2(Long.MIN_VALUE);
+    public final l0.SnapshotMutableLongStateImpl l = new l0.SnapshotMutableLongStateImpl(0L);
+    private final l0.SnapshotMutableLongStateImpl playTimeNanos = new l0.SnapshotMutableLongStateImpl(Long.MIN_VALUE);
 
     public Transition(SeekableTransitionState transitionState) {
         this.a = transitionState;

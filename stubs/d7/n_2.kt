@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class n_2(
     private val backStack: runtime.State,
     private val inPredictiveBack: runtime.MutableState,
-    private val progress: l0.b1_2,
+    private val progress: l0.SnapshotMutableFloatStateImpl,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

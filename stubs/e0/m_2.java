@@ -5,5 +5,5 @@ package e0;
 
 public final class m_2 {
     public final v.i a = new v.i();
-    public final l0.c1_2 b = new l0.c1_2(0);
+    public final l0.SnapshotMutableIntStateImpl b = new l0.SnapshotMutableIntStateImpl(0);
 }

@@ -4,11 +4,11 @@
 package e0;
 
 public final class s_2 extends app.panel.s_2 {
-    public final l0.f1_2 a;
+    public final l0.SnapshotMutableStateImpl a;
     public final text.AnnotatedString b;
 
     public s_2(text.AnnotatedString text) {
-        this.a = new l0.f1_2(null);
+        this.a = new l0.SnapshotMutableStateImpl(null);
         this.b = text;
     }
 

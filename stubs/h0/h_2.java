@@ -4,15 +4,15 @@
 package h0;
 
 public final class h_2 {
-    public final Object b = new l0.c1_2(0);
-    public final Object c = new l0.c1_2(0);
+    public final Object b = new l0.SnapshotMutableIntStateImpl(0);
+    public final Object c = new l0.SnapshotMutableIntStateImpl(0);
     public Object d;
-    public final Object e = new app.coroutines.LazyLayoutNearestRangeState(new l0.f1_2(null), -1);
+    public final Object e = new app.coroutines.LazyLayoutNearestRangeState(new l0.SnapshotMutableStateImpl(null), -1);
 
     /** requestPositionAndForgetLastKnownKey(index, scrollOffset) */
     public void f(int index, int scrollOffset) {
-        ((l0.c1_2) b).i(index);
-        ((l0.c1_2) c).i(scrollOffset);
+        ((l0.SnapshotMutableIntStateImpl) b).i(index);
+        ((l0.SnapshotMutableIntStateImpl) c).i(scrollOffset);
         d = null;
     }
 }

@@ -3,6 +3,6 @@
 package lazy;
 
 public final class LazyItemScopeImpl {
-    public final l0.c1_2 a = new l0.c1_2(Integer.MAX_VALUE);
-    public final l0.c1_2 b = new l0.c1_2(Integer.MAX_VALUE);
+    public final l0.SnapshotMutableIntStateImpl a = new l0.SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
+    public final l0.SnapshotMutableIntStateImpl b = new l0.SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
 }

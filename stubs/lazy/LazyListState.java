@@ -7,14 +7,14 @@
 package lazy;
 
 public final class LazyListState extends gestures.ScrollableState {
-    public final runtime.State s = new l0.f1_2(kotlin.Unit.INSTANCE);
+    public final runtime.State s = new l0.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
     public boolean b;
     public final h0.h_2 e = new h0.h_2();
     public float h;
     public final app.coroutines.LazyLayoutItemAnimator n = new app.coroutines.LazyLayoutItemAnimator();
     public final app.coroutines.LazyLayoutBeyondBoundsInfo o = new app.coroutines.LazyLayoutBeyondBoundsInfo();
     public final app.coroutines.LazyLayoutPinnedItemList r_3 = new app.coroutines.LazyLayoutPinnedItemList();
-    public final runtime.MutableState v = new l0.f1_2(kotlin.Unit.INSTANCE);
+    public final runtime.MutableState v = new l0.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
     public final app.coroutines.MergedSavedStateRegistry w_3 = new app.coroutines.MergedSavedStateRegistry();
     /** The remeasurement handle, set once the list is laid out (never, here). */
     public Remeasurement k;

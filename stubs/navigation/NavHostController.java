@@ -24,7 +24,7 @@ public class NavHostController extends model.Settings {
     /** enableOnBackPressedCallback */
     public boolean g = true;
 
-    private final l0.f1_2 currentBackStack = new l0.f1_2(Collections.emptyList());
+    private final l0.SnapshotMutableStateImpl currentBackStack = new l0.SnapshotMutableStateImpl(Collections.emptyList());
     private navigation.NavGraph graph;
     private b.y_2 backDispatcher;
 
@@ -173,7 +173,7 @@ public class NavHostController extends model.Settings {
     }
 
     /** The back stack as a state (a List of entries, bottom first); reading it in a pass subscribes. */
-    public l0.f1_2 getCurrentBackStack() {
+    public l0.SnapshotMutableStateImpl getCurrentBackStack() {
         return currentBackStack;
     }
 

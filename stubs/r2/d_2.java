@@ -8,10 +8,10 @@ public final class d_2 {
         Object C(long size);
     }
 
-    public final l0.f1_2 f;
+    public final l0.SnapshotMutableStateImpl f;
     public final Maker d;
 
-    public d_2(l0.f1_2 size, Maker maker) {
+    public d_2(l0.SnapshotMutableStateImpl size, Maker maker) {
         this.f = size;
         this.d = maker;
     }

@@ -13,7 +13,7 @@ public class RememberEventDispatcher {
     /** Node callbacks being released, made on first use. */
     public collection.MutableScatterSet releasing;
     /** Observers being forgotten, in order. */
-    public final List<l0.z1_2> leaving = new ArrayList<>();
+    public final List<l0.RememberObserver> leaving = new ArrayList<>();
 
     public void forgetting(RememberObserverHolder holder) {
         leaving.add(holder.wrapped);

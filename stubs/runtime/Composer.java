@@ -36,8 +36,8 @@ public class Composer {
     final l0.y_2 composition;
     private final Group root = new Group(0, null, 0L);
     private Group current;
-    private final ArrayList<l0.z1_2> forgotten = new ArrayList<>();
-    private final ArrayList<l0.z1_2> remembered = new ArrayList<>();
+    private final ArrayList<l0.RememberObserver> forgotten = new ArrayList<>();
+    private final ArrayList<l0.RememberObserver> remembered = new ArrayList<>();
 
     public Composer(l0.y_2 composition) {
         this.composition = composition;
@@ -89,14 +89,14 @@ public class Composer {
 
     /** Calls onForgotten on the values that left the last pass, then onRemembered on the new ones. */
     public final void dispatchRememberEvents() {
-        ArrayList<l0.z1_2> leaving = new ArrayList<>(forgotten);
-        ArrayList<l0.z1_2> entering = new ArrayList<>(remembered);
+        ArrayList<l0.RememberObserver> leaving = new ArrayList<>(forgotten);
+        ArrayList<l0.RememberObserver> entering = new ArrayList<>(remembered);
         forgotten.clear();
         remembered.clear();
         for (int index = leaving.size() - 1; index >= 0; index--) {
             leaving.get(index).onForgotten();
         }
-        for (l0.z1_2 observer : entering) {
+        for (l0.RememberObserver observer : entering) {
             observer.onRemembered();
         }
     }
@@ -223,11 +223,11 @@ public class Composer {
         Group group = current;
         Object previous = group.slots.set(group.slot - 1, value);
         if (previous != value) {
-            if (previous instanceof l0.z1_2) {
-                forgotten.add((l0.z1_2) previous);
+            if (previous instanceof l0.RememberObserver) {
+                forgotten.add((l0.RememberObserver) previous);
             }
-            if (value instanceof l0.z1_2) {
-                remembered.add((l0.z1_2) value);
+            if (value instanceof l0.RememberObserver) {
+                remembered.add((l0.RememberObserver) value);
             }
         }
     }
@@ -323,7 +323,7 @@ public class Composer {
         }
 
         /** Drops the slots and children that this pass did not reach, unless the group skipped. */
-        void endPass(ArrayList<l0.z1_2> forgotten) {
+        void endPass(ArrayList<l0.RememberObserver> forgotten) {
             if (skipping) {
                 return;
             }
@@ -336,16 +336,16 @@ public class Composer {
             }
             while (slots.size() > slot) {
                 Object value = slots.remove(slots.size() - 1);
-                if (value instanceof l0.z1_2) {
-                    forgotten.add((l0.z1_2) value);
+                if (value instanceof l0.RememberObserver) {
+                    forgotten.add((l0.RememberObserver) value);
                 }
             }
         }
 
-        void forgetAll(ArrayList<l0.z1_2> forgotten) {
+        void forgetAll(ArrayList<l0.RememberObserver> forgotten) {
             for (Object value : slots) {
-                if (value instanceof l0.z1_2) {
-                    forgotten.add((l0.z1_2) value);
+                if (value instanceof l0.RememberObserver) {
+                    forgotten.add((l0.RememberObserver) value);
                 }
             }
             slots.clear();

@@ -27,7 +27,7 @@ object FrameClock : l0.e_2 {
 fun effectContext(): CoroutineContext = Dispatchers.Main + FrameClock
 
 /** DisposableEffect: runs `effect` once remembered; disposes its result once forgotten. */
-class DisposableEffectImpl(private val effect: Function1<l0.h0_2, Any?>) : l0.z1_2 {
+class DisposableEffectImpl(private val effect: Function1<l0.h0_2, Any?>) : l0.RememberObserver {
     private var result: l0.g0_2? = null
 
     override fun onRemembered() {
@@ -41,7 +41,7 @@ class DisposableEffectImpl(private val effect: Function1<l0.h0_2, Any?>) : l0.z1
 }
 
 /** LaunchedEffect: launches `block` once remembered; cancels it once forgotten. */
-class LaunchedEffectImpl(private val block: Function2<*, *, *>) : l0.z1_2 {
+class LaunchedEffectImpl(private val block: Function2<*, *, *>) : l0.RememberObserver {
     private var job: Job? = null
 
     @Suppress("UNCHECKED_CAST")
@@ -58,7 +58,7 @@ class LaunchedEffectImpl(private val block: Function2<*, *, *>) : l0.z1_2 {
 }
 
 /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-class RememberedCoroutineScope : CoroutineScope, l0.z1_2 {
+class RememberedCoroutineScope : CoroutineScope, l0.RememberObserver {
     override val coroutineContext: CoroutineContext = effectContext() + SupervisorJob()
 
     override fun onRemembered() {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's MutableIntState under a readable name; l0.c1_2 implements it.
+// Stands in for Compose runtime's MutableIntState under a readable name; l0.SnapshotMutableIntStateImpl implements it.
 package runtime;
 
 public interface IntState extends MutableState {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's MutableState: writing a different value recomposes (l0.f1_2 is
+// Stands in for Compose runtime's MutableState: writing a different value recomposes (l0.SnapshotMutableStateImpl is
 // the implementation).
 package runtime;
 

@@ -3,9 +3,9 @@
 package runtime;
 
 public class RememberObserverHolder {
-    public final l0.z1_2 wrapped;
+    public final l0.RememberObserver wrapped;
 
-    public RememberObserverHolder(l0.z1_2 wrapped) {
+    public RememberObserverHolder(l0.RememberObserver wrapped) {
         this.wrapped = wrapped;
     }
 }

@@ -56,7 +56,7 @@ public final class RuntimeFunctions {
 
     /** mutableStateOf(value) */
     public static runtime.MutableState mutableStateOf(Object value) {
-        return new l0.f1_2(value);
+        return new l0.SnapshotMutableStateImpl(value);
     }
 
     /** rememberCoroutineScope(): the caller remembers it; it is cancelled when it leaves. */
@@ -68,7 +68,7 @@ public final class RuntimeFunctions {
     public static runtime.MutableState collectAsState(StateFlow<?> flow, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.Empty) {
-            remembered = new l0.f1_2(flow.getValue());
+            remembered = new l0.SnapshotMutableStateImpl(flow.getValue());
             composer.updateRememberedValue(remembered);
         }
         runtime.MutableState state = (runtime.MutableState) remembered;
@@ -80,10 +80,10 @@ public final class RuntimeFunctions {
     public static runtime.State produceState(Object initialValue, Function2<?, ?, ?> producer, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.Empty) {
-            remembered = new l0.f1_2(initialValue);
+            remembered = new l0.SnapshotMutableStateImpl(initialValue);
             composer.updateRememberedValue(remembered);
         }
-        l0.f1_2 state = (l0.f1_2) remembered;
+        l0.SnapshotMutableStateImpl state = (l0.SnapshotMutableStateImpl) remembered;
         LaunchedEffect(kotlin.Unit.INSTANCE, EffectsKt.produceInto(state, producer), composer);
         return state;
     }

@@ -8,7 +8,7 @@ import remember.RememberEventDispatcher;
 public final class l_2 extends RememberEventDispatcher {
     public final Deactivating f = new Deactivating();
 
-    public void e(l0.z1_2 observer) {
+    public void e(l0.RememberObserver observer) {
         leaving.add(observer);
     }
 

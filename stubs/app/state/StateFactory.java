@@ -5,8 +5,8 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    /** A state that recomposes when written (l0.f1_2). */
-    public static final class BooleanState extends l0.f1_2 implements State {
+    /** A state that recomposes when written (l0.SnapshotMutableStateImpl). */
+    public static final class BooleanState extends l0.SnapshotMutableStateImpl implements State {
         BooleanState(boolean value) {
             super(value);
         }

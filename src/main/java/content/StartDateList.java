@@ -6,8 +6,8 @@ import app.notification.ui.VersionedRowContent;
 
 import java.util.ArrayList;
 
-import l0.c1_2;
-import l0.d1_2;
+import l0.SnapshotMutableIntStateImpl;
+import l0.SnapshotMutableLongStateImpl;
 import runtime.MutableState;
 
 /**
@@ -18,12 +18,12 @@ import runtime.MutableState;
  */
 public final class StartDateList implements Function1 {
     public final ArrayList times;
-    public final d1_2 timeState;
-    public final c1_2 offsetState;
+    public final SnapshotMutableLongStateImpl timeState;
+    public final SnapshotMutableIntStateImpl offsetState;
     public final MutableState expanded;
-    public final c1_2 lastIndex;
+    public final SnapshotMutableIntStateImpl lastIndex;
 
-    public StartDateList(ArrayList times, d1_2 timeState, c1_2 offsetState, MutableState expanded, c1_2 lastIndex) {
+    public StartDateList(ArrayList times, SnapshotMutableLongStateImpl timeState, SnapshotMutableIntStateImpl offsetState, MutableState expanded, SnapshotMutableIntStateImpl lastIndex) {
         this.times = times;
         this.timeState = timeState;
         this.offsetState = offsetState;

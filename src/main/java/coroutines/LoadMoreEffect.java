@@ -16,7 +16,7 @@ public final class LoadMoreEffect extends c6.i implements Function2 {
     public final Object third;
 
     /** Kind 0: when `index` is shown, `lastIndex` takes it and `targetIndex` moves one on. */
-    public LoadMoreEffect(int index, l0.c1_2 lastIndex, l0.c1_2 targetIndex, Object continuation) {
+    public LoadMoreEffect(int index, l0.SnapshotMutableIntStateImpl lastIndex, l0.SnapshotMutableIntStateImpl targetIndex, Object continuation) {
         super(2, (Continuation) continuation);
         this.kind = 0;
         this.first = index;
@@ -35,7 +35,7 @@ public final class LoadMoreEffect extends c6.i implements Function2 {
     @Override
     public final Continuation o(Continuation completion, Object value) {
         if (this.kind == 0) {
-            return new LoadMoreEffect((Integer) this.first, (l0.c1_2) this.second, (l0.c1_2) this.third, completion);
+            return new LoadMoreEffect((Integer) this.first, (l0.SnapshotMutableIntStateImpl) this.second, (l0.SnapshotMutableIntStateImpl) this.third, completion);
         }
         return new LoadMoreEffect((c7.e_2) this.first, completion, this.kind);
     }
@@ -44,8 +44,8 @@ public final class LoadMoreEffect extends c6.i implements Function2 {
     public final Object r(Object result) {
         m5.e_2.K(result);
         if (this.kind == 0) {
-            l0.c1_2 targetIndex = (l0.c1_2) this.third;
-            ((l0.c1_2) this.second).i((Integer) this.first);
+            l0.SnapshotMutableIntStateImpl targetIndex = (l0.SnapshotMutableIntStateImpl) this.third;
+            ((l0.SnapshotMutableIntStateImpl) this.second).i((Integer) this.first);
             targetIndex.i(targetIndex.h() + 1);
         }
         return kotlin.Unit.INSTANCE;

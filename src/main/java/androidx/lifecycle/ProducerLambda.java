@@ -18,7 +18,7 @@ import java.util.List;
 
 import zaltevia.data.db.AlarmRepository;
 
-import l0.f1_2;
+import l0.SnapshotMutableStateImpl;
 import runtime.State;
 
 import animation.Transition;
@@ -167,7 +167,7 @@ public final class ProducerLambda implements Function0 {
             case 18:
             {
                 r2.d_2 owner = (r2.d_2) this.target;
-                f1_2 sizeState = owner.f;
+                SnapshotMutableStateImpl sizeState = owner.f;
                 // 9205357640488583168L packs two float NaN halves, i.e. no size set
                 return (((f1.f_2) sizeState.getValue()).a == 9205357640488583168L || f1.f_2.e(((f1.f_2) sizeState.getValue()).a)) ? null : owner.d.C(((f1.f_2) sizeState.getValue()).a);
             }

@@ -82,7 +82,7 @@ class ActionCoroutine(val caseId: Int, var argument: Any? = null) {
                 // The animator is cancelled and cleared only when the first visible index is not
                 // the target or its offset is not 0, so a scroll to the current spot leaves any
                 // running animation untouched.
-                if ((position.b as l0.c1_2).h() != index || (position.c as l0.c1_2).h() != 0) {
+                if ((position.b as l0.SnapshotMutableIntStateImpl).h() != index || (position.c as l0.SnapshotMutableIntStateImpl).h() != 0) {
                     val animator = host.n
                     animator.c()
                     animator.b = null

@@ -45,7 +45,7 @@ import java.util.NoSuchElementException;
 
 import l0.i2_2;
 import runtime.State;
-import l0.z1_2;
+import l0.RememberObserver;
 
 /**
  * Several two-argument lambdas merged into one class; {@link #kind} selects which one runs.
@@ -187,10 +187,10 @@ public final class ContentLambda implements Function2 {
                     int firstIndex;
                     try {
                         h0.h_2 scrollPosition = state.e;
-                        int oldIndex = ((l0.c1_2) scrollPosition.b).h();
+                        int oldIndex = ((l0.SnapshotMutableIntStateImpl) scrollPosition.b).h();
                         firstIndex = LazyLayoutFunctions.f(oldIndex, scrollPosition.d, content);
                         if (oldIndex != firstIndex) {
-                            ((l0.c1_2) scrollPosition.b).i(firstIndex);
+                            ((l0.SnapshotMutableIntStateImpl) scrollPosition.b).i(firstIndex);
                             LazyLayoutNearestRangeState nearestRange = (LazyLayoutNearestRangeState) scrollPosition.e;
                             // The range is rebuilt only when the stored index differs, so repeated
                             // passes at the same old index leave the state value untouched.
@@ -205,7 +205,7 @@ public final class ContentLambda implements Function2 {
                                 nearestRange.d.setValue(range);
                             }
                         }
-                        scrollOffset = ((l0.c1_2) scrollPosition.c).h();
+                        scrollOffset = ((l0.SnapshotMutableIntStateImpl) scrollPosition.c).h();
                     } finally {
                         // This runs in finally so the snapshot and read observer captured above
                         // are restored even if reading the scroll position throws.
@@ -1081,9 +1081,9 @@ public final class ContentLambda implements Function2 {
                         l0.i node = (l0.i) p1;
                         tracker.f.b(node);
                     } else if (!(p1 instanceof l0.c2_2)) {
-                        if (p1 instanceof z1_2) {
+                        if (p1 instanceof RememberObserver) {
                             runtime.RuntimeFunctions.A(slots, slot, p1);
-                            tracker.e((z1_2) p1);
+                            tracker.e((RememberObserver) p1);
                         } else if (p1 instanceof l0.q1_2) {
                             runtime.RuntimeFunctions.A(slots, slot, p1);
                             ((l0.q1_2) p1).d();

@@ -188,7 +188,7 @@ public final class DispatchLambda implements Function1 {
             case 7:
                 {
                     text.AnnotatedStringRange owner = (text.AnnotatedStringRange) captured;
-                    l0.c1_2 flags = ((e0.m_2) extra).b;
+                    l0.SnapshotMutableIntStateImpl flags = ((e0.m_2) extra).b;
                     e0.p_2 slopeSatisfier = (e0.p_2) value;
                     i2.LinkAnnotation owner2 = (i2.LinkAnnotation) owner.a;
                     text.TextLinkStyles parts = owner2.a();
@@ -244,7 +244,7 @@ public final class DispatchLambda implements Function1 {
                     text.AnnotatedStringRange item = (text.AnnotatedStringRange) extra;
                     g1.f0_2 drawBehind = (g1.f0_2) value;
                     text.AnnotatedString currentLayoutCoordinates = selectionState.b;
-                    l0.f1_2 layoutState = selectionState.a;
+                    l0.SnapshotMutableStateImpl layoutState = selectionState.a;
                     text.TextLayoutResult layout = (text.TextLayoutResult) layoutState.getValue();
                     e0.r_2 outline = null;
                     text.AnnotatedString headLayoutCoordinates;

@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.c1_2;
-import l0.d1_2;
+import l0.SnapshotMutableIntStateImpl;
+import l0.SnapshotMutableLongStateImpl;
 import l0.k1_2;
 import runtime.State;
 import runtime.MutableState;
@@ -75,8 +75,8 @@ public final class OnboardingContent implements Function3 {
             case 0:
                 {
                     int i = 0;
-                    d1_2 timeState = (d1_2) first;
-                    c1_2 offsetState = (c1_2) second;
+                    SnapshotMutableLongStateImpl timeState = (SnapshotMutableLongStateImpl) first;
+                    SnapshotMutableIntStateImpl offsetState = (SnapshotMutableIntStateImpl) second;
                     MutableState expanded = (MutableState) third;
                     layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
@@ -97,10 +97,10 @@ public final class OnboardingContent implements Function3 {
                         // -1 matches no list index, so the first near-end row still triggers its
                         // effect.
                         if (remembered == empty) {
-                            remembered = new c1_2(-1);
+                            remembered = new SnapshotMutableIntStateImpl(-1);
                             composer.updateRememberedValue(remembered);
                         }
-                        c1_2 lastIndex = (c1_2) remembered;
+                        SnapshotMutableIntStateImpl lastIndex = (SnapshotMutableIntStateImpl) remembered;
                         ui.Modifier modifier = SizeKt.height(SizeKt.width(ui.Modifier.Companion, 300), 180);
                         // The list is built anew on every pass. The cached content is rebuilt when
                         // the list or either state reports a change, or when nothing is cached
@@ -237,7 +237,7 @@ public final class OnboardingContent implements Function3 {
      * kind 0 is the dropdown content. expanded goes into third, and state keeps the models.ChartRange value
      * used when stepping the times.
      */
-    public OnboardingContent(d1_2 timeState, c1_2 offsetState, MutableState state, MutableState expanded) {
+    public OnboardingContent(SnapshotMutableLongStateImpl timeState, SnapshotMutableIntStateImpl offsetState, MutableState state, MutableState expanded) {
         this.kind = 0;
         this.first = timeState;
         this.second = offsetState;

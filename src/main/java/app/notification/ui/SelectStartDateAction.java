@@ -3,7 +3,7 @@ package app.notification.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import l0.d1_2;
+import l0.SnapshotMutableLongStateImpl;
 import runtime.MutableState;
 
 /**
@@ -11,10 +11,10 @@ import runtime.MutableState;
  */
 public final class SelectStartDateAction implements Function0 {
     public final long time;
-    public final d1_2 timeState;
+    public final SnapshotMutableLongStateImpl timeState;
     public final MutableState expanded;
 
-    public SelectStartDateAction(long time, d1_2 timeState, MutableState expanded) {
+    public SelectStartDateAction(long time, SnapshotMutableLongStateImpl timeState, MutableState expanded) {
         this.time = time;
         this.timeState = timeState;
         this.expanded = expanded;

@@ -322,7 +322,7 @@ public final class SettingsCardContent implements Function3 {
                         Switches.Switch(dateExpanded, (Function0) dateDismiss,
                                 Modifiers.height(Modifiers.size(modifier, 300), 180), 0L, null, null, null, 0L, 0.0F,
                                 0.0F, ComposableLambdas.composableLambda(-1696261980,
-                                        new OnboardingContent((l0.d1_2) dateSelection, (l0.c1_2) editState, (runtime.MutableState) state, (runtime.MutableState) dateMenuExpanded), composer),
+                                        new OnboardingContent((l0.SnapshotMutableLongStateImpl) dateSelection, (l0.SnapshotMutableIntStateImpl) editState, (runtime.MutableState) state, (runtime.MutableState) dateMenuExpanded), composer),
                                 composer, 432, 2040);
                         // Closes the date box and date column, again innermost first.
                         composer.endGroup(true);

@@ -24,9 +24,9 @@ object SnoozeCharts {
         val (range, startDate) = model.chartWindow.value
         val rangeState = remember(composer) { runtime.RuntimeFunctions.mutableStateOf(range) }
         val rangeMenuExpanded = remember(composer) { runtime.RuntimeFunctions.mutableStateOf(false) }
-        val dateSelection = remember(composer) { l0.d1_2(startDate) }
+        val dateSelection = remember(composer) { l0.SnapshotMutableLongStateImpl(startDate) }
         val dateMenuExpanded = remember(composer) { runtime.RuntimeFunctions.mutableStateOf(false) }
-        val offset = remember(composer) { l0.c1_2(0) }
+        val offset = remember(composer) { l0.SnapshotMutableIntStateImpl(0) }
         val chart = remember(composer) { app.flow.StateFlows.create(ChartState(null, null, null)) }
         // The alarm's records up to now, collected while its chart is shown.
         @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
-import l0.b1_2
+import l0.SnapshotMutableFloatStateImpl
 import l0.s1_2
 import l0.u1
 import runtime.State
@@ -52,7 +52,7 @@ class SuspendAction private constructor(
      * kind 3 reaches the else branch, as does any index above 2; state goes to holder,
      * errorOccurred to first, done to second and progressList to third.
      */
-    constructor(state: z3.i, progressList: MutableState, errorOccurred: b1_2, done: MutableState) :
+    constructor(state: z3.i, progressList: MutableState, errorOccurred: SnapshotMutableFloatStateImpl, done: MutableState) :
         this(3, null, state, errorOccurred, done, progressList)
 
     override suspend operator fun invoke(p1: Any?) {
@@ -281,7 +281,7 @@ class SuspendAction private constructor(
                 animatable.s(0.0F)
             }
             else -> {
-                val errorOccurred = first as b1_2
+                val errorOccurred = first as SnapshotMutableFloatStateImpl
                 val done = second as MutableState
                 val state = holder as z3.i
                 val progressList = third as State

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.c1_2;
-import l0.d1_2;
+import l0.SnapshotMutableIntStateImpl;
+import l0.SnapshotMutableLongStateImpl;
 import runtime.MutableState;
 
 /**
@@ -32,7 +32,7 @@ public final class VersionedRowContent implements Function4 {
      * check. fourth and fifth are the target and last indices, and sixth is the menu's expanded
      * flag.
      */
-    public VersionedRowContent(ArrayList first, d1_2 third, ArrayList second, c1_2 fourth, MutableState sixth, c1_2 fifth) {
+    public VersionedRowContent(ArrayList first, SnapshotMutableLongStateImpl third, ArrayList second, SnapshotMutableIntStateImpl fourth, MutableState sixth, SnapshotMutableIntStateImpl fifth) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -51,9 +51,9 @@ public final class VersionedRowContent implements Function4 {
                     int index = ((Number) obj2).intValue();
                     runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    c1_2 targetIndex = (c1_2) this.fourth;
-                    c1_2 lastIndex = (c1_2) this.fifth;
-                    d1_2 timeState = (d1_2) this.third;
+                    SnapshotMutableIntStateImpl targetIndex = (SnapshotMutableIntStateImpl) this.fourth;
+                    SnapshotMutableIntStateImpl lastIndex = (SnapshotMutableIntStateImpl) this.fifth;
+                    SnapshotMutableLongStateImpl timeState = (SnapshotMutableLongStateImpl) this.third;
                     int dirty;
                     // When the caller's bits are zero, they are filled from f(itemScope) as 4 or 2
                     // and from d(index) as 32 or 16.

@@ -1,11 +1,11 @@
-// Stands in for Compose runtime's SnapshotMutableFloatStateImpl under its obfuscated name: `h` is
+// Stands in for Compose runtime's SnapshotMutableFloatStateImpl: `h` is
 // getFloatValue, `i` setFloatValue; a changed value recomposes.
 package l0;
 
-public class b1_2 implements runtime.MutableState {
+public class SnapshotMutableFloatStateImpl implements runtime.MutableState {
     private volatile float value;
 
-    public b1_2(float value) {
+    public SnapshotMutableFloatStateImpl(float value) {
         this.value = value;
     }
 

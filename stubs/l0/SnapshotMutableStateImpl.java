@@ -1,14 +1,14 @@
-// Stands in for Compose runtime's SnapshotMutableStateImpl (ParcelableSnapshotMutableState) under
-// its obfuscated name: what mutableStateOf makes. Writing a value not equal to the current one
+// Stands in for Compose runtime's SnapshotMutableStateImpl (ParcelableSnapshotMutableState):
+// what mutableStateOf makes. Writing a value not equal to the current one
 // asks every live composition to recompose (l0.y_2.stateWritten).
 package l0;
 
 import java.util.Objects;
 
-public class f1_2 implements runtime.ObjectState {
+public class SnapshotMutableStateImpl implements runtime.ObjectState {
     private volatile Object value;
 
-    public f1_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

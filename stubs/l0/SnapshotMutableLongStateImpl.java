@@ -1,11 +1,11 @@
-// Stands in for Compose runtime's SnapshotMutableLongStateImpl under its obfuscated name: `i` is
+// Stands in for Compose runtime's SnapshotMutableLongStateImpl: `i` is
 // setLongValue; a changed value recomposes.
 package l0;
 
-public class d1_2 implements runtime.DateSelection {
+public class SnapshotMutableLongStateImpl implements runtime.DateSelection {
     private volatile long value;
 
-    public d1_2(long value) {
+    public SnapshotMutableLongStateImpl(long value) {
         this.value = value;
     }
 

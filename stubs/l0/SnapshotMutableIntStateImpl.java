@@ -1,11 +1,11 @@
-// Stands in for Compose runtime's SnapshotMutableIntStateImpl (ParcelableSnapshotMutableIntState)
-// under its obfuscated name: `h` is getIntValue, `i` setIntValue; a changed value recomposes.
+// Stands in for Compose runtime's SnapshotMutableIntStateImpl (ParcelableSnapshotMutableIntState):
+// `h` is getIntValue, `i` setIntValue; a changed value recomposes.
 package l0;
 
-public class c1_2 implements runtime.EditState {
+public class SnapshotMutableIntStateImpl implements runtime.EditState {
     private volatile int value;
 
-    public c1_2(int value) {
+    public SnapshotMutableIntStateImpl(int value) {
         this.value = value;
     }
 

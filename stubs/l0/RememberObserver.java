@@ -1,9 +1,9 @@
-// Stands in for Compose runtime's RememberObserver under its obfuscated name: a remembered value
+// Stands in for Compose runtime's RememberObserver: a remembered value
 // told when its slot enters the composition (after the pass that stored it) and when it leaves
 // (its group left, its slot was overwritten, or the composition was disposed).
 package l0;
 
-public interface z1_2 {
+public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();
