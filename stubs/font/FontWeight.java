@@ -1,5 +1,5 @@
 // Stands in for Compose UI text's FontWeight: a weight from 1 to 1000 (`d`), with the library's
-// constants W400, W500, Normal (W400), Medium (W500) and Bold (W700); `a` is compareTo.
+// constants W400, W500, Normal (W400), Medium (W500) and Bold (W700); compareTo compares two.
 // typeface.FontStyles and font.Weight are its readable twins.
 package font;
 
@@ -14,14 +14,9 @@ public final class FontWeight extends font.Weight implements typeface.FontStyles
         super(weight);
     }
 
-    /** compareTo */
-    public int a(FontWeight other) {
-        return Integer.compare(d, other.d);
-    }
-
     @Override
     public int compareTo(FontWeight other) {
-        return a(other);
+        return Integer.compare(d, other.d);
     }
 
     @Override

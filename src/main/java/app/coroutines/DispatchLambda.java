@@ -504,7 +504,7 @@ public final class DispatchLambda implements Function1 {
                             // Below weight e, lighter weights are preferred; above f, heavier
                             // ones; in between, weights up to f are searched first, preferring
                             // heavier ones, then weights from f upward.
-                            int comparison = fontWeight.a(font.FontWeight.W400);
+                            int comparison = fontWeight.compareTo(font.FontWeight.W400);
                             int targetWeight = fontWeight.d;
                             if (comparison < 0) {
                                 // take the exact weight, else the closest lighter one, else the closest heavier one
@@ -547,7 +547,7 @@ public final class DispatchLambda implements Function1 {
                                 }
                             } else {
                                 font.FontWeight boundary = font.FontWeight.W500;
-                                if (fontWeight.a(boundary) > 0) {
+                                if (fontWeight.compareTo(boundary) > 0) {
                                     // take the exact weight, else the closest heavier one, else the closest lighter one
                                     int count2 = fonts.size();
                                     font.FontWeight closestLower = null;
