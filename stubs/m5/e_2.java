@@ -27,7 +27,7 @@ public final class e_2 {
      * the groups from group up. The slot writer here keeps no groups or source information, so
      * the trace has no frames.
      */
-    public static java.util.List<y0.b_2> m(l0.i2_2 writer, Object child, int group, Object parent) {
+    public static java.util.List<y0.b_2> m(l0.SlotWriter writer, Object child, int group, Object parent) {
         return java.util.Collections.emptyList();
     }
 

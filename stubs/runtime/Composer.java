@@ -27,7 +27,7 @@ public class Composer {
     /** The change list being written; merged library code (TaskRunner) swaps it, nothing here reads it. */
     public ChangeListWriter changeListWriter = new ChangeListWriter();
     /** The slot reader; merged library code swaps it, nothing here reads it. */
-    public l0.e2_2 reader;
+    public l0.SlotReader reader;
     /** Merged library code swaps it; nothing here reads it. */
     public Object nodeCountOverrides;
     /** Merged library code swaps it; nothing here reads it. */

@@ -95,6 +95,6 @@ public final class RuntimeFunctions {
     }
 
     /** SlotWriter data removal helper (merged library code; nothing here calls it). */
-    public static void A(l0.i2_2 writer, int slotIndex, Object data) {
+    public static void A(l0.SlotWriter writer, int slotIndex, Object data) {
     }
 }

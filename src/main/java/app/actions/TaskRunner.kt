@@ -9,11 +9,11 @@ import app.alarms.ChartState
 import text.LinkAnnotationUrl
 import i2.LinkAnnotation
 import runtime.BroadcastFrameClock
-import l0.e0_2
-import l0.e2_2
-import l0.i2_2
+import l0.DerivedState
+import l0.SlotReader
+import l0.SlotWriter
 import runtime.Composer
-import l0.v0_2
+import l0.MovableContentStateReference
 import runtime.MutableState
 import m0.k0_2
 import m3.j_2
@@ -45,8 +45,8 @@ class TaskRunner(
     constructor(
         lookaheadDelegate: Composer,
         drawBlock: m0.a_2,
-        graphicsLayer: e2_2,
-        invokeOnCompleted: v0_2,
+        graphicsLayer: SlotReader,
+        invokeOnCompleted: MovableContentStateReference,
     ) : this(lookaheadDelegate, drawBlock, graphicsLayer, 4)
 
     override fun invoke(): Any? {
@@ -106,7 +106,7 @@ class TaskRunner(
             4 -> {
                 val target = first as Composer
                 val canvas = second as m0.a_2
-                val bounds = third as e2_2
+                val bounds = third as SlotReader
                 val state = target.changeListWriter
                 val previous = state.b
                 try {
@@ -138,8 +138,8 @@ class TaskRunner(
                 }
             }
             5 -> {
-                val coords = first as l0.a_2?
-                val context = second as i2_2
+                val coords = first as l0.Anchor?
+                val context = second as SlotWriter
                 val root = third as k0_2
 
                 // Only when coordinates are given does the context get the offset from context.t.
@@ -261,7 +261,7 @@ class TaskRunner(
                 Unit
             }
             else -> {
-                val target = first as e0_2
+                val target = first as DerivedState
                 val rangeSource = second as lazy.LazyListState
                 val itemContent = third as lazy.LazyItemScopeImpl
                 val keysFetchTask = target.value as lazy.LazyListIntervalContent

@@ -43,7 +43,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import l0.i2_2;
+import l0.SlotWriter;
 import runtime.State;
 import l0.RememberObserver;
 
@@ -1074,13 +1074,13 @@ public final class ContentLambda implements Function2 {
             case 10:
                 {
                     t0.l_2 tracker = (t0.l_2) firstValue;
-                    i2_2 slots = (i2_2) secondValue;
+                    SlotWriter slots = (SlotWriter) secondValue;
                     int slot = (Integer) p0;
-                    // Slot values of the l0.c2_2 type, and of any type not listed, are left alone.
+                    // Slot values of the l0.ReusableRememberObserver type, and of any type not listed, are left alone.
                     if (p1 instanceof l0.i) {
                         l0.i node = (l0.i) p1;
                         tracker.f.b(node);
-                    } else if (!(p1 instanceof l0.c2_2)) {
+                    } else if (!(p1 instanceof l0.ReusableRememberObserver)) {
                         if (p1 instanceof RememberObserver) {
                             runtime.RuntimeFunctions.A(slots, slot, p1);
                             tracker.e((RememberObserver) p1);

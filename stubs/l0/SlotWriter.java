@@ -1,16 +1,16 @@
-// Stands in for Compose runtime's SlotWriter under its obfuscated name. Only merged library code
+// Stands in for Compose runtime's SlotWriter. Only merged library code
 // (TaskRunner, ContentLambda) touches it, and nothing runs that here: `a` is advanceBy, `c`
 // anchorIndex, `t` currentGroup.
 package l0;
 
-public final class i2_2 {
+public final class SlotWriter {
     public int t;
 
     public void a(int amount) {
         t += amount;
     }
 
-    public int c(a_2 anchor) {
+    public int c(Anchor anchor) {
         return anchor.a;
     }
 }
