@@ -1,5 +1,5 @@
 // Stands in for Compose UI text's ResourceFont (Font(resId, weight)): a
-// font file in res/font with its weight (`b`). load reads it through the Android resources, which
+// font file in res/font with its weight. load reads it through the Android resources, which
 // is how the font resolver gets its Typeface.
 package font;
 
@@ -7,21 +7,21 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 public final class ResourceFont {
-    public final int a;
-    public final font.FontWeight b;
+    public final int resId;
+    public final font.FontWeight weight;
 
     public ResourceFont(int resId, font.FontWeight weight) {
-        this.a = resId;
-        this.b = weight;
+        this.resId = resId;
+        this.weight = weight;
     }
 
     /** The font's Typeface, read from the resources of `context`. */
     public Typeface load(Context context) {
-        return context.getResources().getFont(a);
+        return context.getResources().getFont(resId);
     }
 
     @Override
     public String toString() {
-        return "ResourceFont(resId=" + a + ", weight=" + b + ")";
+        return "ResourceFont(resId=" + resId + ", weight=" + weight + ")";
     }
 }

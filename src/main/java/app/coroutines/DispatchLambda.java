@@ -484,7 +484,7 @@ public final class DispatchLambda implements Function1 {
                         int count = fonts.size();
                         for (int index = 0; index < count; index++) {
                             Object candidateFont = fonts.get(index);
-                            if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).b, fontWeight) && style == 0) {
+                            if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).weight, fontWeight) && style == 0) {
                                 matching.add(candidateFont);
                             }
                         }
@@ -512,7 +512,7 @@ public final class DispatchLambda implements Function1 {
                                 font.FontWeight closestLower = null;
                                 font.FontWeight closestHigher = null;
                                 for (int index = 0; index < count2; index++) {
-                                    font.FontWeight candidate = ((font.ResourceFont) fonts.get(index)).b;
+                                    font.FontWeight candidate = ((font.ResourceFont) fonts.get(index)).weight;
                                     int candidateWeight = candidate.d;
                                     if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
                                         if (closestLower == null || Intrinsics.compare(candidateWeight, closestLower.d) > 0) {
@@ -541,7 +541,7 @@ public final class DispatchLambda implements Function1 {
                                 int count3 = fonts.size();
                                 for (int index = 0; index < count3; index++) {
                                     Object candidateFont = fonts.get(index);
-                                    if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).b, closestLower)) {
+                                    if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).weight, closestLower)) {
                                         matching.add(candidateFont);
                                     }
                                 }
@@ -553,7 +553,7 @@ public final class DispatchLambda implements Function1 {
                                     font.FontWeight closestLower = null;
                                     font.FontWeight closestHigher = null;
                                     for (int index = 0; index < count2; index++) {
-                                        font.FontWeight candidate = ((font.ResourceFont) fonts.get(index)).b;
+                                        font.FontWeight candidate = ((font.ResourceFont) fonts.get(index)).weight;
                                         int candidateWeight = candidate.d;
                                         if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
                                             if (closestLower == null || Intrinsics.compare(candidateWeight, closestLower.d) > 0) {
@@ -579,7 +579,7 @@ public final class DispatchLambda implements Function1 {
                                     int count3 = fonts.size();
                                     for (int index = 0; index < count3; index++) {
                                         Object candidateFont = fonts.get(index);
-                                        if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).b, closestLower)) {
+                                        if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).weight, closestLower)) {
                                             matching.add(candidateFont);
                                         }
                                     }
@@ -589,7 +589,7 @@ public final class DispatchLambda implements Function1 {
                                     font.FontWeight closestLower = null;
                                     font.FontWeight closestHigher = null;
                                     for (int index = 0; index < count2; index++) {
-                                        font.FontWeight candidate = ((font.ResourceFont) fonts.get(index)).b;
+                                        font.FontWeight candidate = ((font.ResourceFont) fonts.get(index)).weight;
                                         if (Intrinsics.compare(candidate.d, boundary.d) <= 0) {
                                             int candidateWeight = candidate.d;
                                             if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
@@ -615,7 +615,7 @@ public final class DispatchLambda implements Function1 {
                                     int count3 = fonts.size();
                                     for (int index = 0; index < count3; index++) {
                                         Object candidateFont = fonts.get(index);
-                                        if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).b, closestLower)) {
+                                        if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).weight, closestLower)) {
                                             matching.add(candidateFont);
                                         }
                                     }
@@ -626,7 +626,7 @@ public final class DispatchLambda implements Function1 {
                                         font.FontWeight fallbackLower = null;
                                         font.FontWeight fallbackHigher = null;
                                         for (int index = 0; index < count4; index++) {
-                                            font.FontWeight candidate = ((font.ResourceFont) fonts.get(index)).b;
+                                            font.FontWeight candidate = ((font.ResourceFont) fonts.get(index)).weight;
                                             // lowerBound is f, so only weights at or above the
                                             // boundary are considered in this second pass.
                                             if (lowerBound == null || Intrinsics.compare(candidate.d, lowerBound.d) >= 0) {
@@ -654,7 +654,7 @@ public final class DispatchLambda implements Function1 {
                                         int count5 = fonts.size();
                                         for (int index = 0; index < count5; index++) {
                                             Object candidateFont = fonts.get(index);
-                                            if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).b, fallbackLower)) {
+                                            if (Intrinsics.areEqual(((font.ResourceFont) candidateFont).weight, fallbackLower)) {
                                                 matching.add(candidateFont);
                                             }
                                         }
