@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's ObserverHandle (of Snapshot.registerApplyObserver) under an
-// obfuscated name: `b` is dispose, which takes the observer out of x0.n_2.h.
+// obfuscated name: `b` is dispose, which takes the observer out of x0.SnapshotKt.h.
 package b;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ public final class v_2 {
     }
 
     public void b() {
-        synchronized (x0.n_2.c) {
-            List<Object> observers = new ArrayList<>(x0.n_2.h);
+        synchronized (x0.SnapshotKt.c) {
+            List<Object> observers = new ArrayList<>(x0.SnapshotKt.h);
             observers.remove(observer);
-            x0.n_2.h = observers;
+            x0.SnapshotKt.h = observers;
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's SnapshotStateObserver under its obfuscated name; see
 // snapshots.SnapshotStateObserver. `g` the lock, `c` sendingNotifications, `f` the observed scope
-// maps (x0.t_2), `b` drainChanges.
+// maps (x0.ObservedScopeMap), `b` drainChanges.
 package x0;
 
 import kotlin.jvm.functions.Function1;

@@ -228,7 +228,7 @@ public final class ProducerLambda implements Function0 {
                                 Object[] items = entries.d;
                                 int count = entries.f;
                                 for (int index = 0; index < count; index++) {
-                                    x0.t_2 entry = (x0.t_2) items[index];
+                                    x0.ObservedScopeMap entry = (x0.ObservedScopeMap) items[index];
                                     collection.MutableScatterSet scopes = entry.g;
                                     Function1 callback = entry.a;
                                     Object[] elements = scopes.elements;

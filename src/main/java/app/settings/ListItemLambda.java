@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Kinds 0 and 1 map a list index to the key chosen by handler. Kind 2 drops a waiter from its
- * owner's list. The default creates an x0.b_2 with a fresh id.
+ * owner's list. The default creates an x0.MutableSnapshot with a fresh id.
  */
 public final class ListItemLambda implements Function1 {
     public final int kind;
@@ -43,17 +43,17 @@ public final class ListItemLambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                x0.l_2 element = (x0.l_2) p0;
+                x0.SnapshotIdSet element = (x0.SnapshotIdSet) p0;
                 long id;
                 // take the next id from the shared counter
-                synchronized (x0.n_2.c) {
+                synchronized (x0.SnapshotKt.c) {
                     // Ids grow by one per call, so two elements never share an id.
-                    id = x0.n_2.e;
-                    x0.n_2.e = 1 + id;
+                    id = x0.SnapshotKt.e;
+                    x0.SnapshotKt.e = 1 + id;
                 }
                 Function1 onDrawBehind = (Function1) this.handler;
                 Function1 sizeCallback = (Function1) this.items;
-                return new x0.b_2(id, element, onDrawBehind, sizeCallback);
+                return new x0.MutableSnapshot(id, element, onDrawBehind, sizeCallback);
         }
     }
 }

@@ -34,19 +34,19 @@ public final class DisposableCallback implements Function1 {
                 }
             default:
                 {
-                    x0.l_2 invalid = (x0.l_2) obj;
+                    x0.SnapshotIdSet invalid = (x0.SnapshotIdSet) obj;
                     long id;
                     // Takes the next id from the shared counter under its lock
-                    synchronized (x0.n_2.c) {
+                    synchronized (x0.SnapshotKt.c) {
                         // Ids start at the counter's current value and grow by one per call, so no
                         // two calls get the same id.
-                        id = x0.n_2.e;
-                        x0.n_2.e = 1 + id;
+                        id = x0.SnapshotKt.e;
+                        x0.SnapshotKt.e = 1 + id;
                     }
                     Function1 observer = (Function1) this.target;
-                    // Each call builds a new x0.e_2 from that id, the given value and this
+                    // Each call builds a new x0.ReadonlySnapshot from that id, the given value and this
                     // observer.
-                    return new x0.e_2(id, invalid, observer);
+                    return new x0.ReadonlySnapshot(id, invalid, observer);
                 }
         }
     }

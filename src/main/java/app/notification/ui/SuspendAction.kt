@@ -109,11 +109,11 @@ class SuspendAction private constructor(
                 }
 
                 val applyObserver = e0.q_2(7, recomposer)
-                x0.n_2.e(x0.n_2.a)
-                // h is reassigned under x0.n_2.c, so concurrent registrations do not overwrite
+                x0.SnapshotKt.e(x0.SnapshotKt.a)
+                // h is reassigned under x0.SnapshotKt.c, so concurrent registrations do not overwrite
                 // each other.
-                synchronized(x0.n_2.c) {
-                    x0.n_2.h = x0.n_2.h + applyObserver
+                synchronized(x0.SnapshotKt.c) {
+                    x0.SnapshotKt.h = x0.SnapshotKt.h + applyObserver
                 }
                 val observerHandle = b.v_2(applyObserver)
 
