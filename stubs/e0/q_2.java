@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's Recomposer apply observer (the snapshot observer its runner
 // registers, an R8-merged Function2 lambda, kind 7) under its obfuscated name. Recomposition here
-// is l0.y_2's own, so the observer records nothing. Merged library code only.
+// is l0.CompositionImpl's own, so the observer records nothing. Merged library code only.
 package e0;
 
 import kotlin.Unit;

@@ -18,7 +18,7 @@ public class SnapshotMutableFloatStateImpl implements runtime.MutableState {
             return;
         }
         this.value = value;
-        y_2.stateWritten();
+        CompositionImpl.stateWritten();
     }
 
     @Override

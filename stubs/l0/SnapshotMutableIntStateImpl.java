@@ -18,7 +18,7 @@ public class SnapshotMutableIntStateImpl implements runtime.EditState {
             return;
         }
         this.value = value;
-        y_2.stateWritten();
+        CompositionImpl.stateWritten();
     }
 
     @Override

@@ -14,7 +14,7 @@ public class SnapshotMutableLongStateImpl implements runtime.DateSelection {
             return;
         }
         this.value = value;
-        y_2.stateWritten();
+        CompositionImpl.stateWritten();
     }
 
     @Override

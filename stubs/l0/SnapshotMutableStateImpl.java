@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's SnapshotMutableStateImpl (ParcelableSnapshotMutableState):
 // what mutableStateOf makes. Writing a value not equal to the current one
-// asks every live composition to recompose (l0.y_2.stateWritten).
+// asks every live composition to recompose (l0.CompositionImpl.stateWritten).
 package l0;
 
 import java.util.Objects;
@@ -23,7 +23,7 @@ public class SnapshotMutableStateImpl implements runtime.ObjectState {
             return;
         }
         this.value = value;
-        y_2.stateWritten();
+        CompositionImpl.stateWritten();
     }
 
     @Override

@@ -8,7 +8,7 @@ import runtime.RecomposeScopeImpl;
 public final class q1_2 extends RecomposeScopeImpl {
     public Object d;
 
-    public q1_2(y_2 composition) {
+    public q1_2(CompositionImpl composition) {
         super(composition);
     }
 

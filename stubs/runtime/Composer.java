@@ -33,18 +33,18 @@ public class Composer {
     /** Merged library code swaps it; nothing here reads it. */
     public Object providerUpdates;
 
-    final l0.y_2 composition;
+    final l0.CompositionImpl composition;
     private final Group root = new Group(0, null, 0L);
     private Group current;
     private final ArrayList<l0.RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<l0.RememberObserver> remembered = new ArrayList<>();
 
-    public Composer(l0.y_2 composition) {
+    public Composer(l0.CompositionImpl composition) {
         this.composition = composition;
     }
 
     /** The composition this composer composes. */
-    public final l0.y_2 getComposition() {
+    public final l0.CompositionImpl getComposition() {
         return composition;
     }
 

@@ -4,9 +4,9 @@
 package runtime;
 
 public class RecomposeScopeImpl {
-    private l0.y_2 composition;
+    private l0.CompositionImpl composition;
 
-    protected RecomposeScopeImpl(l0.y_2 composition) {
+    protected RecomposeScopeImpl(l0.CompositionImpl composition) {
         this.composition = composition;
     }
 

@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's Recomposer under a readable name: the fields and members that
 // merged library code (its runRecomposeAndApplyChanges start and apply observer) touches.
-// Recomposition here is l0.y_2's own (a full pass on the main looper), so nothing runs this.
+// Recomposition here is l0.CompositionImpl's own (a full pass on the main looper), so nothing runs this.
 // l0.v1_2 is its obfuscated twin.
 package runtime;
 

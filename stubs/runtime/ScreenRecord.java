@@ -1,4 +1,4 @@
-// Stands in for the screen Compose would draw: what one pass of a composition (l0.y_2) showed,
+// Stands in for the screen Compose would draw: what one pass of a composition (l0.CompositionImpl) showed,
 // appended by the widget stand-ins as they run. Texts, and controls (Button, Switch, a clickable
 // row, ...) with their label, enabled and checked flags and handler; dialogs and menus as
 // containers while they are shown. A control's label is the texts composed inside it, else its
@@ -65,17 +65,17 @@ public final class ScreenRecord {
         }
     }
 
-    private final l0.y_2 composition;
+    private final l0.CompositionImpl composition;
     private final ArrayList<Item> items = new ArrayList<>();
     private final ArrayDeque<Item> open = new ArrayDeque<>();
 
-    public ScreenRecord(l0.y_2 composition) {
+    public ScreenRecord(l0.CompositionImpl composition) {
         this.composition = composition;
     }
 
     /** The record of the composition set up for `activity` by setContent, or null. */
     public static ScreenRecord of(Object activity) {
-        l0.y_2 composition = l0.y_2.forHost(activity);
+        l0.CompositionImpl composition = l0.CompositionImpl.forHost(activity);
         return composition == null ? null : composition.getRecord();
     }
 

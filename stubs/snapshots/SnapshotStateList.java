@@ -8,7 +8,7 @@ public class SnapshotStateList extends ArrayList<Object> {
     @Override
     public boolean add(Object element) {
         boolean added = super.add(element);
-        l0.y_2.stateWritten();
+        l0.CompositionImpl.stateWritten();
         return added;
     }
 
@@ -16,7 +16,7 @@ public class SnapshotStateList extends ArrayList<Object> {
     public boolean remove(Object element) {
         boolean removed = super.remove(element);
         if (removed) {
-            l0.y_2.stateWritten();
+            l0.CompositionImpl.stateWritten();
         }
         return removed;
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's BroadcastFrameClock.FrameAwaiter (the role l0.d_2 also has)
+// Stands in for Compose runtime's BroadcastFrameClock.FrameAwaiter (the role l0.FrameAwaiter also has)
 // under a second obfuscated name: `a` cancels the awaiter.
 package t0;
 

@@ -1,5 +1,5 @@
 // Stands in for activity-compose's ComponentActivity.setContent: composes `content` in a
-// composition (l0.y_2) kept for the activity until it is destroyed, so l0.y_2.forHost(activity)
+// composition (l0.CompositionImpl) kept for the activity until it is destroyed, so l0.CompositionImpl.forHost(activity)
 // and runtime.ScreenRecord.of(activity) find it. An Activity stands for ComponentActivity and a
 // (composer, changed) lambda for the @Composable content; `parent` is not used (no
 // subcompositions here). The activity is the content's LocalContext, with its configuration and
@@ -11,12 +11,12 @@ package androidx.activity.compose
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import l0.y_2
+import l0.CompositionImpl
 import runtime.Composer
 
-fun Activity.setContent(parent: y_2? = null, content: (Composer, Int) -> Unit) {
-    val existing = y_2.forHost(this)
-    val composition = existing ?: y_2(this)
+fun Activity.setContent(parent: CompositionImpl? = null, content: (Composer, Int) -> Unit) {
+    val existing = CompositionImpl.forHost(this)
+    val composition = existing ?: CompositionImpl(this)
     if (existing == null) {
         composition.provideAtRoot(z1.j0_2.b, this)
         composition.provideAtRoot(z1.j0_2.a, resources.configuration)

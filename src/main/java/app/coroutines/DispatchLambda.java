@@ -420,7 +420,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 15:
                 {
-                    l0.y_2 item = (l0.y_2) captured;
+                    l0.CompositionImpl item = (l0.CompositionImpl) captured;
                     collection.MutableScatterSet invalidate = (collection.MutableScatterSet) extra;
                     item.A(value);
                     if (invalidate != null) {

@@ -22,7 +22,7 @@ import l0.u1
 import runtime.State
 import l0.v1_2
 import runtime.MutableState
-import l0.y_2
+import l0.CompositionImpl
 
 import animation.SeekingAnimationState
 import animation.Transition
@@ -169,7 +169,7 @@ class SuspendAction private constructor(
                     }
 
                     for (index in 0..<toRecompose.size) {
-                        (toRecompose[index] as y_2).t()
+                        (toRecompose[index] as CompositionImpl).t()
                     }
 
                     val parentContext = coroutines.LaunchedTask(second as u1, third as l0.e_2, null, 5)

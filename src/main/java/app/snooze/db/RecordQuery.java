@@ -99,9 +99,9 @@ public final class RecordQuery implements Function1 {
                 case 2: {
                     long alarmId = this.alarmId;
 
-                    // In this case a1 is an l0.d_2 holder rather than a connection; nothing
+                    // In this case a1 is an l0.FrameAwaiter holder rather than a connection; nothing
                     // happens if either the callback or the continuation is null.
-                    l0.d_2 holder = (l0.d_2) a1;
+                    l0.FrameAwaiter holder = (l0.FrameAwaiter) a1;
 
                     Function1 callback = holder.b;
                     if (callback != null) {

@@ -1,5 +1,5 @@
-// Stands in for Compose runtime's CompositionImpl (with the Recomposer's scheduling) under its
-// obfuscated name: one composition of a content lambda (composer, changed) -> Unit. Any state
+// Stands in for Compose runtime's CompositionImpl (with the Recomposer's scheduling):
+// one composition of a content lambda (composer, changed) -> Unit. Any state
 // write asks for a recomposition, which runs the whole content again on the main looper; the
 // groups' remembered values survive it, effects start after a pass and are disposed when they
 // leave. Each pass rebuilds the composition's ScreenRecord. `A` is recordWriteOf, `t` invalidateAll.
@@ -17,9 +17,9 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ScreenRecord;
 
-public class y_2 {
-    private static final Set<y_2> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-    private static final Map<Object, y_2> BY_HOST = Collections.synchronizedMap(new WeakHashMap<>());
+public class CompositionImpl {
+    private static final Set<CompositionImpl> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private static final Map<Object, CompositionImpl> BY_HOST = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final Object host;
     private final Composer composer = new Composer(this);
@@ -34,7 +34,7 @@ public class y_2 {
     private boolean disposed;
 
     /** A composition for `host` (an activity, or null); the host finds it again with forHost. */
-    public y_2(Object host) {
+    public CompositionImpl(Object host) {
         this.host = host;
         LIVE.add(this);
         if (host != null) {
@@ -43,7 +43,7 @@ public class y_2 {
     }
 
     /** The composition last set up for `host`, or null. */
-    public static y_2 forHost(Object host) {
+    public static CompositionImpl forHost(Object host) {
         return BY_HOST.get(host);
     }
 
@@ -134,11 +134,11 @@ public class y_2 {
 
     /** A state was written: every live composition recomposes. */
     public static void stateWritten() {
-        y_2[] compositions;
+        CompositionImpl[] compositions;
         synchronized (LIVE) {
-            compositions = LIVE.toArray(new y_2[0]);
+            compositions = LIVE.toArray(new CompositionImpl[0]);
         }
-        for (y_2 composition : compositions) {
+        for (CompositionImpl composition : compositions) {
             composition.invalidate();
         }
     }
