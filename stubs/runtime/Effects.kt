@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The frame clock of effect coroutines: a frame every 16 ms on the main looper. */
-object FrameClock : l0.e_2 {
+object FrameClock : l0.MonotonicFrameClock {
     override suspend fun a(onFrame: (Long) -> Any?): Any? {
         delay(16)
         return withContext(Dispatchers.Main) { onFrame(System.nanoTime()) }

@@ -89,8 +89,8 @@ public final class RuntimeFunctions {
     }
 
     /** CoroutineContext.monotonicFrameClock: the context's clock, else the main-looper clock. */
-    public static l0.e_2 monotonicFrameClock(CoroutineContext context) {
-        l0.e_2 clock = context.get(l0.e_2.Key);
+    public static l0.MonotonicFrameClock monotonicFrameClock(CoroutineContext context) {
+        l0.MonotonicFrameClock clock = context.get(l0.MonotonicFrameClock.Key);
         return clock != null ? clock : FrameClock.INSTANCE;
     }
 

@@ -52,7 +52,7 @@ public final class LaunchedTask extends c6.i implements Function2 {
     }
 
     /** Kind 5: runs `block` (the runner's suspend CoroutineScope.(MonotonicFrameClock) -> Unit) with `clock`. */
-    public LaunchedTask(l0.u1 block, l0.e_2 clock, Object continuation, int kind) {
+    public LaunchedTask(l0.u1 block, l0.MonotonicFrameClock clock, Object continuation, int kind) {
         super(2, (Continuation) continuation);
         this.kind = kind;
         this.first = block;
@@ -66,7 +66,7 @@ public final class LaunchedTask extends c6.i implements Function2 {
             case 4:
                 return new LaunchedTask((z1.u0_2) this.first, (Context) this.second, (String) this.third, completion, 4);
             case 5: {
-                LaunchedTask copy = new LaunchedTask((l0.u1) this.first, (l0.e_2) this.second, completion, 5);
+                LaunchedTask copy = new LaunchedTask((l0.u1) this.first, (l0.MonotonicFrameClock) this.second, completion, 5);
                 copy.receiver = value;
                 return copy;
             }

@@ -172,7 +172,7 @@ class SuspendAction private constructor(
                         (toRecompose[index] as CompositionImpl).t()
                     }
 
-                    val parentContext = coroutines.LaunchedTask(second as u1, third as l0.e_2, null, 5)
+                    val parentContext = coroutines.LaunchedTask(second as u1, third as l0.MonotonicFrameClock, null, 5)
                     z_2.e(parentContext)
                 } finally {
                     observerHandle.b()
